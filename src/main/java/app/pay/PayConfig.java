@@ -1,0 +1,7 @@
+package app.pay;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PayConfig {
+}

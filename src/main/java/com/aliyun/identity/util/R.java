@@ -1,0 +1,5 @@
+package com.aliyun.identity.util;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.example.audiorecorder.play;
+
+public interface AudioProgressListener {
+    void progress(int currentPosition, int duration, float progress);
+}

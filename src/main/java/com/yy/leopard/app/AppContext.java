@@ -1,0 +1,7 @@
+package com.yy.leopard.app;
+
+/**
+ * Has no members.
+ */
+public class AppContext {
+}

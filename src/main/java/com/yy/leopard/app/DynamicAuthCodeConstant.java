@@ -1,0 +1,5 @@
+package com.yy.leopard.app;
+
+public interface DynamicAuthCodeConstant {
+    int authCode = 105;
+}

@@ -1,0 +1,33 @@
+package com.yy.leopard.business.audioline.bean;
+
+import g7.a_2;
+
+/**
+ * Banner item adapting a URL and an optional title to the a_2 interface.
+ */
+public class BannerImage implements a_2 {
+    private String url;
+    private String title;
+
+    /**
+     * Leaves title null, so getXBannerTitle returns null for banners built this way.
+     */
+    public BannerImage(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String getXBannerTitle() {
+        return title;
+    }
+
+    @Override
+    public String getXBannerUrl() {
+        return url;
+    }
+
+    public BannerImage(String url, String title) {
+        this.url = url;
+        this.title = title;
+    }
+}

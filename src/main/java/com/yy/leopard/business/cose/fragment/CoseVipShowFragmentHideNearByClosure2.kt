@@ -1,0 +1,11 @@
+package com.yy.leopard.business.cose.fragment
+
+/**
+ * Predicate that matches the tab title "附近".
+ */
+object CoseVipShowFragmentHideNearByClosure2 : (String) -> Boolean {
+
+    override operator fun invoke(it: String): Boolean {
+        return it =="附近"
+    }
+}

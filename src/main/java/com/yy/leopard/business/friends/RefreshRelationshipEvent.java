@@ -1,0 +1,43 @@
+package com.yy.leopard.business.friends;
+
+import com.yy.leopard.business.msg.follow.bean.FollowBean;
+
+/**
+ * followBean is not set by the constructor and stays null until setFollowBean is called. Receivers
+ * must handle null.
+ */
+public class RefreshRelationshipEvent {
+
+    private long userId;
+    private int relation;
+    private FollowBean followBean;
+
+    public RefreshRelationshipEvent(long userId, int relation) {
+        this.userId = userId;
+        this.relation = relation;
+    }
+
+    public FollowBean getFollowBean() {
+        return followBean;
+    }
+
+    public void setFollowBean(FollowBean followBean) {
+        this.followBean = followBean;
+    }
+
+    public int getRelation() {
+        return relation;
+    }
+
+    public void setRelation(int relation) {
+        this.relation = relation;
+    }
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.yy.leopard.business.friends.event;
+
+/**
+ * 刷新等级状态
+ */
+public class RefreshGradeStatusEvent {
+}

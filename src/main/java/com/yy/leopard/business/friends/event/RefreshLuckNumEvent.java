@@ -1,0 +1,7 @@
+package com.yy.leopard.business.friends.event;
+
+/**
+ * 刷新幸运数量
+ */
+public class RefreshLuckNumEvent {
+}

@@ -1,0 +1,9 @@
+package com.yy.leopard.business.space.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class RefreshSpaceEvent {
+    public RefreshSpaceEvent() {
+    }
+}

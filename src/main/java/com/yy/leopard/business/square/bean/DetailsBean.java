@@ -1,0 +1,28 @@
+package com.yy.leopard.business.square.bean;
+
+import pb.a_2;
+
+/**
+ * The item type is fixed at construction and has no setter; the visibility flag starts false.
+ */
+public class DetailsBean implements a_2 {
+	private boolean isVisiable;
+	private int itemType;
+
+	public DetailsBean(int itemType) {
+		this.itemType = itemType;
+	}
+
+	@Override
+	public int getItemType() {
+		return itemType;
+	}
+
+	public boolean isVisiable() {
+		return isVisiable;
+	}
+
+	public void setVisiable(boolean visiable) {
+		isVisiable = visiable;
+	}
+}

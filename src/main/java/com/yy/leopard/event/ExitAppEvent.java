@@ -1,0 +1,7 @@
+package com.yy.leopard.event;
+
+/**
+ * 退出整个应用
+ */
+public class ExitAppEvent {
+}

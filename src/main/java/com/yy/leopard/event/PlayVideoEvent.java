@@ -1,0 +1,7 @@
+package com.yy.leopard.event;
+
+/**
+ * 播放视频
+ */
+public class PlayVideoEvent {
+}

@@ -1,0 +1,4 @@
+package com.yy.leopard.http.cache;
+
+public class CacheManager {
+}

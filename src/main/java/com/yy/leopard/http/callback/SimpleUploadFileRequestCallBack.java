@@ -1,0 +1,12 @@
+package com.yy.leopard.http.callback;
+
+import android.app.ProgressDialog;
+
+import upload.ProgressCallback;
+
+public class SimpleUploadFileRequestCallBack extends ProgressCallback {
+    public SimpleUploadFileRequestCallBack(ProgressDialog progressDialog) {
+        super(progressDialog);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.yy.leopard.multiproduct.videoline.methodobj;
+
+import android.view.Gravity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
+import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
+
+public class ShowRechargeRemidDialog {
+
+    private String mTxt;
+    private String mOk;
+    private String mBtnNotifyStr;
+    private FragmentActivity mActivity;
+
+    public ShowRechargeRemidDialog(FragmentActivity mActivity,String txt, String ok, String btnNotifyStr) {
+        mTxt = txt;
+        mOk = ok;
+        mBtnNotifyStr = btnNotifyStr;
+        this.mActivity=mActivity;
+    }
+
+    public void invoke(CommonDialogListener listener, ContentOneButtonDialog.OnDismissListener dismissListener) {
+        ContentOneButtonDialog contentTwoButtonDialog2 = ContentOneButtonDialog.newInstance(ContentOneButtonDialog.createBundle("提示", mOk, mTxt));
+        contentTwoButtonDialog2.setContentGravity(Gravity.CENTER);
+        contentTwoButtonDialog2.setCancelBtnVisible(true);
+        contentTwoButtonDialog2.setShieldingBack(true);
+        contentTwoButtonDialog2.setDismissListener(dismissListener);
+        contentTwoButtonDialog2.setListener(listener);
+        contentTwoButtonDialog2.setBtnNotifyStr(mBtnNotifyStr);
+        contentTwoButtonDialog2.show(mActivity.getSupportFragmentManager());
+    }
+}

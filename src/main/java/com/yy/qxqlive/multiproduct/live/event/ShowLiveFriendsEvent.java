@@ -1,0 +1,4 @@
+package com.yy.qxqlive.multiproduct.live.event;
+
+public class ShowLiveFriendsEvent {
+}

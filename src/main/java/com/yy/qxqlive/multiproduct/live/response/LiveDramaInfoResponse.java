@@ -1,0 +1,7 @@
+package com.yy.qxqlive.multiproduct.live.response;
+
+/**
+ * Holds no fields or methods.
+ */
+public class LiveDramaInfoResponse {
+}

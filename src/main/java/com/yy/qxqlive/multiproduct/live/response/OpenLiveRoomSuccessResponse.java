@@ -1,0 +1,21 @@
+package com.yy.qxqlive.multiproduct.live.response;
+
+import com.yy.leopard.http.model.BaseResponse;
+
+/**
+ * Returned after a live room is opened successfully, carrying the record id.
+ */
+public class OpenLiveRoomSuccessResponse extends BaseResponse {
+
+
+    private String recordId;
+
+    public String getRecordId() {
+        // Never returns null. A missing recordId comes back as an empty string.
+        return recordId == null ? "" : recordId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+}
