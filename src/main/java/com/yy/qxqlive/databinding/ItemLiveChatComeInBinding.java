@@ -15,6 +15,9 @@ import com.yy.qxqlive.R;
 
 /**
  * Binding for item_live_chat_come_in, with icon, vip and nickname views.
+ * <p>
+ * Binding base for item_live_chat_come_in; the three view fields are fixed at construction and
+ * never reassigned.
  */
 public abstract class ItemLiveChatComeInBinding extends ViewDataBinding {
     @NonNull
@@ -37,12 +40,15 @@ public abstract class ItemLiveChatComeInBinding extends ViewDataBinding {
     @NonNull
     public static ItemLiveChatComeInBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates detached, using the default component.
+        // Inflates with no parent and no attach, so the caller must add the root to a container
+        // itself.
         return inflateViewDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemLiveChatComeInBinding inflateViewDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is left unattached, with no layout params from a parent.
+        // Same as the attach form with root null and attachToRoot false.
         return (ItemLiveChatComeInBinding)ViewDataBinding.inflateInternal( inflater, R.layout.item_live_chat_come_in, null, false, component);
     }
     @NonNull
@@ -66,4 +72,35 @@ public abstract class ItemLiveChatComeInBinding extends ViewDataBinding {
         // The cast fails for views from another layout.
         return (ItemLiveChatComeInBinding)bind(component, view, R.layout.item_live_chat_come_in);
     }
+
+  /**
+   * Binds an already inflated view; the view must come from item_live_chat_come_in or the cast
+   * below fails.
+   */
+  public static ItemLiveChatComeInBinding bind(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLiveChatComeInBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The cast relies on the layout id selecting this binding type; a mismatched root view breaks
+    // it.
+    return (ItemLiveChatComeInBinding)bind(bindingComponent, view, R.layout.item_live_chat_come_in);
+  }
+
+  @NonNull
+  public static ItemLiveChatComeInBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true the view is added to root at once; a null root cannot be attached to.
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLiveChatComeInBinding inflateViewWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
+    return (ItemLiveChatComeInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_live_chat_come_in, root, attachToRoot, bindingComponent);
+  }
 }
