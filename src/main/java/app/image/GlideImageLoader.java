@@ -1,7 +1,7 @@
 package app.image;
 
-import a2.Target;
-import a2.f_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,13 +19,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
-import b2.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import blur.ScaleBlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
-import c2.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -38,8 +38,8 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.util.util.BitmapUtils;
 import com.yy.util.util.UrlUtil;
 
-import d1.GlideApp;
-import i1.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -49,13 +49,12 @@ import java.util.concurrent.ExecutionException;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
-import listener.ImageRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import transform.CornerTransform;
-import transform.GlideRoundTransformCenterCrop;
+import app.image.CornerTransform;
+import app.image.GlideRoundTransformCenterCrop;
 
-import z1.RequestListener;
-import z1.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageLoader implements ImageLoader {
     public static final int MODE_CENTER = 1;
@@ -232,25 +231,25 @@ public class GlideImageLoader implements ImageLoader {
                     // The options object is shared with the caller and changed here. The
                     // time-stamped signature differs on every run, so each run misses the cached
                     // entry for earlier keys.
-                    options.F0(new ObjectKey(tag + System.currentTimeMillis()));// 加时间戳作签名，不复用已缓存的资源
+                    options.signature(new ObjectKey(tag + System.currentTimeMillis()));// 加时间戳作签名，不复用已缓存的资源
                     // The context can die between posting and running, so it is checked again
                     // inside the runnable.
-                    if (ContextChecker.isAlive(context)){
-                        GlideApp.D(context).j(url).k(options).i1(imageView);
+                    if (ImageLoader2.isContextAlive(context)){
+                        Glide.with(context).load(url).apply(options).into(imageView);
                     }
                 }
             });
         }
     }
     public static void loadWithLogging(final Context context, final String url, final ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         final RequestOptions options = new RequestOptions();
-        options.s(DiskCacheStrategy.c);
+        options.diskCacheStrategy(DiskCacheStrategy.DATA);
         // The listener returns false, so the first result is still set into imageView. A second
         // load of the same url is then posted on top of it.
-        GlideApp.D(context).j(url).k(options).l1(new ImageRequestListener<Drawable>() {
+        Glide.with(context).load(url).apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("TAG", "onResourceReady+getIntrinsicHeight:" + resource.getIntrinsicHeight());
@@ -259,7 +258,7 @@ public class GlideImageLoader implements ImageLoader {
                 viewPoster.post(new Runnable() {
                     @Override
                     public void run() {
-                        GlideApp.D(context).j(url).k(options).i1(imageView);
+                        Glide.with(context).load(url).apply(options).into(imageView);
                     }
                 });
                 return false;
@@ -270,24 +269,24 @@ public class GlideImageLoader implements ImageLoader {
                 Log.e("TAG", "onLoadFailed");
                 return false;
             }
-        }).i1(imageView);
+        }).into(imageView);
     }
     @Override
     public void loadRoundImage(Context context, String url, ImageView imageView, int dp) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions options = new RequestOptions()
-                .x0(0)
-                .y(0)
-                .K0(new GlideRoundTransformCenterCrop(context, dp));
+                .placeholder(0)
+                .error(0)
+                .transform(new GlideRoundTransformCenterCrop(context, dp));
         // Using the view's current drawable as the placeholder keeps the old image visible until
         // the new one arrives.
-        GlideApp.D(context).j(url).k(options).y0(imageView.getDrawable()).t().i1(imageView);
+        Glide.with(context).load(url).apply(options).placeholder(imageView.getDrawable()).dontAnimate().into(imageView);
     }
     @Override
     public void loadDefault(Context context, String url, ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         int placeHolderResId = R.drawable.shape_default_eaeaea;
@@ -296,15 +295,15 @@ public class GlideImageLoader implements ImageLoader {
     }
     @Override
     public void loadRoundWithHolders(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId, int radiusDp) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions options1 = new RequestOptions()
-                .x0(placeHolderResId)
-                .y(errorHolderResId)
-                .K0(new GlideRoundTransformCenterCrop(
+                .placeholder(placeHolderResId)
+                .error(errorHolderResId)
+                .transform(new GlideRoundTransformCenterCrop(
                         context, radiusDp));
-        GlideApp.D(context).j(url).k(options1).i1(imageView);
+        Glide.with(context).load(url).apply(options1).into(imageView);
     }
 
     @Override
@@ -314,10 +313,10 @@ public class GlideImageLoader implements ImageLoader {
             loadDefault(context, url, imageView);
             return;
         }
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        GlideApp.D(context).m().j(url).l1(new RequestListener<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 try {
@@ -334,52 +333,52 @@ public class GlideImageLoader implements ImageLoader {
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
-        }).i1(imageView);
+        }).into(imageView);
     }
     @Override
     public void loadCircleWithPlaceholder(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId, int radio) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions options1 = new RequestOptions();
-        options1.s(DiskCacheStrategy.c)
-                .x0(placeHolderResId)
-                .y(errorHolderResId)
-                .K0(new GlideRoundTransformCenterCrop(
+        options1.diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(placeHolderResId)
+                .error(errorHolderResId)
+                .transform(new GlideRoundTransformCenterCrop(
                         context, radio));
-        GlideApp.D(context).p().j(url).k(options1).i1(imageView);
+        Glide.with(context).asGif().load(url).apply(options1).into(imageView);
     }
 
     @Override
     public void loadBackgroundResource(Context context, int resId, final View view) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        GlideApp.D(context).i(resId).f1(new f_2<View, Drawable>(view) {
+        Glide.with(context).load(resId).into(new CustomViewTarget<View, Drawable>(view) {
             @Override
-            public void f(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceCleared(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
 
             @Override
-            public void g(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceLoading(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
 
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                c().setBackground(resource);
+                getView().setBackground(resource);
             }
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                c().setBackground(errorDrawable);
+                getView().setBackground(errorDrawable);
             }
         });//使用匿名内部类实现Target
     }
     @Override
     public void loadBackgroundFromFile(final Context context, final String url, final View view, final int errorHolderResId) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         // The tag records the latest url for this view. A slower result for an earlier url is then
@@ -392,7 +391,7 @@ public class GlideImageLoader implements ImageLoader {
                     // This blocks, so it runs on the worker thread. On failure it returns null,
                     // and the callback then fails opening the file and falls into the error
                     // branch.
-                    return (File) ((RequestBuilder) GlideApp.D(context).j(url).s(DiskCacheStrategy.a)).a1(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    return (File) ((RequestBuilder) Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
@@ -442,12 +441,12 @@ public class GlideImageLoader implements ImageLoader {
     }
     @Override
     public void loadNetImage(final Context context, final String url, final ImageView imageView, int placeholderResId, int errorResId) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         final RequestOptions options = new RequestOptions();
-        options.m().x0(placeholderResId).y(errorResId);
-        GlideApp.D(context).j(url).k(options).t().l1(new RequestListener<Drawable>() {
+        options.centerInside().placeholder(placeholderResId).error(errorResId);
+        Glide.with(context).load(url).apply(options).dontAnimate().listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The request already targets imageView and returns false. The extra load through
@@ -460,11 +459,11 @@ public class GlideImageLoader implements ImageLoader {
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
-        }).i1(imageView);
+        }).into(imageView);
     }
     @Override
     public void loadScaledImage(final Context context, final String url, final ImageView imageView, int placeholderResId, int errorResId, final float scaleRate) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         // The placeholder is shown at once and the tag is set before loading, so applyCrop later
@@ -472,8 +471,8 @@ public class GlideImageLoader implements ImageLoader {
         imageView.setImageResource(placeholderResId);
         imageView.setTag(imageView.getId(), url);
         final RequestOptions options = new RequestOptions();
-        options.x0(placeholderResId).y(errorResId);
-        GlideApp.D(context).m().j(url).k(options).l1(new RequestListener<Bitmap>() {
+        options.placeholder(placeholderResId).error(errorResId);
+        Glide.with(context).asBitmap().load(url).apply(options).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 showWithTag(context,options, url, imageView,resource.getWidth(),resource.getHeight(), "loadNetImg");
@@ -483,21 +482,21 @@ public class GlideImageLoader implements ImageLoader {
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
-        }).f1(new f_2<ImageView, Bitmap>(imageView) {
+        }).into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
             @Override
-            public void f(@Nullable Drawable placeholder) {
-                // c() is null-checked here before use, so these callbacks do nothing when it
+            public void onResourceCleared(@Nullable Drawable placeholder) {
+                // getView() is null-checked here before use, so these callbacks do nothing when it
                 // returns null.
-                if (c() != null) {
-                    c().setImageBitmap(null);
-                    c().setImageDrawable(placeholder);
+                if (getView() != null) {
+                    getView().setImageBitmap(null);
+                    getView().setImageDrawable(placeholder);
                 }
             }
             @Override
-            public void g(@Nullable Drawable placeholder) {
-                if (c() != null) {
-                    c().setImageBitmap(null);
-                    c().setImageDrawable(placeholder);
+            public void onResourceLoading(@Nullable Drawable placeholder) {
+                if (getView() != null) {
+                    getView().setImageBitmap(null);
+                    getView().setImageDrawable(placeholder);
                 }
             }
             @Override
@@ -508,16 +507,16 @@ public class GlideImageLoader implements ImageLoader {
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                if (c() != null) {
-                    c().setImageBitmap(null);
-                    c().setImageDrawable(errorDrawable);
+                if (getView() != null) {
+                    getView().setImageBitmap(null);
+                    getView().setImageDrawable(errorDrawable);
                 }
             }
         });
     }
     @Override
     public void loadShapeDefault(final Context context, final String url, final ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         int placeHolderResId = R.drawable.shape_default_eaeaea;
@@ -528,33 +527,33 @@ public class GlideImageLoader implements ImageLoader {
     }
     @Override
     public void loadBlurred(Context context, String url, ImageView imageView, int placeholder, int errorholder) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.K0(new ScaleBlurTransform(25, 1));
-        GlideApp.D(context).m()
-                .j(url)
-                .k(options).i1(imageView);
+        options.transform(new BlurTransformation(25, 1));
+        Glide.with(context).asBitmap()
+                .load(url)
+                .apply(options).into(imageView);
     }
 
     @Override
     public void loadBlurTransform(Context context, String url, ImageView imageView, int radius, int placeholder, int errorholder) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        GlideApp.D(context).j(url).s(DiskCacheStrategy.a).m().k(RequestOptions.T0(new BlurTransformation(20, 2))).i1(imageView);
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).centerInside().apply(RequestOptions.bitmapTransform(new BlurTransformation(20, 2))).into(imageView);
     }
 
     @Override
     public void loadWithHolders(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.x0(placeHolderResId)
-                .y(errorHolderResId);
-        GlideApp.D(context).j(url).k(options).i1(imageView);
+        options.placeholder(placeHolderResId)
+                .error(errorHolderResId);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     @Override
@@ -562,20 +561,20 @@ public class GlideImageLoader implements ImageLoader {
         // Timing starts before the context check and includes network and decode time, as the log
         // label says.
         final long startLoadByte = System.currentTimeMillis();
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        f_2 target = new f_2<ImageView, Bitmap>(imageView) {
+        CustomViewTarget target = new CustomViewTarget<ImageView, Bitmap>(imageView) {
             @Override
-            public void f(@Nullable Drawable placeholder) {
-                c().setImageBitmap(null);
-                c().setImageDrawable(placeholder);
+            public void onResourceCleared(@Nullable Drawable placeholder) {
+                getView().setImageBitmap(null);
+                getView().setImageDrawable(placeholder);
             }
 
             @Override
-            public void g(@Nullable Drawable placeholder) {
-                c().setImageBitmap(null);
-                c().setImageDrawable(placeholder);
+            public void onResourceLoading(@Nullable Drawable placeholder) {
+                getView().setImageBitmap(null);
+                getView().setImageDrawable(placeholder);
             }
 
             @Override
@@ -587,66 +586,66 @@ public class GlideImageLoader implements ImageLoader {
                     // The zoomed bitmap is centre-cropped to the view size. Example: zoomed
                     // 1080x1920 in a 1080x1000 view gives startY = 920, so the crop starts at
                     // y=460. A view that is not laid out yet has width 0.
-                    int startX = bitmap.getWidth() - c().getWidth();
-                    int startY = bitmap.getHeight() - c().getHeight();
-                    bitmap = BitmapUtils.cropBitmapCustom(bitmap, startX / 2, startY / 2, c().getWidth(), c().getHeight(), true);
+                    int startX = bitmap.getWidth() - getView().getWidth();
+                    int startY = bitmap.getHeight() - getView().getHeight();
+                    bitmap = BitmapUtils.cropBitmapCustom(bitmap, startX / 2, startY / 2, getView().getWidth(), getView().getHeight(), true);
                     // 将缩放比后的bitmap展示给图片
-                    c().setImageBitmap(bitmap);
+                    getView().setImageBitmap(bitmap);
                     long endLoadByte2 = System.currentTimeMillis();
                     Log.e(TAG, "文件流传输+转位图时间：" + (endLoadByte2 - startLoadByte) + "|位图缩放糊时间:" + (endLoadByte2 - startScaledTime));
                 } catch (Throwable throwable) {
                     if (!TextUtils.isEmpty(throwable.getMessage())) {
                         Log.e(GlideImageLoader.class.getSimpleName(), throwable.getMessage());
                     }
-                    c().setImageBitmap(resource);
+                    getView().setImageBitmap(resource);
                 }
             }
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                c().setImageBitmap(null);
-                c().setImageDrawable(errorDrawable);
+                getView().setImageBitmap(null);
+                getView().setImageDrawable(errorDrawable);
             }
         };
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.K0(new RoundedTransform(10));
-        RequestBuilder<Bitmap> requestBuilder = GlideApp.D(context).m().j(url).k(options);
+        options.transform(new RoundedTransform(10));
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).apply(options);
         // 判断是否需要缩放处理
         if (isScaled) {
             // 使用GLide加载图片，进行缩放
-            requestBuilder.f1(target);
+            requestBuilder.into(target);
         } else {
             // 不进行缩放
-            requestBuilder.i1(imageView);
+            requestBuilder.into(imageView);
         }
     }
 
 
     @Override
     public void loadResourceWithHolders(Context context, int layoutId, ImageView imageView, int placeholder, int errorholder) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        RequestOptions options = RequestOptions.W0();
-        options.C().H0(true).s(DiskCacheStrategy.b)
-                .x0(placeholder)
-                .y(errorholder);
-        GlideApp.D(context).i(layoutId).k(options).i1(imageView);
+        RequestOptions options = RequestOptions.circleCropTransform();
+        options.fitCenter().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                .placeholder(placeholder)
+                .error(errorholder);
+        Glide.with(context).load(layoutId).apply(options).into(imageView);
     }
 
     @Override
     public void loadResourceNoHolder(Context context, int layoutId, ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.s(DiskCacheStrategy.c)
-                .x0(0)
-                .y(0);
-        GlideApp.D(context).p().i(layoutId).k(options).i1(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(0)
+                .error(0);
+        Glide.with(context).asGif().load(layoutId).apply(options).into(imageView);
     }
     @Override
     public void loadCircleDefault(final Context context, final String url, final ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         int placeHolderResId = R.drawable.shape_default_circle_eaeaea;
@@ -658,36 +657,36 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadViewBackground(Context context, String url, final View view) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        f_2 target = new f_2<View, Drawable>(view) {
+        CustomViewTarget target = new CustomViewTarget<View, Drawable>(view) {
             @Override
-            public void f(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceCleared(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
 
             @Override
-            public void g(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceLoading(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
 
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                c().setBackground(resource);
+                getView().setBackground(resource);
             }
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                c().setBackground(errorDrawable);
+                getView().setBackground(errorDrawable);
             }
         };
-        GlideApp.D(context).j(url).f1(target);//使用匿名内部类实现Target
+        Glide.with(context).load(url).into(target);//使用匿名内部类实现Target
     }
 
     @Override
     public void loadDefaultRound(Context context, String url, ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         int placeHolderResId = R.drawable.shape_default_eaeaea;
@@ -698,17 +697,17 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadResourceNoPlaceholder(Context context, int layoutId, ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.u().s(DiskCacheStrategy.b).H0(true);
-        GlideApp.D(context).i(layoutId).k(options).i1(imageView);
+        options.dontTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+        Glide.with(context).load(layoutId).apply(options).into(imageView);
     }
 
     @Override
     public void loadRoundDp(Context context, String url, ImageView imageView, int radio) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         // Both placeholder ids are 0.
@@ -717,24 +716,24 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadResourceFade(Context context, int layoutId, ImageView imageView) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.m().s(DiskCacheStrategy.b).H0(true);
-        GlideApp.D(context).i(layoutId).t().k(options).i1(imageView);
+        options.centerInside().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+        Glide.with(context).load(layoutId).dontAnimate().apply(options).into(imageView);
     }
     @Override
     public void loadCircleImage(final Context context, final String url, final ImageView imageView, int placeHolderResId, int errorHolderResId) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        final RequestOptions options = RequestOptions.W0();
-        options.C()
-                .x0(placeHolderResId)
-                .y(errorHolderResId)
-                .s(DiskCacheStrategy.a);
-        GlideApp.D(context).j(url).t().k(options).l1(new RequestListener<Drawable>() {
+        final RequestOptions options = RequestOptions.circleCropTransform();
+        options.fitCenter()
+                .placeholder(placeHolderResId)
+                .error(errorHolderResId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).dontAnimate().apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 showWithTag(context,options, url, imageView,resource.getIntrinsicWidth(),resource.getIntrinsicHeight(), "loadCircleImage");
@@ -752,7 +751,7 @@ public class GlideImageLoader implements ImageLoader {
                 }
                 return false;
             }
-        }).i1(imageView);
+        }).into(imageView);
     }
 
     @Override
@@ -760,14 +759,14 @@ public class GlideImageLoader implements ImageLoader {
                                 int placeholderId_drawable, int radius,
                                 boolean exceptLeftTop, boolean exceptRightTop, boolean exceptLeftBottom,
                                 boolean exceptRightBottom, int heightCropLocation) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         final RequestOptions options = new RequestOptions();
-        options.x0(placeholderId_drawable).t().n().K0(new CornerTransform(context,
+        options.placeholder(placeholderId_drawable).dontAnimate().circleCrop().transform(new CornerTransform(context,
                 radius, exceptLeftTop, exceptRightTop, exceptLeftBottom,
                 exceptRightBottom, heightCropLocation));
-        GlideApp.D(context).m().j(url).k(options).l1(new RequestListener<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).apply(options).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 // The corner transform is applied first, and showWithTag then reloads with the
@@ -779,23 +778,23 @@ public class GlideImageLoader implements ImageLoader {
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
-        }).i1(imageView);
+        }).into(imageView);
     }
 
     @Override
     public void loadBackgroundBitmap(final Context context, String url, View view) {
         final long startLoadByte = System.currentTimeMillis();
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
-        f_2 target = new f_2<View, Bitmap>(view) {
+        CustomViewTarget target = new CustomViewTarget<View, Bitmap>(view) {
             @Override
-            public void f(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceCleared(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
             @Override
-            public void g(@Nullable Drawable placeholder) {
-                c().setBackground(placeholder);
+            public void onResourceLoading(@Nullable Drawable placeholder) {
+                getView().setBackground(placeholder);
             }
 
             @Override
@@ -805,11 +804,11 @@ public class GlideImageLoader implements ImageLoader {
                     //先缩放到指定区域，再裁剪到布局大小展示
                     Bitmap bitmap = BitmapUtils.zoomImg(resource, AppContextHolder.getScreenWidth(), AppContextHolder.getScreenHeight());
                     // This is the same centre-crop as loadScaledBitmap, applied as a background.
-                    int startX = bitmap.getWidth() - c().getWidth();
-                    int startY = bitmap.getHeight() - c().getHeight();
-                    bitmap = BitmapUtils.cropBitmapCustom(bitmap, startX / 2, startY / 2, c().getWidth(), c().getHeight(), true);
+                    int startX = bitmap.getWidth() - getView().getWidth();
+                    int startY = bitmap.getHeight() - getView().getHeight();
+                    bitmap = BitmapUtils.cropBitmapCustom(bitmap, startX / 2, startY / 2, getView().getWidth(), getView().getHeight(), true);
                     // 将缩放比后的bitmap展示给图片
-                    c().setBackground(new BitmapDrawable(bitmap));
+                    getView().setBackground(new BitmapDrawable(bitmap));
                     long endLoadByte2 = System.currentTimeMillis();
                     Log.e(TAG, "文件流传输+转位图时间：" + (endLoadByte2 - startLoadByte) + "|位图缩放糊时间:" + (endLoadByte2 - startScaledTime));
                 } catch (Throwable throwable) {
@@ -817,38 +816,38 @@ public class GlideImageLoader implements ImageLoader {
                         Log.e(GlideImageLoader.class.getSimpleName(), throwable.getMessage());
                     }
                     // On failure the unscaled resource becomes the background.
-                    c().setBackground(new BitmapDrawable(resource));
+                    getView().setBackground(new BitmapDrawable(resource));
                 }
             }
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                c().setBackground(errorDrawable);
+                getView().setBackground(errorDrawable);
             }
         };
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.m();
-        options.K0(new RoundedTransform(8));
-        RequestBuilder<Bitmap> requestBuilder = GlideApp.D(context).m().j(url).k(options);
-        requestBuilder.f1(target);
+        options.centerInside();
+        options.transform(new RoundedTransform(8));
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).apply(options);
+        requestBuilder.into(target);
     }
 
     @Override
     public void loadResourceRound(Context context, int layoutId, ImageView imageView, int radio) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.s(DiskCacheStrategy.c)
-                .x0(0)
-                .y(0)
-                .K0(new GlideRoundTransformCenterCrop(
+        options.diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(0)
+                .error(0)
+                .transform(new GlideRoundTransformCenterCrop(
                         context, radio));
-        GlideApp.D(context).p().i(layoutId).k(options).i1(imageView);
+        Glide.with(context).asGif().load(layoutId).apply(options).into(imageView);
     }
 
     @Override
     public void loadDefaultRoundDp(Context context, String url, ImageView imageView, int radio) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         int placeHolderResId = R.drawable.shape_default_eaeaea;
@@ -857,13 +856,13 @@ public class GlideImageLoader implements ImageLoader {
     }
     @Override
     public void loadFileImage(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId) {
-        if (!ContextChecker.isAlive(context)) {
+        if (!ImageLoader2.isContextAlive(context)) {
             return;
         }
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.m().x0(placeHolderResId).y(errorHolderResId).s(DiskCacheStrategy.b).H0(true);
+        options.centerInside().placeholder(placeHolderResId).error(errorHolderResId).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
         // url is treated as a file path. A missing file goes to the error holder through the
         // request.
-        GlideApp.D(context).d(new File(url)).k(options).i1(imageView);
+        Glide.with(context).load(new File(url)).apply(options).into(imageView);
     }
 }

@@ -3,17 +3,17 @@ package app.network;
 import com.yy.http.exception.ApiException;
 import com.yy.http.exception.ServerException;
 
-import functions.ThrowingFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.annotations.NonNull;
 
-import model.ApiResult;
+import com.yy.http.model.ApiResult;
 
 /**
  * A result that ApiException.isOk rejects becomes a ServerException carrying its code and msg. An
  * accepted result yields its data, which may be null.
  */
-public class ApiResultMapper<T> implements ThrowingFunction<ApiResult<T>, T> {
+public class ApiResultMapper<T> implements Function<ApiResult<T>, T> {
 
     @Override
     public T apply(@NonNull ApiResult<T> response) throws Exception {

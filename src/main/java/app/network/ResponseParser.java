@@ -7,14 +7,14 @@ import com.google.gson.GsonBuilder;
 
 import com.yy.http.utils.HttpPreconditions;
 
-import functions.ThrowingFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.annotations.NonNull;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
-import model.ApiResult;
+import com.yy.http.model.ApiResult;
 
 import okhttp3.ResponseBody;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Turns a raw response body into an ApiResult. The JSON fields "code", "data" and "msg" are copied
  * when present.
  */
-public class ResponseParser<T> implements ThrowingFunction<ResponseBody, ApiResult<T>> {
+public class ResponseParser<T> implements Function<ResponseBody, ApiResult<T>> {
 
     public Type type;
     public Gson gson;

@@ -2,8 +2,8 @@ package app.network;
 
 import com.yy.http.exception.ApiException;
 
-import functions.ThrowingBiFunction;
-import functions.ThrowingFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -14,12 +14,12 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import logging.HttpLog;
+import app.network.HttpLog;
 
 /**
  * 发生异常后，按递增的延迟重新请求接口
  */
-public class RetryWithDelay implements ThrowingFunction<Observable<? extends Throwable>, Observable<?>> {
+public class RetryWithDelay implements Function<Observable<? extends Throwable>, Observable<?>> {
     /**
      * With the default of 0, a retryable error still fails at once, because count 1 is not below
      * 1.
@@ -48,13 +48,13 @@ public class RetryWithDelay implements ThrowingFunction<Observable<? extends Thr
         // Each error is paired with a count from 1 to maxRetries + 1. After that many errors the
         // range runs out, so the zipped stream completes.
         return attempts
-                .zipWith(Observable.range(1, maxRetries + 1), new ThrowingBiFunction<Throwable, Integer, RetryInfo>() {
+                .zipWith(Observable.range(1, maxRetries + 1), new BiFunction<Throwable, Integer, RetryInfo>() {
                     @Override
                     public RetryInfo apply(@NonNull Throwable throwable, @NonNull Integer integer) throws Exception {
                         return new RetryInfo(throwable, integer);
                     }
                 })
-                .flatMap(new ThrowingFunction<RetryInfo, ObservableSource<?>>() {
+                .flatMap(new Function<RetryInfo, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<?> apply(@NonNull RetryInfo retryInfo) throws Exception {
                         // Count 1 is the first failure, so logging starts from the second.

@@ -7,13 +7,13 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alipay.sdk.app.PayTask;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import ecopay.EcoPayCallback;
 import ecopay.EcoPayPlugin;
@@ -24,9 +24,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
-import wechat.WechatConfig;
+import com.yy.leopard.comutils.WechatConfig;
 
 /**
  * Entry points for WeChat, Alipay and EcoPay payments. Alipay results reach the caller's Handler,
@@ -130,9 +130,9 @@ public class PayUtils {
                 // arrives.
                 WechatConfig.appId = req.appId;
                 // The request goes through a fresh API instance registered with
-                // ToastUtils.getWxAppId(), not through the iwxapi argument.
-                IWXAPI api = WXAPIFactory.createWXAPI(AppContextHolder.getContext(), ToastUtils.getWxAppId());
-                api.registerApp(ToastUtils.getWxAppId());
+                // ToolsUtil.getWeixinId(), not through the iwxapi argument.
+                IWXAPI api = WXAPIFactory.createWXAPI(AppContextHolder.getContext(), ToolsUtil.getWeixinId());
+                api.registerApp(ToolsUtil.getWeixinId());
                 api.sendReq(req);
             } else {
                 Log.d(TAG, "返回错误" + json.getString("retmsg"));

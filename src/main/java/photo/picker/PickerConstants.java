@@ -1,6 +1,6 @@
 package photo.picker;
 
-import storage.StoragePaths;
+import photo.picker.StoragePaths;
 
 public class PickerConstants {
     public static final String optionsKey = "options";

@@ -3,7 +3,7 @@ package com.dalmerel.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.IdUtils;
+import com.dalmerel.download.HashUtil;
 
 /**
  * 下载任务的信息
@@ -43,7 +43,7 @@ public class DownloadInfo implements Parcelable {
      */
     public static DownloadInfo create(String url, String path) {
         DownloadInfo downloadInfo = new DownloadInfo();
-        downloadInfo.taskId = IdUtils.fromString(url);
+        downloadInfo.taskId = HashUtil.hash(url);
         downloadInfo.downloadState = 0;
         downloadInfo.url = url;
         downloadInfo.currentSize = 0;

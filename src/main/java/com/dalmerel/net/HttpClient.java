@@ -1,7 +1,7 @@
 package com.dalmerel.net;
 
-import callback.ProgressListener;
-import callback.RequestCallback;
+import com.dalmerel.net.ProgressListener;
+import com.dalmerel.net.RequestCallback;
 
 import java.io.File;
 import java.io.IOException;

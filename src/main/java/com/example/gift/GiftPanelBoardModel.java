@@ -3,7 +3,7 @@ package com.example.gift;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c4.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.gift.response.CelebrationsGiftResponse;
 import com.example.gift.response.ChatRoomMemberResponse;
@@ -19,7 +19,7 @@ import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.HashMap;
 
-import v3.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * 礼物面板
@@ -65,7 +65,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
             hashMap.put("toUserId", toUserId);
         }
         hashMap.put("source", source);
-        HttpApiManger.getInstance().h("/gift/planGiftList", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
+        HttpApiManger.getInstance().request("/gift/planGiftList", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
 
             @Override
             public void onSuccess(CliaoGiftListAllResponse response) {
@@ -97,7 +97,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
     public void loadUnUseGiftList(int source) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("source", source);
-        HttpApiManger.getInstance().h("/gift/unUseGiftList", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
+        HttpApiManger.getInstance().request("/gift/unUseGiftList", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
 
             @Override
             public void onSuccess(CliaoGiftListAllResponse response) {
@@ -127,12 +127,12 @@ public class GiftPanelBoardModel extends BaseViewModel {
         hashMap.put("giftCount", giftCount);
         hashMap.put("source", source);
         hashMap.put("cutType", cutType);
-        // Constant.g is read when the request is built, so a later change to it does not affect a
+        // Constant.lastRoomKey is read when the request is built, so a later change to it does not affect a
         // request already sent.
-        hashMap.put("preActionValue", Constant.g);
+        hashMap.put("preActionValue", Constant.lastRoomKey);
         hashMap.put("chipType", chipType);
         hashMap.put("chipNum", chipNum);
-        HttpApiManger.getInstance().h("/gift/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
+        HttpApiManger.getInstance().request("/gift/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
 
             @Override
             public void onFailure(int code, String msg) {
@@ -163,7 +163,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
         HashMap<String, Object> hashMap = new HashMap<>(4);
         hashMap.put("giftId", userId);
         hashMap.put("chipType", source);
-        HttpApiManger.getInstance().h("/midAutumn/popDetail", hashMap, new GeneralRequestCallBack<CelebrationsGiftResponse>() {
+        HttpApiManger.getInstance().request("/midAutumn/popDetail", hashMap, new GeneralRequestCallBack<CelebrationsGiftResponse>() {
 
             @Override
             public void onSuccess(CelebrationsGiftResponse response) {
@@ -172,13 +172,13 @@ public class GiftPanelBoardModel extends BaseViewModel {
                 if (response.getStatus() == 0) {
                     getCelebrationsLiveData().setValue(response);
                 } else {
-                    ToastUtils.show(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -234,7 +234,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
         hashMap.put("chatRoomId", chatRoomId);
         hashMap.put("lastFlag", lastFlag);
         hashMap.put("lastTime", lastTime);
-        HttpApiManger.getInstance().h(apiUrl, hashMap, new GeneralRequestCallBack<ChatRoomMemberResponse>() {
+        HttpApiManger.getInstance().request(apiUrl, hashMap, new GeneralRequestCallBack<ChatRoomMemberResponse>() {
 
             @Override
             public void onSuccess(ChatRoomMemberResponse response) {
@@ -247,7 +247,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
                         lastTime = response.getLastTime();
                     }
                 } else {
-                    ToastUtils.show(response == null ? "获取成员列表失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取成员列表失败" : response.getToastMsg());
                 }
                 // Posted whether or not the request succeeded, so observers must handle a failed
                 // response or a null value.
@@ -258,7 +258,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
                 isLoading = false;
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
                 // Null is posted on failure; observers cannot tell it from an empty list except by
                 // checking for null.
                 getChatRoomMemberLiveData().setValue(null);
@@ -273,21 +273,21 @@ public class GiftPanelBoardModel extends BaseViewModel {
         MutableLiveData liveData = new MutableLiveData();
         HashMap<String, Object> hashMap = new HashMap<>(1);
         hashMap.put("code", giftListType);
-        HttpApiManger.getInstance().h("/gift/giftListByCode", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
+        HttpApiManger.getInstance().request("/gift/giftListByCode", hashMap, new GeneralRequestCallBack<CliaoGiftListAllResponse>() {
 
             @Override
             public void onSuccess(CliaoGiftListAllResponse response) {
                 if (response != null && response.getStatus() == 0) {
                     liveData.setValue(response);
                 } else {
-                    ToastUtils.show(response == null ? "获取礼物列表失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取礼物列表失败" : response.getToastMsg());
                     liveData.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
                 liveData.setValue(null);
             }
         });
@@ -299,7 +299,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
      */
     public LiveData<GiftNamingResponse> loadGiftNaming() {
         MutableLiveData<GiftNamingResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().i("/gift/giftNaming", new GeneralRequestCallBack<GiftNamingResponse>() {
+        HttpApiManger.getInstance().request("/gift/giftNaming", new GeneralRequestCallBack<GiftNamingResponse>() {
             @Override
             public void onSuccess(GiftNamingResponse response) {
                 // Only a successful response with a non-empty list is posted; otherwise the
@@ -331,12 +331,12 @@ public class GiftPanelBoardModel extends BaseViewModel {
         hashMap.put("chipType", chipType);
         hashMap.put("chipNum", chipNum);
         hashMap.put("cutType", cutType);
-        HttpApiManger.getInstance().h("/chatRoom/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
+        HttpApiManger.getInstance().request("/chatRoom/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
 
             // On failure only a toast is shown and the returned LiveData never emits.
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -368,10 +368,10 @@ public class GiftPanelBoardModel extends BaseViewModel {
         // Scene 29 is sent as 2; any other value is sent as 1.
         hashMap.put("scene", scene == 29 ? 2 : 1);
 
-        HttpApiManger.getInstance().h("/audioRoom/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
+        HttpApiManger.getInstance().request("/audioRoom/sendGift", hashMap, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -394,7 +394,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
         hashMap.put("giftId", giftId);
         hashMap.put("sendCount", sendCount);
         hashMap.put("cutType", cutType);
-        HttpApiManger.getInstance().h("/liveblinddate/sendGift", hashMap, new GeneralRequestCallBack<LiveSendGiftResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/sendGift", hashMap, new GeneralRequestCallBack<LiveSendGiftResponse>() {
 
             @Override
             public void onSuccess(LiveSendGiftResponse response) {
@@ -403,7 +403,7 @@ public class GiftPanelBoardModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
             }
         });
         return liveData;

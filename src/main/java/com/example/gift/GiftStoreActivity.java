@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c4.AppContextHolder;
-import c4.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.gift.adapter.GiftStoreListAdapter;
 import com.example.gift.adapter.GiftStoreTitleAdapter;
@@ -76,7 +76,7 @@ public class GiftStoreActivity extends BaseActivity<ActivityGiftStoreBinding> {
 
     @Override
     public void initDataObserver() {
-        storeModel = ViewModelFactoryHelper.ofActivity(this, GiftStoreModel.class);
+        storeModel = ViewModelFactoryHelper.getViewModel(this, GiftStoreModel.class);
         storeModel.getGiftShopTypes().observe(this, it -> {
             // With no tab types there is nothing to show, and the screen closes instead of showing
             // empty pages.

@@ -12,7 +12,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
 
-import v3.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * Each getter starts a new request and returns its own LiveData, so callers get one result per
@@ -45,11 +45,11 @@ public class GiftStoreModel extends BaseViewModel {
     //获取商城类型列表
     public LiveData<GiftShopTypeResponse> getGiftShopTypes(){
         MutableLiveData<GiftShopTypeResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().requestWithoutParams("/gift/giftShopType", new GeneralRequestCallBack<GiftShopTypeResponse>() {
+        HttpApiManger.getInstance().request("/gift/giftShopType", new GeneralRequestCallBack<GiftShopTypeResponse>() {
             @Override
             public void onSuccess(GiftShopTypeResponse response) {
                 if (response == null || response.getStatus() != 0) {
-                    ToastUtils.show(response == null ? "获取礼物商城类别失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取礼物商城类别失败" : response.getToastMsg());
                     // Null is posted on failure so the activity can react; its observer closes the
                     // screen.
                     liveData.setValue(null);
@@ -60,7 +60,7 @@ public class GiftStoreModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
                 // Network failure is handled the same as a bad status: a toast, then null.
                 liveData.setValue(null);
             }
@@ -78,7 +78,7 @@ public class GiftStoreModel extends BaseViewModel {
             @Override
             public void onSuccess(CliaoGiftListAllResponse response) {
                 if (response == null || response.getStatus() != 0) {
-                    ToastUtils.show(response == null ? "获取礼物列表失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取礼物列表失败" : response.getToastMsg());
                     // Observers get null on failure and must skip it; the page observer returns
                     // early.
                     liveData.setValue(null);
@@ -89,7 +89,7 @@ public class GiftStoreModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.show(msg);
+                ToolsUtil.showToast(msg);
                 liveData.setValue(null);
             }
         });

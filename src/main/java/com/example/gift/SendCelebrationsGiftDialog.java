@@ -17,7 +17,7 @@ import com.yy.base.BaseApplication;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.util.util.StringUtils;
 
-import v3.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * 节日送礼弹窗
@@ -71,7 +71,7 @@ public class SendCelebrationsGiftDialog extends BaseDialog<DialogSendCelebration
 
     @Override
     public void initDataObserver() {
-        boardModel = ViewModelFactoryHelper.ofFragment(this, GiftPanelBoardModel.class);
+        boardModel = ViewModelFactoryHelper.getViewModel(this, GiftPanelBoardModel.class);
         // Loads the detail for this gift; the observer below fills the views and sets the first
         // chip count.
         boardModel.loadCelebrationsDetail(giftId, 1);
@@ -107,7 +107,7 @@ public class SendCelebrationsGiftDialog extends BaseDialog<DialogSendCelebration
                 // An empty field would make parseInt throw when the listener is called, so it is
                 // stopped here.
                 if(StringUtils.isEmpty(mBinding.etChipNum.getText().toString())){
-                    ToastUtils.showTip("请输入使用碎片");
+                    ToolsUtil.showToast("请输入使用碎片");
                     return;
                 }
                 UmsAgentApiManager.trackXqActivityGiftSendClick(String.valueOf(gift.getGiftId()), mBinding.etChipNum.getText().toString(), String.valueOf(payAmount));
@@ -115,7 +115,7 @@ public class SendCelebrationsGiftDialog extends BaseDialog<DialogSendCelebration
                 sendGiftListener.onSendGift(gift,giftCount, response.getChipType(),Integer.parseInt(mBinding.etChipNum.getText().toString()));
 
             }else {
-                ToastUtils.showTip("请输入使用碎片");
+                ToolsUtil.showToast("请输入使用碎片");
             }
         });
         //碎片使用个数文本改变事件

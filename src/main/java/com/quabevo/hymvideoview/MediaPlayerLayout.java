@@ -190,7 +190,7 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
      * cached report of 100.
      */
     private void preloadVideo(String videoUrl, final int size) {
-        YYKit.getProxy().registerCacheListener(new videocache.CacheListener() {
+        YYKit.getProxy().registerCacheListener(new com.danikula.videocache.CacheListener() {
             @Override
             public void onCacheAvailable(File cacheFile, String url, int percentBuffered) {
                 if (percentBuffered == size) {

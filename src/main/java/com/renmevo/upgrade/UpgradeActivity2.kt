@@ -7,13 +7,13 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import util.AppContextHolder
+import com.yy.leopard.app.AppContextHolder
 import com.dalmerel.download.DownloadInfo
-import download.DownloadHelper
-import update.ApkInstaller
-import update.UpgradeEvent
-import kotlinx.android.synthetic.main.activity_upgrade2.*
+import com.dalmerel.download.DownloadHelper
+import com.renmevo.upgrade.ApkInstaller
+import com.renmevo.upgrade.UpgradeEvent
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
@@ -62,6 +62,12 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
     private var downloadInfo: DownloadInfo? = null
 
+    private val tv_cancel: TextView get() = findViewById(R.id.tv_cancel)
+    private val tv_content: TextView get() = findViewById(R.id.tv_content)
+    private val tv_title: TextView get() = findViewById(R.id.tv_title)
+    private val tv_product: TextView get() = findViewById(R.id.tv_product)
+    private val progress: LoadingProgress get() = findViewById(R.id.progress)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         setFinishOnTouchOutside(false)
@@ -102,24 +108,24 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
             override fun onDownloadStateChanged(downloadInfo: DownloadInfo) {
                 if (downloadInfo.getUrl() == getBean(this@UpgradeActivity2)!!.url) {
-                    when (downloadInfo.getState()) {
+                    when (downloadInfo.getDownloadState()) {
                         4 -> { // 下载完成
                             setState(this@UpgradeActivity2, STATE_DOWNLOADED)
-                            helper.unregisterListener(this)
+                            helper.removeListener(this)
                             setDownloadInfo(this@UpgradeActivity2, downloadInfo)
                             EventBus.getDefault().post(UpgradeEvent(3))
                             ApkInstaller.install(File(downloadInfo.getPath()), application)
                         }
                         5 -> { // 下载失败
                             setState(this@UpgradeActivity2, STATE_FAILED)
-                            AppContextHolder.runOnMainThread { AppContextHolder.showToast("升级文件下载异常") }
-                            helper.unregisterListener(this)
+                            AppContextHolder.runOnUiThread { AppContextHolder.showToast("升级文件下载异常") }
+                            helper.removeListener(this)
                         }
                     }
                 }
             }
         }
-        helper.registerListener(listener)
+        helper.addListener(listener)
         helper.download(bean!!.url)
     }
 

@@ -21,7 +21,7 @@ public class GiftAudioRoomTargetAdapter extends BaseQuickAdapter<TargetUser, Bas
 
     @Override
     public void convert(BaseViewHolder holder, TargetUser target) {
-        ImageLoader2.getInstance().loadAvatar(mContext, target.getUserIcon(), (ImageView) holder.getView(R.id.iv_avatar), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, target.getUserIcon(), (ImageView) holder.getView(R.id.iv_avatar), 0, 0);
         // Index 0 is labelled as the host; any other index shows its number.
         holder.setText(R.id.tv_name, target.getIndex() == 0 ? "主持" : String.valueOf(target.getIndex()));
 

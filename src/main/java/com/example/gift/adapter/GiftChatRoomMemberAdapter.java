@@ -19,7 +19,7 @@ public class GiftChatRoomMemberAdapter extends BaseQuickAdapter<ChatRoomMember, 
 
     @Override
     public void convert(BaseViewHolder holder, ChatRoomMember member) {
-        ImageLoader2.getInstance().loadAvatar(mContext, member.getUserIcon(), (ImageView) holder.getView(R.id.iv_avatar), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, member.getUserIcon(), (ImageView) holder.getView(R.id.iv_avatar), 0, 0);
         holder.setText(R.id.tv_nick_name, member.getNickName());
 
         // Roles 30, 20 and 10 each get their own badge; any other role sets resource 0, which

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.image.ImageLoader2;
 
@@ -19,9 +19,9 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.bizutils.UIUtils;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Gift grid cell; displayMode 2 also shows the owned count, and the selected cell pulses.
@@ -41,10 +41,10 @@ public class GiftItemAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             // Resource 0 clears a tag left over from a recycled row.
             viewHolder.setImageResource(R.id.iv_tag, 0);
         } else {
-            GlideApp.with(mContext)
+            Glide.with(mContext)
                     .asBitmap()
                     .load(gift.getEffectIcon())
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             ImageView view = (ImageView) viewHolder.getView(R.id.iv_tag);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.image.ImageLoader2;
 
@@ -18,9 +18,9 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.bizutils.UIUtils;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Store list cell showing a gift's image, name, price and an optional effect tag; rows are not
@@ -38,10 +38,10 @@ public class GiftStoreListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder>
             // runs only when an icon URL exists.
             viewHolder.setImageResource(R.id.iv_tag, 0);
         } else {
-            GlideApp.with(mContext)
+            Glide.with(mContext)
                     .asBitmap()
                     .load(gift.getEffectIcon())
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             ImageView view = (ImageView) viewHolder.getView(R.id.iv_tag);

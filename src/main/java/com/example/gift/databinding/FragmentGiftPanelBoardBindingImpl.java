@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.gift.R;
 import com.example.gift.widget.DotGuideView;
 
-import binding.BindingIds;
+import com.yy.leopard.BR;
 
 /**
  * Concrete binding. It declares no variables of its own and forwards all rebinding to the included
@@ -107,7 +107,7 @@ public class FragmentGiftPanelBoardBindingImpl extends FragmentGiftPanelBoardBin
     private boolean onSendGiftChanged(LayoutSendOneGiftBinding ViewModel, int fieldId) {
         // Only a whole-object change marks this binding dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;

@@ -20,7 +20,7 @@ import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.comutils.SpanUtils;
 
-import counts.GiftCountOptions;
+import com.example.gift.bean.GiftCountOptions;
 
 /**
  * Confirm dialog for sending a store gift. The count comes from the option list or from

@@ -45,7 +45,7 @@ public class StrokeTextView extends TextView {
         TextPaint paint = this.borderText.getPaint();
         // The stroke is drawn only on borderText's paint, so the outline stays separate from the
         // fill.
-        paint.setStrokeWidth((float) UIUtils.b(2));
+        paint.setStrokeWidth((float) UIUtils.dp2px(2));
         paint.setStyle(Paint.Style.STROKE);
         // The font is loaded from assets on every construction; the file must exist or creation
         // fails.

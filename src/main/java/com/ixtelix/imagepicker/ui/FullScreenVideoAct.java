@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.quabevo.hymvideoview.CustomVideoView;
 import com.ixtelix.imagepicker.R;

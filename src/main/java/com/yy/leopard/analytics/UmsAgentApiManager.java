@@ -2881,7 +2881,7 @@ public class UmsAgentApiManager {
      */
     public static void trackUserEvent(String event) {
         String uidString = UserUtil.getUidString();
-        LogUtil.log(logTag, "userEvent ....  " + event);
+        LogUtil.debug(logTag, "userEvent ....  " + event);
         if (StringUtils.isEmpty(uidString)) {
             return;
         }
@@ -2972,7 +2972,7 @@ public class UmsAgentApiManager {
      * even when null.
      */
     public static void trackUserEvent(String event, String toUserId) {
-        LogUtil.log(logTag, "userEvent ....  " + event);
+        LogUtil.debug(logTag, "userEvent ....  " + event);
         if (StringUtils.isEmpty(event)) {
             return;
         }

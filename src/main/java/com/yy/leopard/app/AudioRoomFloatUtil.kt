@@ -41,7 +41,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun hideFloatWindow() {
-            EasyFloat.g(FLOAT_TAG)
+            EasyFloat.dismiss(FLOAT_TAG)
         }
 
         @JvmStatic
@@ -55,7 +55,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun removeFloatWindow() {
-            EasyFloat.w(FLOAT_TAG)
+            EasyFloat.hide(FLOAT_TAG)
         }
 
         @JvmStatic
@@ -71,18 +71,18 @@ class AudioRoomFloatUtil {
         @JvmStatic
         fun showFloatWindow(context: Activity) {
             AudioRoomActivity.floatAudioroom?.run {
-                if (EasyFloat.t(FLOAT_TAG) != null) {
-                    EasyFloat.I(FLOAT_TAG)
+                if (EasyFloat.getFloatView(FLOAT_TAG) != null) {
+                    EasyFloat.show(FLOAT_TAG)
                 } else {
                     EasyFloat
-                            .R(context)
-                            .w(R.layout.layout_audioroom_float_view) { view ->
+                            .with(context)
+                            .setLayout(R.layout.layout_audioroom_float_view) { view ->
                                 bindFloatView(this@run, context, view)
                             }
-                            .C(UIUtils.getScreenWidth() - UIUtils.dp2px(67), UIUtils.dp2px(220)).o(true).G(SidePattern.RESULT_HORIZONTAL).H(FLOAT_TAG)
-                            .F(ShowPattern.FOREGROUND)
-                            .p(SplashActivity::class.java, LoginActivity::class.java, RegisterActivity::class.java, AudioRoomActivity::class.java)
-                            .I()
+                            .setLocation(UIUtils.getScreenWidth() - UIUtils.dp2px(67), UIUtils.dp2px(220)).setDragEnable(true).setSidePattern(SidePattern.RESULT_HORIZONTAL).setTag(FLOAT_TAG)
+                            .setShowPattern(ShowPattern.FOREGROUND)
+                            .setFilter(SplashActivity::class.java, LoginActivity::class.java, RegisterActivity::class.java, AudioRoomActivity::class.java)
+                            .show()
                 }
             } ?: kotlin.run {
                 hideFloatWindow()

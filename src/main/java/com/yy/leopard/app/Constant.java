@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.w_2;
+import okhttp3.HttpUrl;
 
 /**
  * Mutable process-wide state held in static fields. Nothing here is synchronized, and all values
@@ -200,7 +200,7 @@ public class Constant {
             try {
                 // Any parsing exception leaves the cache empty, and the method returns an empty
                 // string.
-                kfHostCache = w_2.J(configResponse.getKfUrl()).F();
+                kfHostCache = HttpUrl.parse(configResponse.getKfUrl()).host();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -218,6 +218,155 @@ public class Constant {
             return true;
         }
         return false;
+    }
+
+    public static String aliAuthToken = "";
+    public static String mobileToken = "";
+    public static String dramaType;
+    public static String OAID = "";
+    public static String P = "";
+    public static String pushClientId = "";
+    public static int pushSdkState = 0;
+    public static int I0 = 0;
+    public static int Y = 0;
+    public static int CHATTING_MODE = 0;
+    public static int vipPageType = 0;
+    public static String CHOOSE_ANIM_SWITCH = "0";
+    public static String FAST_QA_MODE = "0";
+    public static final int DEFAULT_SHOW_ALL_DYNAMIC_COUNT = 3;
+    public static final long LUCKY_PACKET_VALID_MS = 24 * 60 * 60 * 1000L;
+    public static int UNREAD_MSG_FILTER = 0;
+    /** 广告、banner每张停留的秒数 */
+    public static int bannerStayTime = 3;
+    public static int AUDIO_LINE_SWITCH = 0;
+    public static int audioLineSwitch = 0;
+    public static int secondaryAudioLineSwitch = 0;
+    public static int videoLineSwitch = 0;
+    public static int audioMatchSwitch = 0;
+    public static int videoMatchSwitch = 0;
+    public static int videoSquareSwitch = 0;
+    public static int audioLineSettingParam = 0;
+    public static boolean isAudioLineOpen;
+    public static boolean isAudioLineSwitchEnabled;
+    public static boolean isAudioLineAutoAccept;
+    public static boolean needResetAudioLine;
+    public static boolean autoAcceptEnable;
+    public static boolean autoAcceptAudioLine;
+    /** 语音房状态：0不在房间，1听众，2麦上，3房主 */
+    public static int audioRoomState = 0;
+    public static int audioRoomType = 0;
+    public static int chatRoomState = 0;
+    public static int userMicStatus = 0;
+    public static int trystMicState = 0;
+    public static int pkTextAbTestType = 0;
+    public static int luckyGuySwitch = 0;
+    public static boolean inAudioCall;
+    public static boolean inVideoCall;
+    public static boolean isInVideoLine;
+    public static boolean isFloatVideoLine;
+    public static boolean isFloatVideoShowing;
+    public static boolean isVideoSettlementShowing;
+    public static boolean isBackFromFloatWindow;
+    public static boolean isFromBackground;
+    public static boolean isMultiWindowChanged;
+    public static int videoCallEnable = 0;
+    public static int videoCallGuideEnable = 0;
+    public static int videoCallGuideType = 0;
+    public static int voicePushInterval = 0;
+    public static int voicePushMaxCount = 0;
+    public static int beckoningSwitch = 0;
+    public static int buyDiamondSwitch = 0;
+    public static int chatFreeMode = 0;
+    public static int chatFreeModeGuide = 0;
+    public static int chatSimpleMode = 0;
+    public static int contractSignSwitch = 0;
+    public static int friendsVisibleSwitch = 0;
+    public static int gameEmpowerSwitch = 0;
+    public static int hideMySpaceEntry = 0;
+    public static int hidePayBroadcast = 0;
+    public static int hideVisitorEntry = 0;
+    public static int manVipChattingSwitch = 0;
+    public static int msgCallback = 0;
+    public static int onlyMsgMode = 0;
+    public static int payInterceptStyle = 0;
+    public static int phoneBillPromotionStatus = 0;
+    public static int promotionSwitch = 0;
+    public static int showDistanceSwitch = 0;
+    public static int showLocationSwitch = 0;
+    public static int signInType = 0;
+    public static int strategyVipSwitch = 0;
+    public static int transformerStageType = 0;
+    public static int turntableLotterySwitch = 0;
+    public static int welcomeSwitch = 0;
+    public static boolean show1v1;
+    public static boolean showInviteCode;
+    public static boolean inviteCodeNotBound;
+    public static int inviteLimit = 0;
+    public static int fastQaCount = 0;
+    public static int fastQaFreeCount = 0;
+    public static int fastQaFreeTimes = 0;
+    public static int freeQaCount = 0;
+    public static int oneToOneRemainCount = 0;
+    public static int isGetFreeGift = 0;
+    public static int firstRecommendSecond = 0;
+    public static int isOpenChangeSceneQa = 0;
+    public static int likeMeCount = 0;
+    public static int likeMeRedDot = 0;
+    public static int maleRegisterFlag = 0;
+    public static int powerShow = 0;
+    public static int registerState = 0;
+    public static int registerStep = 0;
+    public static int recommendDelaySeconds = 0;
+    public static int recommendIndex = 0;
+    public static int spaceNumber = 0;
+    public static int userSex = 0;
+    public static int otherSpaceEnterCount = 0;
+    public static int uploadHeadGuideEnterCount = 0;
+    public static boolean uploadHeadGuideOpen;
+    public static boolean avatarUploaded;
+    public static boolean isRegistered;
+    public static boolean liveInviteIntercepted;
+    public static boolean makeFriendDialogShowing;
+    public static long lastMakeFriendDialogTime = 0L;
+    public static long lastFansTime = 0L;
+    public static String arrivalSource = "";
+    public static String kefuUserId = "";
+    public static String lastArrivalDate;
+    public static String liveExposureCloseTime = "";
+    public static String sayHelloParam = "";
+    public static String clickSource = "";
+    public static String clickUserSource = "";
+    public static String dynamicDetailSource = "";
+    public static String enterSource = "";
+    public static String spaceSource = "";
+    public static String squareDetailFrom = "";
+    public static int stayAlertType = 0;
+    public static int stayAlertDuration = 0;
+    public static List<Long> nextSpaceUserIds = new ArrayList<>();
+    public static List<String> sisterUserIds = new ArrayList<>();
+    public static List<Integer> shownNotifications = new ArrayList<>();
+    /** 本次会话计数与数据，进入首页时重置 */
+    public static int sessionCounter = 0;
+    public static Object sessionData;
+
+    public static void initSession() {
+        sessionCounter = 0;
+        sessionData = null;
+        sessionCount++;
+    }
+
+    public static void clearSession() {
+        sessionCounter = 0;
+        sessionData = null;
+    }
+
+    /** 语音房入口是否开启 */
+    public static boolean isAudioRoomEnabled() {
+        return isVipFeatureEnabled();
+    }
+
+    public static boolean c() {
+        return isAudioRoomEnabled();
     }
 
 }

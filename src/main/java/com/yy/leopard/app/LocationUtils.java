@@ -24,7 +24,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import java.util.HashMap;
 import java.util.List;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
 
 public class LocationUtils {
@@ -50,15 +50,15 @@ public class LocationUtils {
                 if (location != null) {
                     locationManager.removeUpdates(this);
                     LogUtil.debug("location", "经度：" + location.getLongitude() + "  维度：" + location.getLatitude());
-                    Constant.s = location.getLongitude() + "," + location.getLatitude();
+                    Constant.lastLocation = location.getLongitude() + "," + location.getLatitude();
                     long uid = UserUtil.getUid();
                     //如果是中途开启引、定位成功时彩蛋模式未开启，尝试上传位置信息
                     if (locationUploadEnabled) {
-                        if (!ShareUtil.getBooleanFromDefaultPrefs("HAS_CHOOSE_COLOR_EGG", false)) {
+                        if (!ShareUtil.getBoolean("HAS_CHOOSE_COLOR_EGG", false)) {
                             uploadLocation(uid);
                         }
                     }
-                    EventBus.getDefault().q(new LocationReadyEvent());
+                    EventBus.getDefault().post(new LocationReadyEvent());
                 }
             }
 
@@ -98,8 +98,8 @@ public class LocationUtils {
     }
 
     public static void uploadLocation(final long uid) {
-        if (!ShareUtil.getBooleanFromDefaultPrefs("HAS_CHOOSE_COLOR_EGG", false)) {
-            if (TextUtils.isEmpty(Constant.s)) {
+        if (!ShareUtil.getBoolean("HAS_CHOOSE_COLOR_EGG", false)) {
+            if (TextUtils.isEmpty(Constant.lastLocation)) {
                 return;
             }
             if (!locationUploadEnabled) {
@@ -107,7 +107,7 @@ public class LocationUtils {
             }
             HashMap<String, Object> requestParams = new HashMap<>();
             requestParams.put("userId", String.valueOf(uid));
-            requestParams.put("longitudeAndlatitude", Constant.s);
+            requestParams.put("longitudeAndlatitude", Constant.lastLocation);
             HttpApiManger.getInstance().request("/setting/updateLocationBylongitudeAndlatitude", requestParams, new GeneralRequestCallBack<RegisterResponse>() {
                 @Override
                 public void onSuccess(RegisterResponse data) {

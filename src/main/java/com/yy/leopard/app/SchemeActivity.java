@@ -28,7 +28,7 @@ public class SchemeActivity extends AppCompatActivity {
             try {
                 intent = new Intent(this, Class.forName(path));
                 if (AudioRoomActivity.class.getName().equals(path)) {
-                    if (ToolsUtil.isAudioRoomBlocked()) {
+                    if (ToolsUtil.isBusyState(true)) {
                         return;
                     }
                 }

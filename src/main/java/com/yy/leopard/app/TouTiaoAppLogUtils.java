@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.baidu.mobads.action.BaiduAction;
 import com.yy.leopard.config.AppConfig;
 
-import reporting.ConversionReporter;
-import tracking.EventTracker;
+import com.bytedance.applog.GameReportHelper;
+import com.bytedance.applog.AppLog;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public class TouTiaoAppLogUtils {
      */
     public static void logPurchase(String orderId, int value) {
         if (!TextUtils.isEmpty(AppConfig.jrttAppKey)) {
-            ConversionReporter.reportPurchase("", "", "", 1, "", orderId, true, value);
+            GameReportHelper.onEventPurchase("", "", "", 1, "", orderId, true, value);
         }
 
         if (AppConfig.USER_ACTION_SET_ID >= 0 && !TextUtils.isEmpty(AppConfig.APP_SECRET_KEY)) {
@@ -38,7 +38,7 @@ public class TouTiaoAppLogUtils {
      */
     public static void logRegister(String registerType, boolean isSuccess) {
         if (!TextUtils.isEmpty(AppConfig.jrttAppKey)) {
-            ConversionReporter.reportRegister(registerType, isSuccess);
+            GameReportHelper.onEventRegister(registerType, isSuccess);
         }
 
         if (AppConfig.USER_ACTION_SET_ID >= 0 && !TextUtils.isEmpty(AppConfig.APP_SECRET_KEY)) {
@@ -50,6 +50,6 @@ public class TouTiaoAppLogUtils {
         if (TextUtils.isEmpty(AppConfig.jrttAppKey)) {
             return;
         }
-        EventTracker.logEvent(eventName);
+        AppLog.onEventV3(eventName);
     }
 }

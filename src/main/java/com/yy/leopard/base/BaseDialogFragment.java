@@ -1,6 +1,7 @@
 package com.yy.leopard.base;
 
 import android.content.DialogInterface;
+import android.content.DialogInterface.OnDismissListener;
 import android.view.MotionEvent;
 import android.view.View;
 

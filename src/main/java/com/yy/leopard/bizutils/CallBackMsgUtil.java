@@ -143,14 +143,14 @@ public class CallBackMsgUtil {
      * 方法说明：保存已经查询过的ID<BR>
      */
     public static void saveCompleteQueryUserIdMap(HashMap<String, String> queryIdMap) {
-        ShareUtil.putStringForUser("CALL_BACK_COMPLETE_QUERY_USERID_MAP", new Gson().toJson(queryIdMap));
+        ShareUtil.putStringWithUserId("CALL_BACK_COMPLETE_QUERY_USERID_MAP", new Gson().toJson(queryIdMap));
     }
 
     /**
      * 方法说明：获取已经查询过的的用户ID<BR>
      */
     public static HashMap<String, String> getCompleteQueryUserIdMap() {
-        String json = ShareUtil.getStringForUser("CALL_BACK_COMPLETE_QUERY_USERID_MAP", "");
+        String json = ShareUtil.getStringWithUserId("CALL_BACK_COMPLETE_QUERY_USERID_MAP", "");
         Type type = new TypeToken<HashMap<String, String>>() {
         }.getType();
         Gson gson = new Gson();

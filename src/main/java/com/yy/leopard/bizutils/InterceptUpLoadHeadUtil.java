@@ -26,7 +26,7 @@ public class InterceptUpLoadHeadUtil {
         // looks stale.
         classDataBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
         JSONObject jsonObject = new JSONObject();
-        ShareUtil.saveString("DAY_BROWSE_LIKE_NUMBER", JSON.toJSONString(classDataBean));
+        ShareUtil.putString("DAY_BROWSE_LIKE_NUMBER", JSON.toJSONString(classDataBean));
     }
 
     /**
@@ -37,7 +37,7 @@ public class InterceptUpLoadHeadUtil {
         classDataBean.setIsShowFraudLayout("0");//0不显示，1显示
         classDataBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
         JSONObject jsonObject = new JSONObject();
-        ShareUtil.saveString("DAY_SHOW_TAB_ME_UP_LOAD", JSON.toJSONString(classDataBean));
+        ShareUtil.putString("DAY_SHOW_TAB_ME_UP_LOAD", JSON.toJSONString(classDataBean));
     }
 
     /**
@@ -51,7 +51,7 @@ public class InterceptUpLoadHeadUtil {
             classDataBean.setNumber(1);
             classDataBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             JSONObject jsonObject = new JSONObject();
-            ShareUtil.saveString("DAY_BROWSE_LIKE_NUMBER", JSON.toJSONString(classDataBean));
+            ShareUtil.putString("DAY_BROWSE_LIKE_NUMBER", JSON.toJSONString(classDataBean));
             return classDataBean.getNumber();
         } else {
             FraudShowStateBean classDataBean = new Gson().fromJson(objectJson, FraudShowStateBean.class);
@@ -79,7 +79,7 @@ public class InterceptUpLoadHeadUtil {
             classDataBean.setIsShowFraudLayout("1");//0不显示，1显示
             classDataBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             JSONObject jsonObject = new JSONObject();
-            ShareUtil.saveString("DAY_SHOW_TAB_ME_UP_LOAD", JSON.toJSONString(classDataBean));
+            ShareUtil.putString("DAY_SHOW_TAB_ME_UP_LOAD", JSON.toJSONString(classDataBean));
             return true;
         } else {
             FraudShowStateBean classDataBean = new Gson().fromJson(objectJson, FraudShowStateBean.class);

@@ -1,6 +1,6 @@
 package com.yy.leopard.bizutils;
 
-import qf.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 自定义的回调处理类，通过泛型T，实现result方法，在里面写回调代码。使用时候实例化它，通过T去指定传递的回调值即可。
@@ -12,7 +12,7 @@ public abstract class ResultCallBack<T> extends Object {
      */
     public abstract void result(T value);
 
-    public void onSubscribe(c d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

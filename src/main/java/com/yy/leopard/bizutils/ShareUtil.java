@@ -213,6 +213,9 @@ public class ShareUtil {
     public static final String dayBrowseLikeNumber = "DAY_BROWSE_LIKE_NUMBER";
     public static final String fastQaMyAnswerKey = "fast_qa_my_answer_key";
     public static final String isShowRegisteredDialog = "IS_SHOW_REGISTERED_DIALOG";
+    public static final String ON_RESUME_COUNT = "ON_RESUME_COUNT";
+    public static final String ON_RESUME_COUNT_DATE = "ON_RESUME_COUNT_DATE";
+    public static final String REGISTER_REWARD_COIN = "REGISTER_REWARD_COIN";
 
     /**
      * The user-scoped variants append the current uid to the key, so the same key kept for two

@@ -97,7 +97,7 @@ public class TextViewUtils {
                             // Clears the selection highlight that LinkMovementMethod paints on the
                             // tapped span.
                             targetView.setHighlightColor(UIUtils.getColor(android.R.color.transparent));
-                            BaseApplication.getApplication().handleUrl(url);
+                            BaseApplication.getApplication().openUrl(url);
                         }
                     };
                     myURLSpan.setUnderLine(aLabelUnLine);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.SparseArray;
 
-import digest.HashUtil;
+import com.dalmerel.download.HashUtil;
 
 import com.dalmerel.download.DownloadInfo;
 import com.yy.leopard.bizutils.FileUtils;
@@ -12,7 +12,7 @@ import com.yy.leopard.bizutils.ThreadRequest;
 import com.yy.leopard.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 
-import download.DownloadHelper;
+import com.dalmerel.download.DownloadHelper;
 
 import java.io.File;
 import java.util.Map;
@@ -75,7 +75,7 @@ public class VideoFileCache {
             public void onDownloadStateChanged(DownloadInfo info) {
                 if (info != null && url.equals(info.getUrl())) {
                     // 4：下载完成，5：下载失败
-                    switch (info.getState()) {
+                    switch (info.getDownloadState()) {
                         case 4:
                             urlPaths.put(url, info.getPath());
                             DownloadHelper.getInstance().removeListener(this);
@@ -91,7 +91,7 @@ public class VideoFileCache {
             public void onDownloadProgressed(DownloadInfo info) {
             }
         });
-        DownloadHelper.getInstance().downloadTo(url, localPath);
+        DownloadHelper.getInstance().download(url, localPath);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.yy.leopard.compress;
 
-import display.CompressDisplay;
-import display.DefaultCompressDisplay;
+import com.yy.leopard.compress.CompressDisplay;
+import com.yy.leopard.compress.DefaultCompressDisplay;
 
 public class CompressUtils {
 

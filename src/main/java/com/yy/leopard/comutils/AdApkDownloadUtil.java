@@ -8,9 +8,9 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.square.bean.AdBean;
 
-import download.DownloadHelper;
+import com.dalmerel.download.DownloadHelper;
 
-import install.ApkInstaller;
+import com.renmevo.upgrade.ApkInstaller;
 
 import java.io.File;
 
@@ -57,7 +57,7 @@ public class AdApkDownloadUtil {
             @Override
             public void onDownloadStateChanged(DownloadInfo info) {
                 if (info != null && url.equals(info.getUrl())) {
-                    switch (info.getState()) {
+                    switch (info.getDownloadState()) {
                         case 0:
                             Log.d("fate", "NONE");
                             break;
@@ -73,7 +73,7 @@ public class AdApkDownloadUtil {
                         case 4:
                             Log.d("fate", "下载完成，安装APK");
                             ApkInstaller.install(new File(info.getPath()),context);
-                            DownloadHelper.getInstance().removeTask(info.getId());
+                            DownloadHelper.getInstance().removeTask(info.getTaskId());
                             reportAdClick(bean);
                             break;
                         case 5:
@@ -88,7 +88,7 @@ public class AdApkDownloadUtil {
             @Override
             public void onDownloadProgressed(DownloadInfo info) {
                 long progress = info.getCurrentSize() * 100L;
-                progress = progress / info.getSize();
+                progress = progress / info.getTotalSize();
                 Log.d("TAG->", "progress : " + progress);
             }
         });

@@ -17,7 +17,7 @@ public class ContentBuilder {
         this.context = context;
     }
 
-    private SpannableStringUtils.Builder builder = SpannableStringUtils.getBuilder("");
+    private SpannableStringUtils.Builder builder = SpannableStringUtils.fromText("");
 
     public ContentBuilder appendText(String content) {
         builder.append(content);

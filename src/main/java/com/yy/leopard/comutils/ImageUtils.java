@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import image.ImageLoadManager;
+import app.image.ImageLoader2;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Static helpers that decide which image slots of a media layout are shown and hand their URLs to
- * ImageLoadManager.
+ * ImageLoader2.
  */
 public class ImageUtils {
 
@@ -33,14 +33,22 @@ public class ImageUtils {
     }
 
     /**
+     * Loads an avatar; the placeholder and error image follow the sex (0 man, otherwise woman).
+     */
+    public static void loadAvatarBySex(int sex, String url, Context context, ImageView imageView, int manDefault, int womanDefault) {
+        int def = sex == 0 ? manDefault : womanDefault;
+        ImageLoader2.getInstance().loadImage(context, url, imageView, def, def);
+    }
+
+    /**
      * spaceType 0 requests a square of spaceSquareWidth on both sides, 1 a square of
      * spaceRectangle; any other value loads nothing and leaves the view as it was.
      */
     public static void loadThumbnail(int spaceType, String fileUrl, Context context, ImageView imageView, int spaceSquareWidth, int spaceRectangle) {
         if (spaceType == 0) {
-            ImageLoadManager.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceSquareWidth, spaceSquareWidth);
+            ImageLoader2.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceSquareWidth, spaceSquareWidth);
         } else if (spaceType == 1) {
-            ImageLoadManager.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceRectangle, spaceRectangle);
+            ImageLoader2.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceRectangle, spaceRectangle);
         }
     }
 
@@ -65,22 +73,22 @@ public class ImageUtils {
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.GONE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 2:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 3:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.VISIBLE);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                 }
             } else if (type == 3) {
@@ -90,11 +98,11 @@ public class ImageUtils {
                 layoutPart3.setVisibility(View.VISIBLE);
                 imgPart2.setVisibility(View.GONE);
                 imgPart3.setVisibility(View.GONE);
-                ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             } else {
                 root.setVisibility(View.GONE);   //不展示多图(也不展示单图)
                 // root is already GONE here, so this load fills imgPart1 without it being visible.
-                ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
 
             }
         } else {
@@ -117,22 +125,22 @@ public class ImageUtils {
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.GONE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 2:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 3:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.VISIBLE);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                 }
             } else if (type == 3) {
@@ -140,11 +148,11 @@ public class ImageUtils {
                 layoutPart3.setVisibility(View.VISIBLE);
                 imgPart2.setVisibility(View.GONE);
                 imgPart3.setVisibility(View.GONE);
-                ImageLoadManager.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             } else {
                 root.setVisibility(View.GONE);   //不展示多图(也不展示单图)
                 // This branch uses loadImage rather than loadGifImage, while root is hidden.
-                ImageLoadManager.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageLoader2.getInstance().loadImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
 
             }
         } else {
@@ -170,22 +178,22 @@ public class ImageUtils {
                         layoutPart3.setVisibility(View.GONE);
                         // Images here are loaded with a scale of 1.0f; the type 3 branch below
                         // passes 0 instead.
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                     case 2:
                         layoutPart1.setVisibility(View.GONE);
                         layoutPart2.setVisibility(View.VISIBLE);
                         layoutPart3.setVisibility(View.GONE);
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart2_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart2_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                     case 3:
                         layoutPart1.setVisibility(View.GONE);
                         layoutPart2.setVisibility(View.GONE);
                         layoutPart3.setVisibility(View.VISIBLE);
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart3_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart3_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3_3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart3_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart3_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3_3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                 }
             } else if (type == 3) {
@@ -193,7 +201,7 @@ public class ImageUtils {
                 layoutPart1.setVisibility(View.VISIBLE);
                 layoutPart2.setVisibility(View.GONE);
                 layoutPart3.setVisibility(View.GONE);
-                ImageLoadManager.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
+                ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
             } else {
                 // Unlike the other two bind methods, nothing is loaded when the type is neither 1
                 // nor 3.

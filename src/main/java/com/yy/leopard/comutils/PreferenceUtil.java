@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import app.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import java.util.HashSet;
 import java.util.Set;

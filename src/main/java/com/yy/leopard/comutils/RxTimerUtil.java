@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
 /**
  * Runs a single interval or timer at a time. Only the most recent subscription is held, so
@@ -33,7 +33,7 @@ public class RxTimerUtil {
      */
     public static void interval(long milliseconds, final IRxNext next) {
         Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(RxSchedulers.getScheduler())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -73,7 +73,7 @@ public class RxTimerUtil {
     public static void timer(long milliseconds, final IRxNext next) {
         // Emits a single 0 after the delay, then completes and clears itself through dispose.
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(RxSchedulers.getScheduler())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

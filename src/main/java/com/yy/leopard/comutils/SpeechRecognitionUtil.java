@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import mg.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -136,10 +136,10 @@ public class SpeechRecognitionUtil {
     public static void recognizeAndUpload(final AudioBean audioBean, final String voiceType, final UploadSource uploadSource, final GeneralRequestSubCallBack<SpeechRecognitionnResponse> callBack) {
         // 将识别操作封装成一个Observable
         Observable<RecognitionResultBean> recognitionObservable = createRecognitionObservable(audioBean)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
         // 将上传操作封装成一个Observable
         Observable<UploadVoiceResponse> uploadVoiceResponseObservable = createUploadObservable(audioBean, voiceType, uploadSource)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
 
         // 如果token不可用，或者已经过期
         if (TextUtils.isEmpty(SpeechRecognitionUtil.appKey)
@@ -327,14 +327,14 @@ public class SpeechRecognitionUtil {
     private static String executeHttp(Request request) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         OkHttpClient client = builder
-                .k(10, TimeUnit.SECONDS)
-                .j0(60, TimeUnit.SECONDS)
-                .R0(60, TimeUnit.SECONDS)
-                .f();
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS)
+                .build();
         String result = null;
         try {
             Response response = client.newCall(request).execute();
-            result = response.J().string();
+            result = response.body().string();
             response.close();
         } catch (SocketTimeoutException e) {
             System.err.println("get result timeout");
@@ -432,7 +432,7 @@ public class SpeechRecognitionUtil {
                 }
                 return speechRecognitionnResponse;
             }
-        }).observeOn(pf.a_2.b()).subscribeOn(a_2.c()).subscribe(new Observer<SpeechRecognitionnResponse>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<SpeechRecognitionnResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (callBack != null) {
@@ -474,18 +474,18 @@ public class SpeechRecognitionUtil {
             System.err.println("The filePath is not a file: " + filePath);
             return null;
         }
-        RequestBody bodyContent = RequestBody.create(MediaType.j("application/octet-stream"), file);
+        RequestBody bodyContent = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         Headers.Builder headerBuilder = new Headers.Builder();
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                headerBuilder.b(entry.getKey(), entry.getValue());
+                headerBuilder.add(entry.getKey(), entry.getValue());
             }
         }
         Request request = new Request.Builder()
-                .B(url)
-                .headers(headerBuilder.i())
-                .r(bodyContent)
-                .b();
+                .url(url)
+                .headers(headerBuilder.build())
+                .post(bodyContent)
+                .build();
         String result = executeHttp(request);
         return result;
     }

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
 
-import app.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.util.util.YYKit;
 
 import java.util.List;
 
-import device.DeviceInfo;
+import com.yy.leopard.comutils.DeviceUtils;
 
 public class SystemUtils {
 	private static final String TAG="SystemUtils";
@@ -54,8 +54,8 @@ public class SystemUtils {
 			return cachedValue;
 		}
 
-		// A null result is not cached, so the next call queries DeviceInfo again.
-		return cachedValue = DeviceInfo.getDeviceInfo(context);
+		// A null result is not cached, so the next call queries DeviceUtils again.
+		return cachedValue = DeviceUtils.getDeviceInfo(context);
 	}
 
 	// 以下方法用来判断屏幕有没有被锁屏

@@ -16,14 +16,14 @@ public class TimeSyncUtil {
 	public static long correctServerTime(long serverTime) {
 		// The stored offset is server time minus local time at the last sync, e.g. server 1000,
 		// local 900 gives 100.
-		long diffTime = PreferenceUtil.getLong2(DIFF_TIME_KEY);
+		long diffTime = PreferenceUtil.getLong(DIFF_TIME_KEY);
 		Log.i(TAG, "corretcServerTime local :" + serverTime + " diffTime :" + diffTime);
 		return (serverTime + diffTime);
 	}
 
 	// 获取当前服务器时间 c为本地的时间
 	public static long getServerTime() {
- 		long diffTime = PreferenceUtil.getLong2(DIFF_TIME_KEY);
+ 		long diffTime = PreferenceUtil.getLong(DIFF_TIME_KEY);
 		long c = System.currentTimeMillis();
 		Log.i(TAG, "currentServerTime local :" + c + " diffTime :" + diffTime);
 		return (c + diffTime);

@@ -11,7 +11,7 @@ import com.yy.util.util.YYKit;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import wechat.WechatConfig;
+import com.yy.leopard.comutils.WechatConfig;
 
 public class WechatConfigUtil {
 

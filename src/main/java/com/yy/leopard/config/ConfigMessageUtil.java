@@ -3,7 +3,7 @@ package com.yy.leopard.config;
 import android.os.SystemClock;
 import android.util.Log;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.comutils.LogUtil;

@@ -3,7 +3,7 @@ package com.yy.leopard.config;
 import android.text.TextUtils;
 import android.util.Log;
 
-import utils.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import java.io.BufferedReader;
 import java.io.IOException;

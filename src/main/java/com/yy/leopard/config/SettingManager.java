@@ -3,7 +3,7 @@ package com.yy.leopard.config;
 import android.text.TextUtils;
 import android.util.Log;
 
-import base.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.dalmerel.download.DownloadInfo;
@@ -26,9 +26,9 @@ import com.yy.leopard.response.CommonConfigResponse;
 import com.yy.leopard.socketio.utils.ChatUtils;
 import com.yy.util.util.StringUtils;
 
-import download.DownloadHelper;
+import com.dalmerel.download.DownloadHelper;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,10 +40,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import scheduler.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class SettingManager {
     private static final String TAG = "SettingManager";
@@ -77,7 +77,7 @@ public class SettingManager {
             @Override
             public void onSuccess(CommonConfigResponse data) {
                 // Replaces the shared config only on success. On failure the previous value stays.
-                Constant.commonConfigResponse = data;
+                Constant.commonConfig = data;
             }
 
 
@@ -106,7 +106,7 @@ public class SettingManager {
 
         // Each config entry is processed separately on the io scheduler. Version check, download,
         // save and reload happen in that order.
-        w_2.fromIterable(response.getGloablConf().entrySet())
+        Observable.fromIterable(response.getGloablConf().entrySet())
                 .observeOn(SchedulerProvider.io())
                 .subscribeOn(SchedulerProvider.io())
                 .map(stringEntityEntry -> {
@@ -237,7 +237,7 @@ public class SettingManager {
      */
 
     private void updateExpressRes(long version, final String filePrefix, final String keyUrl) {
-        long local = ShareUtil.getLongFromDefaultPrefsWithDefault("EXPRESSION_LOCAL_VERSION", 0L);
+        long local = ShareUtil.getLong("EXPRESSION_LOCAL_VERSION", 0L);
         if (version > local) {
             final String destPath = DownloadHelper.getDestPath(keyUrl);
             File destFile = new File(destPath);
@@ -250,7 +250,7 @@ public class SettingManager {
                 public void onDownloadStateChanged(DownloadInfo info) {
                     // State 4 is taken as the finished state for this URL. The listener removes
                     // itself so it runs only once.
-                    if (info.getState() == 4 && info.getUrl().equals(keyUrl)) {
+                    if (info.getDownloadState() == 4 && info.getUrl().equals(keyUrl)) {
                         DownloadHelper.getInstance().removeListener(this);
 
                         FileInputStream fis = null;
@@ -297,7 +297,7 @@ public class SettingManager {
                             ObjectsDaoUtil.insertObjects(beans, null);
                             // The new version is recorded last, so a failed import is attempted
                             // again.
-                            ShareUtil.putLongToDefaultPrefs("EXPRESSION_LOCAL_VERSION", version);
+                            ShareUtil.putLong("EXPRESSION_LOCAL_VERSION", version);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {

@@ -77,7 +77,7 @@ public class ActivityAudioRoomBindingImpl extends ActivityAudioRoomBinding {
             , (android.view.View) bindings[3]
             , (com.yy.leopard.business.audioroom.input.VoiceRoomInputView) bindings[5]
             );
-        this.mboundView0.setTag(null);
+        this.constraintLayout.setTag(null);
         // Registers the child binding so its changes mark this binding dirty through
         // onFieldChange.
         setContainedBinding(this.topInfoBinding);

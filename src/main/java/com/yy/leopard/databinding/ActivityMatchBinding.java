@@ -103,7 +103,7 @@ public abstract class ActivityMatchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMatchBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMatchBinding>bind(component, view, R.layout.activity_match);
+    return (ActivityMatchBinding) bind(component, view, R.layout.activity_match);
   }
 
 }

@@ -82,7 +82,7 @@ public abstract class ActivityMembersRecommendBinding extends ViewDataBinding {
   public static ActivityMembersRecommendBinding bindViewWithComponent(@NonNull View view,
        @Nullable Object component) {
     // The component may be null, matching the default component passed by bindView.
-    return ViewDataBinding.<ActivityMembersRecommendBinding>bind(
+    return (ActivityMembersRecommendBinding) bind(
              component, view, R.layout.activity_members_recommend);
   }
 

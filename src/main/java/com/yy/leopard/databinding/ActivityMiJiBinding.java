@@ -86,7 +86,7 @@ public abstract class ActivityMiJiBinding extends ViewDataBinding {
   public static ActivityMiJiBinding bindViewWithComponent(@NonNull View view,
        @Nullable Object component) {
     // Binds an already inflated view instead of inflating one.
-    return ViewDataBinding.<ActivityMiJiBinding>bind(
+    return (ActivityMiJiBinding) bind(
              component, view, R.layout.activity_mi_ji);
   }
 

@@ -90,7 +90,7 @@ public abstract class ActivityModifyPwdBinding extends ViewDataBinding {
   public static ActivityModifyPwdBinding bindViewWithComponent(@NonNull View view,
        @Nullable Object component) {
     // Reuses an existing view tree instead of inflating a new one.
-    return ViewDataBinding.<ActivityModifyPwdBinding>bind(
+    return (ActivityModifyPwdBinding) bind(
              component, view, R.layout.activity_modify_pwd);
   }
 

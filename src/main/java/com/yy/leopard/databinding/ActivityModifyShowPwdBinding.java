@@ -90,7 +90,7 @@ public abstract class ActivityModifyShowPwdBinding extends ViewDataBinding {
   public static ActivityModifyShowPwdBinding bindViewWithComponent(@NonNull View view,
        @Nullable Object component) {
     // The component may be null, as the default one passed by bindView can be.
-    return ViewDataBinding.<ActivityModifyShowPwdBinding>bind(
+    return (ActivityModifyShowPwdBinding) bind(
              component, view, R.layout.activity_modify_show_pwd);
   }
 

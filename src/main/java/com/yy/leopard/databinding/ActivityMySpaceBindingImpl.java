@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.yy.leopard.R;
-import com.yy.leopard.widget.DotGuideView;
+import com.example.gift.widget.DotGuideView;
 
 /**
  * Binding for the my-space layout with no layout variables: it only exposes the views found by the

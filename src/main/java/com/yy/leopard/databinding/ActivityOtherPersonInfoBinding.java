@@ -240,6 +240,6 @@ public abstract class ActivityOtherPersonInfoBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passing the layout id lets the library pick the Impl for that layout rather than trusting
     // the caller's view type.
-    return ViewDataBinding.<ActivityOtherPersonInfoBinding>bind(bindingComponent, view, R.layout.activity_other_person_info);
+    return (ActivityOtherPersonInfoBinding) bind(bindingComponent, view, R.layout.activity_other_person_info);
   }
 }

@@ -80,6 +80,6 @@ public abstract class ActivityOtherPersonSpaceNewBinding extends ViewDataBinding
   @Deprecated
   public static ActivityOtherPersonSpaceNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityOtherPersonSpaceNewBinding>bind(bindingComponent, view, R.layout.activity_other_person_space_new);
+    return (ActivityOtherPersonSpaceNewBinding) bind(bindingComponent, view, R.layout.activity_other_person_space_new);
   }
 }

@@ -100,6 +100,6 @@ public abstract class ActivityPaintedEggshellBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaintedEggshellBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityPaintedEggshellBinding>bind(bindingComponent, view, R.layout.activity_painted_eggshell);
+    return (ActivityPaintedEggshellBinding) bind(bindingComponent, view, R.layout.activity_painted_eggshell);
   }
 }

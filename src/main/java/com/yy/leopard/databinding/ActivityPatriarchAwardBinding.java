@@ -117,6 +117,6 @@ public abstract class ActivityPatriarchAwardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPatriarchAwardBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityPatriarchAwardBinding>bind(bindingComponent, view, R.layout.activity_patriarch_award);
+    return (ActivityPatriarchAwardBinding) bind(bindingComponent, view, R.layout.activity_patriarch_award);
   }
 }

@@ -58,7 +58,7 @@ public class ActivityPatriarchAwardBindingImpl extends ActivityPatriarchAwardBin
             , (android.widget.TextView) bindings[2]
             );
         // The root's tag is cleared so the tag set by setRootTag below is the only one left on it.
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty from the start so the first frame runs executeBindings once.
         invalidateAll();

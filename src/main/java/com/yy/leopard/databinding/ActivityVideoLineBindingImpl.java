@@ -27,7 +27,7 @@ public class ActivityVideoLineBindingImpl extends ActivityVideoLineBinding  {
 	static {
 		includes = null;
 		viewIdMap = new SparseIntArray();
-		// Slots run 1 to 18 with 0 for the root, which is why mapBindings is asked for 19.
+		// Slots run 1 to 19 with 0 for the root, which is why mapBindings is asked for 20.
 		viewIdMap.put(R.id.fl_remote_view, 1);
 		viewIdMap.put(R.id.layout_userinfo, 2);
 		viewIdMap.put(R.id.iv_other_portriat, 3);
@@ -46,13 +46,14 @@ public class ActivityVideoLineBindingImpl extends ActivityVideoLineBinding  {
 		viewIdMap.put(R.id.svga_gift, 16);
 		viewIdMap.put(R.id.iv_gift, 17);
 		viewIdMap.put(R.id.tv_free_ticket_time, 18);
+		viewIdMap.put(R.id.layout_female_tips, 19);
 	}
 	// views
 	@NonNull
 	private final ConstraintLayout rootLayout;
 
 	public ActivityVideoLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includes, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewIdMap));
 	}
 	private ActivityVideoLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Casts follow the parent's parameter order, not slot order; slot 7 comes first, slot 1
@@ -76,6 +77,7 @@ public class ActivityVideoLineBindingImpl extends ActivityVideoLineBinding  {
 			, (TextView) bindings[11]
 			, (TextView) bindings[4]
 			, (TextView) bindings[14]
+			, (View) bindings[19]
 		);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		// Clearing the tag before setRootTag lets the root be linked to this binding alone.

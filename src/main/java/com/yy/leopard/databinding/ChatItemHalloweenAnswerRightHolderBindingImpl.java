@@ -49,7 +49,7 @@ public class ChatItemHalloweenAnswerRightHolderBindingImpl extends ChatItemHallo
             , (android.widget.TextView) bindings[3]
             );
         // Registers the portrait as a child binding so its rebinds and lifecycle follow this one.
-        setContainedBinding(this.portrait);
+        setContainedBinding(this.basePortrait);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,7 +66,7 @@ public class ChatItemHalloweenAnswerRightHolderBindingImpl extends ChatItemHallo
         }
         // The child must be invalidated too, or its own bindings would stay stale after a full
         // refresh.
-        portrait.invalidateAll();
+        basePortrait.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ChatItemHalloweenAnswerRightHolderBindingImpl extends ChatItemHallo
         }
         // Pending work in the included portrait counts as pending here even when this binding's
         // flags are clear.
-        if (portrait.hasPendingBindings()) {
+        if (basePortrait.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ChatItemHalloweenAnswerRightHolderBindingImpl extends ChatItemHallo
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding does not inherit the owner on its own, so it is passed down
         // explicitly.
-        portrait.setLifecycleOwner(lifecycleOwner);
+        basePortrait.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ChatItemHalloweenAnswerRightHolderBindingImpl extends ChatItemHallo
             mDirtyFlags = 0;
         }
         // Nothing of its own to bind; only the included portrait is executed.
-        executeBindingsOn(portrait);
+        executeBindingsOn(basePortrait);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

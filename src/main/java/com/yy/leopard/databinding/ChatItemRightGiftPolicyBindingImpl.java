@@ -48,7 +48,7 @@ public class ChatItemRightGiftPolicyBindingImpl extends ChatItemRightGiftPolicyB
             , (android.widget.FrameLayout) bindings[2]
             );
         // Registers the portrait as a child so its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.portrait);
+        setContainedBinding(this.portraitBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag mapBindings relies on, so the root view is not mistaken for a binding
         // target later.
@@ -65,7 +65,7 @@ public class ChatItemRightGiftPolicyBindingImpl extends ChatItemRightGiftPolicyB
                 // is invalidated separately on the next line.
                 mDirtyFlags = 0x2L;
         }
-        portrait.invalidateAll();
+        portraitBinding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ChatItemRightGiftPolicyBindingImpl extends ChatItemRightGiftPolicyB
                 return true;
             }
         }
-        if (portrait.hasPendingBindings()) {
+        if (portraitBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class ChatItemRightGiftPolicyBindingImpl extends ChatItemRightGiftPolicyB
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        portrait.setLifecycleOwner(lifecycleOwner);
+        portraitBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ChatItemRightGiftPolicyBindingImpl extends ChatItemRightGiftPolicyB
             // fresh bit instead of being lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(portrait);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(portraitBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

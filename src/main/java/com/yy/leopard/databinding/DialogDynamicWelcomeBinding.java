@@ -67,7 +67,7 @@ public abstract class DialogDynamicWelcomeBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
 
         // The layout id tells the binding framework which generated class to build for this view.
-        return ViewDataBinding.<DialogDynamicWelcomeBinding>bind(component, view, R.layout.dialog_dynamic_welcome);
+        return (DialogDynamicWelcomeBinding) bind(component, view, R.layout.dialog_dynamic_welcome);
     }
 
     @NonNull

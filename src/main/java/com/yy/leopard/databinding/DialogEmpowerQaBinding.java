@@ -65,7 +65,7 @@ public abstract class DialogEmpowerQaBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
 
         // The layout id picks which generated binding class is created for the given view.
-        return ViewDataBinding.<DialogEmpowerQaBinding>bind(component, view, R.layout.dialog_empower_qa);
+        return (DialogEmpowerQaBinding) bind(component, view, R.layout.dialog_empower_qa);
     }
 
     @NonNull

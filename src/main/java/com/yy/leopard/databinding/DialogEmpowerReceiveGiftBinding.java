@@ -62,7 +62,7 @@ public abstract class DialogEmpowerReceiveGiftBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
 
         // The layout id selects the generated binding class used for this view.
-        return ViewDataBinding.<DialogEmpowerReceiveGiftBinding>bind(component, view, R.layout.dialog_empower_receive_gift);
+        return (DialogEmpowerReceiveGiftBinding) bind(component, view, R.layout.dialog_empower_receive_gift);
     }
 
     @NonNull

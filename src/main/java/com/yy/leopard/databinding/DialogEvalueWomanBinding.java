@@ -65,7 +65,7 @@ public abstract class DialogEvalueWomanBinding extends ViewDataBinding {
                                                     @Nullable Object component) {
 
         // The layout id tells the framework which generated binding to build.
-        return ViewDataBinding.<DialogEvalueWomanBinding>bind(component, view, R.layout.dialog_evalue_woman);
+        return (DialogEvalueWomanBinding) bind(component, view, R.layout.dialog_evalue_woman);
     }
 
     @NonNull

@@ -67,7 +67,7 @@ public abstract class DialogFastPlay1v1Binding extends ViewDataBinding {
                                                     @Nullable Object component) {
 
         // The layout id selects the generated binding class for this view.
-        return ViewDataBinding.<DialogFastPlay1v1Binding>bind(component, view, R.layout.dialog_fast_play_1v1);
+        return (DialogFastPlay1v1Binding) bind(component, view, R.layout.dialog_fast_play_1v1);
     }
 
     @NonNull

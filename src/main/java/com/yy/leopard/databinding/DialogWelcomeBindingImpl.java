@@ -45,7 +45,7 @@ public class DialogWelcomeBindingImpl extends DialogWelcomeBinding  {
             );
         // Clearing the tag stops the root being picked up again as an unbound view; setRootTag
         // then ties this binding to the root.
-        this.layoutRoot.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -71,7 +71,7 @@ public class Diff6FragmentOtherPersonSpaceBindingImpl extends Diff6FragmentOther
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.yy.leopard.widget.DotGuideView) bindings[5]
+            , (com.example.gift.widget.DotGuideView) bindings[5]
             , (android.widget.FrameLayout) bindings[32]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[11]

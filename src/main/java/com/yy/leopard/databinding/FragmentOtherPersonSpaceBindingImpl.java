@@ -87,7 +87,7 @@ public class FragmentOtherPersonSpaceBindingImpl extends FragmentOtherPersonSpac
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.LinearLayout) bindings[9]
-                , (com.yy.leopard.widget.DotGuideView) bindings[5]
+                , (com.example.gift.widget.DotGuideView) bindings[5]
                 , (com.yy.leopard.widget.FloatLiveView) bindings[27]
                 , (com.yy.leopard.widget.videoplayermanager.ui.VideoPlayerView) bindings[28]
                 , (android.widget.FrameLayout) bindings[42]
@@ -127,7 +127,7 @@ public class FragmentOtherPersonSpaceBindingImpl extends FragmentOtherPersonSpac
         );
         // Clears the tag on the root view before setRootTag stores this binding on the root, so
         // that a later bind() call on the same view can find it.
-        this.rootLayout.setTag(null);
+        this.constraintLayoutSecond.setTag(null);
         setRootTag(root);
         // Marks the binding dirty, so the first rebind runs even though this layout has no
         // variables.

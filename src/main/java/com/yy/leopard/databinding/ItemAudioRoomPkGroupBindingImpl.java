@@ -54,8 +54,8 @@ public class ItemAudioRoomPkGroupBindingImpl extends ItemAudioRoomPkGroupBinding
         this.mboundView0.setTag(null);
         // Registering the included bindings lets changes and rebinds flow between this binding and
         // the two mic bindings.
-        setContainedBinding(this.firstMic);
-        setContainedBinding(this.secondMic);
+        setContainedBinding(this.leftMicBinding);
+        setContainedBinding(this.rightMicBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,8 +67,8 @@ public class ItemAudioRoomPkGroupBindingImpl extends ItemAudioRoomPkGroupBinding
                 // whole group refreshes together.
                 mDirtyFlags = 0x4L;
         }
-        firstMic.invalidateAll();
-        secondMic.invalidateAll();
+        leftMicBinding.invalidateAll();
+        rightMicBinding.invalidateAll();
         requestRebind();
     }
 
@@ -82,10 +82,10 @@ public class ItemAudioRoomPkGroupBindingImpl extends ItemAudioRoomPkGroupBinding
                 return true;
             }
         }
-        if (firstMic.hasPendingBindings()) {
+        if (leftMicBinding.hasPendingBindings()) {
             return true;
         }
-        if (secondMic.hasPendingBindings()) {
+        if (rightMicBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,8 +100,8 @@ public class ItemAudioRoomPkGroupBindingImpl extends ItemAudioRoomPkGroupBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstMic.setLifecycleOwner(lifecycleOwner);
-        secondMic.setLifecycleOwner(lifecycleOwner);
+        leftMicBinding.setLifecycleOwner(lifecycleOwner);
+        rightMicBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -150,8 +150,8 @@ public class ItemAudioRoomPkGroupBindingImpl extends ItemAudioRoomPkGroupBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(firstMic);
-        executeBindingsOn(secondMic);
+        executeBindingsOn(leftMicBinding);
+        executeBindingsOn(rightMicBinding);
     }
     // bit 0: first mic changed, bit 1: second mic changed, bit 2: full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -106,6 +106,6 @@ public abstract class ItemAudioRoomPkMicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAudioRoomPkMicBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemAudioRoomPkMicBinding>bind(bindingComponent, view, R.layout.item_audio_room_pk_mic);
+        return (ItemAudioRoomPkMicBinding) bind(bindingComponent, view, R.layout.item_audio_room_pk_mic);
     }
 }

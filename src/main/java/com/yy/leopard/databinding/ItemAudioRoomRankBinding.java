@@ -97,6 +97,6 @@ public abstract class ItemAudioRoomRankBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAudioRoomRankBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemAudioRoomRankBinding>bind(bindingComponent, view, R.layout.item_audio_room_rank);
+        return (ItemAudioRoomRankBinding) bind(bindingComponent, view, R.layout.item_audio_room_rank);
     }
 }

@@ -69,6 +69,6 @@ public abstract class ItemAudioroomAuctionContentSetBinding extends ViewDataBind
 
     @Deprecated
     public static ItemAudioroomAuctionContentSetBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemAudioroomAuctionContentSetBinding>bind(bindingComponent, view, R.layout.item_audioroom_auction_content_set);
+        return (ItemAudioroomAuctionContentSetBinding) bind(bindingComponent, view, R.layout.item_audioroom_auction_content_set);
     }
 }

@@ -101,7 +101,7 @@ public abstract class ItemAudioroomFamilyListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAudioroomFamilyListBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemAudioroomFamilyListBinding>bind(bindingComponent, view, R.layout.item_audioroom_family_list);
+        return (ItemAudioroomFamilyListBinding) bind(bindingComponent, view, R.layout.item_audioroom_family_list);
     }
 
     /**

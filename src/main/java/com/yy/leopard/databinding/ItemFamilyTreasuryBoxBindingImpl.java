@@ -153,7 +153,7 @@ public class ItemFamilyTreasuryBoxBindingImpl extends ItemFamilyTreasuryBoxBindi
                 expireVisibility = itemStatusEq0 ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.load(this.iconImage, itemGetIconRes);
+            ImageLoader.setSrc(this.iconImage, itemGetIconRes);
             // Status 0 enables the value and status texts. Any other value disables them, which
             // allows state-based styling.
             this.valueText.setEnabled(itemStatusEq0);

@@ -133,6 +133,11 @@ public class ItemMytabHeaderFemaleBindingImpl extends ItemMytabHeaderFemaleBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -101,6 +101,11 @@ public class ItemNew1CoseDiff5BindingImpl extends ItemNew1CoseDiff5Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the pending state.

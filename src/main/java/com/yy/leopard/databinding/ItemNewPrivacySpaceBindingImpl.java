@@ -65,6 +65,11 @@ public class ItemNewPrivacySpaceBindingImpl extends ItemNewPrivacySpaceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -282,9 +282,9 @@ public class ItemSummerheartRank1BindingImpl extends ItemSummerheartRank1Binding
                 // Padding is set before loading, so an icon with an empty URL has no padding and
                 // shows the getEmptyRes(0) fallback image.
                 ViewBindingAdapter.setPadding(this.ivRankIcon1, ivRankIcon1Padding);
-                ImageLoader.getView(this.ivRankIcon1, itemIcon1, SummerHeartRankBean.getEmptyRes(0));
+                ImageLoader.loadImage(this.ivRankIcon1, itemIcon1, SummerHeartRankBean.getEmptyRes(0));
                 ViewBindingAdapter.setPadding(this.ivRankIcon2, ivRankIcon2Padding);
-                ImageLoader.getView(this.ivRankIcon2, itemIcon2, SummerHeartRankBean.getEmptyRes(0));
+                ImageLoader.loadImage(this.ivRankIcon2, itemIcon2, SummerHeartRankBean.getEmptyRes(0));
                 TextViewBindingAdapter.setText(this.mboundView4, nickName1Text);
                 this.mboundView4.setTextColor(nickName1TextColor);
                 TextViewBindingAdapter.setText(this.mboundView5, nickName2Text);

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
 
 import org.json.JSONObject;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Room entity for table_notice. Rows get a local auto-increment key _msgId, while id and msgId are

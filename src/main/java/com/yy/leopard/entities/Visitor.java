@@ -5,7 +5,7 @@ import androidx.room.Ignore;
 
 import com.yy.leopard.bizutils.UserUtil;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 最近来访者（游客列表）

@@ -1,6 +1,6 @@
 package com.yy.leopard.http;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.http.model.base.PlatformInfo;
 

@@ -17,8 +17,8 @@ import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.StringUtils;
 import com.yy.util.util.YYKit;
 
-import deviceinfo.DeviceInfoUtil;
-import netinfo.NetManager;
+import com.yy.leopard.comutils.DeviceUtils;
+import com.yy.leopard.comutils.NetworkUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -121,17 +121,17 @@ public class AppNetHelper {
             YYKit.setImei(platformInfo.getImei());
             Log.e(this.getClass().getSimpleName(), "" + platformInfo.getImei());
         }
-        platformInfo.setMobileIP(NetManager.getMobileIP());
-        platformInfo.setOperators(NetManager.getOperators(context));
+        platformInfo.setMobileIP(NetworkUtils.getMobileIp());
+        platformInfo.setOperators(NetworkUtils.getOperators(context));
         Log.e(this.getClass().getSimpleName(), "" + platformInfo.getOperators());
-        String imsi = DeviceInfoUtil.getImsi(context);
+        String imsi = DeviceUtils.getSubscriberInfo(context);
         platformInfo.setImsi(imsi);
         // The IMSI also serves as pid.
         platformInfo.setPid(imsi);
-        platformInfo.setMac(NetManager.getMac(context));
+        platformInfo.setMac(NetworkUtils.getMac(context));
         YYKit.setMac(platformInfo.getMac());
-        platformInfo.setNetType(NetManager.getNetType(context));
-        platformInfo.setAndroidId(DeviceInfoUtil.getAndroidId(context));
+        platformInfo.setNetType(NetworkUtils.getNetType(context));
+        platformInfo.setAndroidId(DeviceUtils.getAndroidId(context));
 
         // 在获取mac、imei之后，更新一次公共参数
         updateParams();
@@ -145,7 +145,7 @@ public class AppNetHelper {
      * initialised.
      */
     public void init() {
-        savePlatformInfo(LeopardApp.getInstance(), ToolsUtil.getVersionName(), ToolsUtil.getProduct(LeopardApp.getInstance().getPackageName()), Integer.valueOf(ToolsUtil.getFid(LeopardApp.getInstance())), ToolsUtil.getPublishTime());
+        savePlatformInfo(LeopardApp.getInstance(), ToolsUtil.getVersionName(), ToolsUtil.getProduct(LeopardApp.getInstance().getPackageName()), Integer.valueOf(ToolsUtil.getChannel(LeopardApp.getInstance())), ToolsUtil.getPublishTime());
 
         Map<String, String> baseUrls = getBaseUrls();
         HttpInitializer.getInstance().init("", buildHttpParams(), baseUrls);

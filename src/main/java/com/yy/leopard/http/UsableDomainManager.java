@@ -13,8 +13,8 @@ import com.yy.leopard.socketio.IMConnect;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
-import im.Constants_URL;
-import io.socket.client.d;
+import com.yy.leopard.socketio.SocketClient;
+import io.socket.client.Socket;
 
 import java.security.Key;
 import java.util.Arrays;
@@ -60,7 +60,7 @@ public class UsableDomainManager {
      *
      */
     public void getUsableDomain() {
-        if (ToolsUtil.isDebug() && ShareUtil.getBooleanFromDefaultPrefs("CHANGED_HOST", false)) {
+        if (ToolsUtil.isDebug() && ShareUtil.getBoolean("CHANGED_HOST", false)) {
             return;
         }
         for (int i = 0; i < hostUrls.length; i++) {
@@ -127,10 +127,10 @@ public class UsableDomainManager {
         try {
             HttpClient.getInstance()
                     .setBaseUrl(newBaseUrl)
-                    .setVideoUploadUrl(newVideoUrl)
-                    .setAudioUploadUrl(newAudioUrl)
-                    .setImageUploadUrl(newImageUrl)
-                    .setClientLogUrl(newClientLogUrl);
+                    .setVideoUrl(newVideoUrl)
+                    .setAudioUrl(newAudioUrl)
+                    .setImageUrl(newImageUrl)
+                    .setLogUrl(newClientLogUrl);
         } catch (ExceptionInInitializerError e) {
             AppNetHelper.getInstance().init();
         }
@@ -141,13 +141,13 @@ public class UsableDomainManager {
             originIMHost = extractRootDomain(originIMHost);
             String newIMHost = extractRootDomain(newImUrl);
             PreferenceUtil.saveBaseDomain("", newImUrl);
-            if (TextUtils.isEmpty(Constants_URL.imUrl)) {
-                Constants_URL.imUrl = newImUrl;
+            if (TextUtils.isEmpty(SocketClient.imUrl)) {
+                SocketClient.imUrl = newImUrl;
             } else {
-                Constants_URL.imUrl = Constants_URL.imUrl.replace(originIMHost, newIMHost);
+                SocketClient.imUrl = SocketClient.imUrl.replace(originIMHost, newIMHost);
             }
-            d socket = Constants_URL.imSocket;
-            if (socket != null && socket.B()) {
+            Socket socket = SocketClient.socket;
+            if (socket != null && socket.connected()) {
                 IMConnect.disconnect();
                 IMConnect.connect();
             }
@@ -181,7 +181,7 @@ public class UsableDomainManager {
     }
 
     private String normalizeHost(String host) {
-        return HttpUrl.J(host).F();
+        return HttpUrl.parse(host).host();
     }
 
     private String replaceIfSuffix(String newUrl, String rawHost, String originalHost, String backupHost) {
@@ -195,14 +195,14 @@ public class UsableDomainManager {
         Random random = new Random();
         Response okHttpClient = new OkHttpClient.Builder()
                 .build().newCall(new Request.Builder()
-                        .a("Content-Type", "application/json; charset=utf-8")
-                        .url(HttpUrl.J(findHostUrl).newBuilder()
-                                .g("pid", random.nextInt(10000) + "")
-                                .g("productid", random.nextInt(20000) + "")
-                                .g("userid", random.nextInt(30000) + "")
-                                .g("fromchannel", ToolsUtil.getChannel(YYKit.getApp()))
+                        .addHeader("Content-Type", "application/json; charset=utf-8")
+                        .url(HttpUrl.parse(findHostUrl).newBuilder()
+                                .addQueryParameter("pid", random.nextInt(10000) + "")
+                                .addQueryParameter("productid", random.nextInt(20000) + "")
+                                .addQueryParameter("userid", random.nextInt(30000) + "")
+                                .addQueryParameter("fromchannel", ToolsUtil.getChannel(YYKit.getApp()))
                                 .build())
-                        .g().build()).execute();
+                        .get().build()).execute();
         String responseStr = null;
         if (okHttpClient.code() == 200) {
             responseStr = okHttpClient.body().string();

@@ -200,8 +200,8 @@ public class OnlineStateService {
 
         String msg = "";
         try {
-            if (msgTimes != null && Constant.msgTotalIntervals != null) {
-                int[] msgCount = new int[Constant.msgTotalIntervals.length];
+            if (msgTimes != null && Constant.valueArray != null) {
+                int[] msgCount = new int[Constant.valueArray.length];
                 //统计
                 int size = msgTimes.size();
                 long time = TimeSyncUtil.getServerTime();
@@ -210,8 +210,8 @@ public class OnlineStateService {
                     Long longTime = msgTimes.get(i);
                     if (longTime != null) {
                         int s = (int) ((time - longTime) / 1000);
-                        for (int j = 0; j < Constant.msgTotalIntervals.length; j++) {
-                            if (Constant.msgTotalIntervals[j] >= s) {
+                        for (int j = 0; j < Constant.valueArray.length; j++) {
+                            if (Constant.valueArray[j] >= s) {
                                 msgCount[j]++;
                             }
                         }
@@ -219,7 +219,7 @@ public class OnlineStateService {
                 }
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < msgCount.length; i++) {
-                    sb.append(Constant.msgTotalIntervals[i]).append("-").append(msgCount[i]).append(",");
+                    sb.append(Constant.valueArray[i]).append("-").append(msgCount[i]).append(",");
                 }
                 // Drops the trailing comma; an empty interval array throws here and yields "".
                 msg = sb.substring(0, sb.length() - 1);

@@ -51,8 +51,8 @@ public class BreatheView extends View implements ValueAnimator.AnimatorUpdateLis
     private void init(AttributeSet attrs, Context context) {
         mDiffusionColor = Color.parseColor("#1b253f");
         mCoreColor = Color.parseColor("#202b49");
-        mCoreRadius = UIUtils.b(105);
-        mMaxWidth = UIUtils.b(30);
+        mCoreRadius = UIUtils.dp2px(105);
+        mMaxWidth = UIUtils.dp2px(30);
 
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.BreatheView);
         if (mTypedArray != null) {
@@ -99,7 +99,7 @@ public class BreatheView extends View implements ValueAnimator.AnimatorUpdateLis
         mPaint.setColor(mDiffusionColor);
         // Halo radius example: with a core of 105 and a max width of 30 (both through UIUtils.b),
         // a fraction of 0.5 gives 105 + 15 + 15.
-        canvas.drawCircle(circleX, circleY, mCoreRadius + UIUtils.b(15) + mMaxWidth * mFraction, mPaint);
+        canvas.drawCircle(circleX, circleY, mCoreRadius + UIUtils.dp2px(15) + mMaxWidth * mFraction, mPaint);
 
         mPaint.setAntiAlias(true);
         // The alpha is set before setColor, and setColor replaces it, so the core is drawn with

@@ -52,7 +52,7 @@ public class CircleShareItemView extends LinearLayout {
         temStroke = typedArray.getBoolean(1, false);
         itemTextColor = typedArray.getColor(4, getResources().getColor(R.color.white));
         // The size is in pixels, so it is applied with COMPLEX_UNIT_PX to avoid scaling it twice.
-        itemTextSize = typedArray.getDimensionPixelSize(3, UIUtils.b(12));
+        itemTextSize = typedArray.getDimensionPixelSize(3, UIUtils.dp2px(12));
         typedArray.recycle();
     }
 

@@ -108,7 +108,7 @@ public class FloatLiveView extends RelativeLayout {
                     int top = layoutParams.bottomMargin;
                     // If the margins are already out of range, the move is used up and nothing
                     // changes. Only the clamps below bring the margins back into range.
-                    if (left < 0 || top < 0 || left > (dm.widthPixels - width) || top > (dm.heightPixels - height - UIUtils.g(R.dimen.navigation_height) - mStatusBarHeight - UIUtils.b(62))) {
+                    if (left < 0 || top < 0 || left > (dm.widthPixels - width) || top > (dm.heightPixels - height - UIUtils.getDimensionPixelSize(R.dimen.navigation_height) - mStatusBarHeight - UIUtils.dp2px(62))) {
                         //是否越界
                         return true;
                     }
@@ -128,9 +128,9 @@ public class FloatLiveView extends RelativeLayout {
                     // Vertical room is the screen height minus the view height, the navigation
                     // dimen, the status bar and 62 more. A status bar height of 0 leaves more room
                     // until setStatusBarHeight is called.
-                    if (layoutParams.bottomMargin > dm.heightPixels - height - UIUtils.g(R.dimen.navigation_height) - mStatusBarHeight - UIUtils.b(62)) {
-                        layoutParams.bottomMargin = dm.heightPixels - height - UIUtils.g(R.dimen.navigation_height) - mStatusBarHeight -
-                                UIUtils.b(62);
+                    if (layoutParams.bottomMargin > dm.heightPixels - height - UIUtils.getDimensionPixelSize(R.dimen.navigation_height) - mStatusBarHeight - UIUtils.dp2px(62)) {
+                        layoutParams.bottomMargin = dm.heightPixels - height - UIUtils.getDimensionPixelSize(R.dimen.navigation_height) - mStatusBarHeight -
+                                UIUtils.dp2px(62);
                     }
                     setLayoutParams(layoutParams);
                 }

@@ -13,7 +13,7 @@ import android.view.View;
 import com.quabevo.hymvideoview.CustomVideoView;
 import com.yy.leopard.R;
 
-import network.NetworkUtils;
+import com.yy.leopard.comutils.NetworkUtils;
 
 /**
  * 全屏视频预览界面
@@ -125,7 +125,7 @@ public class FullScreenVideoAct extends Activity  {
         });
         init();
         // 网络类型检查，结果未使用
-        "wifi".equals(NetworkUtils.f(this));
+        "wifi".equals(NetworkUtils.getNetType(this));
         initAnim();
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import app.image.ImageLoader2;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
@@ -26,8 +26,8 @@ public class HeaderImageLayout extends LinearLayout {
      */
     private static final int ITEM_COUNT = 4;
     private Context context;
-    private static final int OUTER_W = UIUtils.a(55.0F);
-    private static final int INNER_W = UIUtils.b(49);
+    private static final int OUTER_W = UIUtils.dp2px(55.0F);
+    private static final int INNER_W = UIUtils.dp2px(49);
     /**
      * All four inner images share this id; bindItems finds each through its own slot, so the
      * repeat does no harm.
@@ -57,7 +57,7 @@ public class HeaderImageLayout extends LinearLayout {
             linear.gravity = Gravity.CENTER;
             if (i != 0) {
                 // A negative margin makes each slot overlap the one before it by 20 units.
-                linear.leftMargin = -UIUtils.b(20);
+                linear.leftMargin = -UIUtils.dp2px(20);
             }
             relativeLayout.setLayoutParams(linear);
 
@@ -86,7 +86,7 @@ public class HeaderImageLayout extends LinearLayout {
 
 
         // An empty list leaves all slots as they were.
-        if (CollectionUtils.d(itemList)) {
+        if (CollectionUtils.isEmpty(itemList)) {
             return;
         }
         int childCount = getChildCount();
@@ -98,7 +98,7 @@ public class HeaderImageLayout extends LinearLayout {
                 // Only URLs starting with "http" are loaded. Slots with no matching item, or with
                 // a bad icon, keep their earlier image and are not reset to the default.
                 if (item != null && !TextUtils.isEmpty(item.getUserIcon()) && item.getUserIcon().startsWith("http")) {
-                    ImageLoader2.a().e(context, item.getUserIcon(), imageView, R.mipmap.icon_woman_default, R.mipmap
+                    ImageLoader2.getInstance().loadImage(context, item.getUserIcon(), imageView, R.mipmap.icon_woman_default, R.mipmap
                             .icon_woman_default);
                 }
             }

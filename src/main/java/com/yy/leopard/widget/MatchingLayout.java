@@ -87,7 +87,7 @@ public class MatchingLayout extends FrameLayout {
      */
     public void loadMyPortrait(String portrait) {
         int mErrPlaceHolder = getErrPlaceHolder(UserUtil.isMan());
-        ImageLoader2.getInstance().load(getContext(), portrait, ivMyPortrait, mErrPlaceHolder, mErrPlaceHolder);
+        ImageLoader2.getInstance().loadImage(getContext(), portrait, ivMyPortrait, mErrPlaceHolder, mErrPlaceHolder);
     }
 
     /**
@@ -96,7 +96,7 @@ public class MatchingLayout extends FrameLayout {
      */
     public void loadOtherPortrait(String portrait) {
         int mErrPlaceHolder = getErrPlaceHolder(!UserUtil.isMan());
-        ImageLoader2.getInstance().load(getContext(), portrait, ivOtherPortrait, mErrPlaceHolder, mErrPlaceHolder);
+        ImageLoader2.getInstance().loadImage(getContext(), portrait, ivOtherPortrait, mErrPlaceHolder, mErrPlaceHolder);
     }
 
     private int getErrPlaceHolder(boolean isMan) {

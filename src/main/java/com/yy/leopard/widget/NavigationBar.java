@@ -156,8 +156,8 @@ public class NavigationBar extends FrameLayout {
 
         mRightTv.setText(mRightText);
         mRightTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        // Horizontal padding goes through UIUtils.b(15), which is paired with the 15 dp text size.
-        mRightTv.setPadding(UIUtils.b(15), 0, UIUtils.b(15), 0);
+        // Horizontal padding goes through UIUtils.dp2px(15), which is paired with the 15 dp text size.
+        mRightTv.setPadding(UIUtils.dp2px(15), 0, UIUtils.dp2px(15), 0);
 
         mRightTv.setGravity(Gravity.CENTER);
 

@@ -175,7 +175,7 @@ public class RadarHeaderView extends FrameLayout {
                 break;
             }
             ImageView headView = new ImageView(getContext());
-            ImageLoader2.getInstance().displayImage(getContext(), imgUrls.get(i), headView, 0, 0);
+            ImageLoader2.getInstance().loadImage(getContext(), imgUrls.get(i), headView, 0, 0);
             headView.setBackgroundResource(R.drawable.shape_circle_stroke_875eec);
             headView.setPadding(dip2px(1), dip2px(1), dip2px(1), dip2px(1));
             addView(headView, params);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.p0_2;
+import com.airbnb.lottie.LottieListener;
 
 public class SubLottieAnimationView extends LottieAnimationView {
 
@@ -14,8 +14,8 @@ public class SubLottieAnimationView extends LottieAnimationView {
      */
     private static final String TAG = LottieAnimationView.class.getSimpleName();
 
-    private static final p0_2<Throwable> DEFAULT_FAILURE_LISTENER =
-            new p0_2<Throwable>() {
+    private static final LottieListener<Throwable> DEFAULT_FAILURE_LISTENER =
+            new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable result) {
                     Log.d(TAG, "Unable to parse composition", result);

@@ -21,7 +21,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.util.util.StringUtils;
 
-import callback.DialogButtonListener;
+import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
 /**
  * One-button dialog; build it with newInstance so the texts survive fragment recreation through
@@ -42,7 +42,7 @@ public class ContentOneButtonDialog extends BaseDialogFragment
     private ImageView closeButton;
     private TextView contentView;
     private Button confirmButton;
-    private DialogButtonListener listener;
+    private CommonDialogListener listener;
     /**
      * -1 means keep the gravity from the xml; any other value is applied to the content text.
      */
@@ -120,7 +120,7 @@ public class ContentOneButtonDialog extends BaseDialogFragment
         closeButton.setVisibility(cancelBtnVisible ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public void setListener(DialogButtonListener listener) {
+    public void setListener(CommonDialogListener listener) {
         this.listener = listener;
     }
 

@@ -27,8 +27,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.yy.qxqlive.R;
 import com.yy.util.util.StringUtils;
 
-import callback.DialogButtonListener;
-import callback.DialogDismissListener;
+import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
+import com.yy.leopard.widget.dialog.impl.OnDismissListener;
 
 /**
  * Two-button dialog; result stays 0 unless confirm is pressed, and the dismiss listener receives
@@ -49,7 +49,7 @@ public class ContentTwoButtonDialog extends DialogFragment
     private TextView contentView;
     private Button cancelButton;
     private Button confirmButton;
-    private DialogButtonListener listener;
+    private CommonDialogListener listener;
     private int contentGravity = -1;//-1默认值，不需要设置会按照xml原本的布局，如果修改需要传值
 
     private boolean closeVisible = true;
@@ -60,7 +60,7 @@ public class ContentTwoButtonDialog extends DialogFragment
 
     private boolean shieldingBack = false;//是否屏蔽返回键
     private TextView titleView;
-    private DialogDismissListener dismissListener;
+    private OnDismissListener dismissListener;
     private int extraCode;
     private String title;
 
@@ -131,7 +131,7 @@ public class ContentTwoButtonDialog extends DialogFragment
     }
 
 
-    public void setListener(DialogButtonListener listener) {
+    public void setListener(CommonDialogListener listener) {
         this.listener = listener;
     }
 
@@ -249,7 +249,7 @@ public class ContentTwoButtonDialog extends DialogFragment
         this.contentGravity = contentGravity;
     }
 
-    public void setDismissListener(DialogDismissListener listener) {
+    public void setDismissListener(OnDismissListener listener) {
         dismissListener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.yy.qxqlive.pay;
 
-import config.AppConfig2;
+import com.yy.leopard.config.AppConfig2;
 
 import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -19,15 +19,15 @@ import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.http.model.base.PlatformInfo;
 
-import network.NetworkUtil;
+import com.yy.leopard.comutils.NetworkUtils;
 
 import java.io.Serializable;
 import java.util.UUID;
 
-import umslog.UmsLogEntity;
+import com.yy.qxqlive.pay.UmsLogEntity;
 
-import utils.TimeHelper;
-import utils.ToastUtils;
+import com.yy.leopard.comutils.TimeSyncUtil;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * 注释说明：  Java类与js通信接口类
@@ -40,7 +40,7 @@ public class AndroidToJS implements Serializable {
 
     @JavascriptInterface
     public void h5CallAndroid(String msg) {
-        ToastUtils.showToast("h5 -- " + msg);
+        ToolsUtil.showToast("h5 -- " + msg);
     }
 
     @JavascriptInterface
@@ -132,20 +132,20 @@ public class AndroidToJS implements Serializable {
 
     @JavascriptInterface
     public String getAppName() {
-        if (!TextUtils.isEmpty(ToastUtils.getAppName())) {
-            return ToastUtils.getAppName();
+        if (!TextUtils.isEmpty(ToolsUtil.getAppName())) {
+            return ToolsUtil.getAppName();
         }
         return "";
     }
 
     @JavascriptInterface
     public void toast(String text) {
-        ToastUtils.showToast(text);
+        ToolsUtil.showToast(text);
     }
 
     @JavascriptInterface
     public int getNetworkTypeId() {
-        return NetworkUtil.getNetworkType(AppContextHolder.getContext());
+        return NetworkUtils.getNetworkType(AppContextHolder.getContext());
     }
 
     @JavascriptInterface
@@ -153,7 +153,7 @@ public class AndroidToJS implements Serializable {
         H5NeedInfo h5NeedInfo = new H5NeedInfo();
         h5NeedInfo.setPlatformInfo(PlatformInfo.getPlatformInfo());
         h5NeedInfo.setToken(AppConfig2.getToken());
-        h5NeedInfo.setUserIcon(UserUtil.getUserHeadIcon());
+        h5NeedInfo.setUserIcon(UserUtil.getUserIcon());
         h5NeedInfo.setSid(AppConfig2.getSid());
         return JSON.toJSONString(h5NeedInfo);
     }
@@ -228,7 +228,7 @@ public class AndroidToJS implements Serializable {
         messageBean.setNickName(nickName);
         messageBean.setReceiveId(sendId);
         messageBean.setSendId(UserUtil.getUid() + "");
-        messageBean.setSendTime(TimeHelper.getTime());
+        messageBean.setSendTime(TimeSyncUtil.getServerTime());
         //消息类型，10001，文字消息
         messageBean.setTypeId("10001");
         messageBean.setContent(msgContent);

@@ -27,9 +27,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
-import com.tencent.mm.sdk.modelbiz.OpenWebview;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbiz.OpenWebview;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.http.HttpClient;
@@ -52,15 +52,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import appcore.AppContextHolder;
-import event.PaySuccessEvent;
-import listener.DialogClickListener;
-import payment.PayCloseEvent;
-import payment.PayEvent;
-import payment.PayExitEvent;
-import payment.PayHelper;
+import com.yy.leopard.app.AppContextHolder;
+import com.yy.qxqlive.pay.PaySuccessEvent;
+import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
+import com.yy.qxqlive.pay.PayCloseEvent;
+import com.yy.qxqlive.pay.PayEvent;
+import com.yy.qxqlive.pay.PayExitEvent;
+import app.pay.PayUtils;
 
-import util.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBinding> {
     public static final String EXTRA_FROM_PAGE = "FROM_PAGE";
@@ -126,7 +126,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     private int payMode;
     private long startTime = 0l;
     private int fromSource;
-    private com.app.hubert.guide.core.a_2 guideController;
+    private com.app.hubert.guide.core.Controller guideController;
 
     public static void openVIP(Activity ctx, int fromSource) {
         openVIP(ctx, fromSource, "");
@@ -204,7 +204,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         if (requestCode == RESULT_CODE_PAID) {// 支付成功
-            ToastUtils.show("支付成功");
+            ToolsUtil.showToast("支付成功");
             setResult(PayInterceptH5Activity.RESULT_CODE_PAID);
             finish();
         }
@@ -275,7 +275,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         switch (payMode) {
             case MODE_0:
                 mBinding.navigationBar.setVisibility(View.GONE);
-                StatusBarUtil.setStatusBarMode(this, false);
+                StatusBarUtil.setStatusBarDarkTheme(this, false);
                 mBinding.webView.setBackgroundColor(Color.parseColor("#00000000"));
                 break;
             case MODE_1:
@@ -333,12 +333,12 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         startActivity(intent);
                         return true;
                     } else if (url.startsWith("weixin:")) {
-                        if (PayHelper.isWxAppSupported(wxApi)) {
+                        if (PayUtils.isWxAppSupportPay(wxApi)) {
                             needRefresh = true;
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             startActivity(intent);
                         } else {
-                            ToastUtils.show("请安装微信客户端");
+                            ToolsUtil.showToast("请安装微信客户端");
                         }
                         return true;
                     }
@@ -383,7 +383,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        userInfoModel = ViewModelFactoryHelper.get(this, SettingUserInfoModel.class);
+        userInfoModel = ViewModelFactoryHelper.getViewModel(this, SettingUserInfoModel.class);
 
         userInfoModel.getUserLevelData().observe(this, new Observer<UserVipLevelResponse>() {
             @Override
@@ -433,7 +433,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         @JavascriptInterface
         public void toast(final String content, final String back) {
             if (!TextUtils.isEmpty(back) && back.equals("1")) {
-                ToastUtils.show(content);
+                ToolsUtil.showToast(content);
                 finish();
             } else if (!TextUtils.isEmpty(back) && back.equals("0")) {
                 AppContextHolder.showToast(content);
@@ -445,7 +445,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             Bundle args = new Bundle();
             args.putString("ARG_OK", "好的");
             args.putString("ARG_CONTENT_TXT", content);
-            ContentOneButtonDialog.newInstance(args).setListener(new DialogClickListener() {
+            ContentOneButtonDialog.newInstance(args).setListener(new CommonDialogListener() {
                 @Override
                 public void onConfirm(DialogFragment dialog) {
                     dialog.dismiss();
@@ -483,7 +483,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 try {
                     GetOrderIDRespnse result = gson.fromJson(goodsId, GetOrderIDRespnse.class);
                     if (result.getStatus() == 1) {
-                        PayHelper.aliPay(PayInterceptH5Activity.this,
+                        PayUtils.payAlipay(PayInterceptH5Activity.this,
                                 messageHandler, result.getResult());
                     } else {
                         AppContextHolder.showToast("订单失败");
@@ -505,7 +505,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             Bundle args = new Bundle();
             args.putString("ARG_OK", "好的");
             args.putString("ARG_CONTENT_TXT", message);
-            ContentOneButtonDialog.newInstance(args).setListener(new DialogClickListener() {
+            ContentOneButtonDialog.newInstance(args).setListener(new CommonDialogListener() {
                 @Override
                 public void onConfirm(DialogFragment dialog) {
                     if (!TextUtils.isEmpty(callback)) {
@@ -543,7 +543,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
 
         @JavascriptInterface
         public String getClientVersion() {
-            return ToastUtils.getClientVersion();
+            return ToolsUtil.getVersionName();
         }
 
         @JavascriptInterface
@@ -555,8 +555,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     GetOrderIDRespnse result = gson.fromJson(goodsId, GetOrderIDRespnse.class);
                     if (result.getStatus() == 1) {
 
-                        if (PayHelper.isWxAppSupported(wxApi)) {
-                            PayHelper.wxPay(result.getResult(), wxApi);
+                        if (PayUtils.isWxAppSupportPay(wxApi)) {
+                            PayUtils.payWechat(result.getResult(), wxApi);
                         } else {
                             AppContextHolder.showToast("请安装微信");
                         }
@@ -582,7 +582,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
 
                     if (jsonObj.has("RetCode") && "0000".equals(jsonObj.getString("RetCode"))) {
 
-                        PayHelper.payEco(PayInterceptH5Activity.this, messageHandler, goodsId);
+                        PayUtils.payByEco(PayInterceptH5Activity.this, messageHandler, goodsId);
 
                     } else {
                         AppContextHolder.showToast("订单失败");
@@ -611,10 +611,10 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     wxApi.sendReq(req);
                     alertDialog();
                 } else {
-                    ToastUtils.show("对不起，请您安装微信");
+                    ToolsUtil.showToast("对不起，请您安装微信");
                 }
             } else {
-                ToastUtils.show("微信支付失败");
+                ToolsUtil.showToast("微信支付失败");
                 Log.i("h5pay activity", "url = " + json_url);
             }
 
@@ -661,8 +661,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        wxApi = WXAPIFactory.createWXAPI(this, ToastUtils.getWxAppId());
-        wxApi.registerApp(ToastUtils.getWxAppId());
+        wxApi = WXAPIFactory.createWXAPI(this, ToolsUtil.getWeixinId());
+        wxApi.registerApp(ToolsUtil.getWeixinId());
         checkData();
         loadUrl(false);
     }
@@ -680,7 +680,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PaySuccessEvent event) {
         EventBus.getDefault().post(new PayEvent(1));
-        ToastUtils.show("支付成功");
+        ToolsUtil.showToast("支付成功");
         refreshUserData();
     }
 
@@ -688,8 +688,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (guideController != null && guideController.k()) {
-                guideController.l();
+            if (guideController != null && guideController.isShowing()) {
+                guideController.remove();
                 guideController = null;
                 return true;
             }

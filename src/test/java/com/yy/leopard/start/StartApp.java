@@ -27,8 +27,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.w3c.dom.Document;
+import server.ApiServer;
+import server.StandIns;
 
 /**
  * The start command (README): starts the app under Robolectric as a launcher would, follows the
@@ -50,15 +53,21 @@ public class StartApp {
                 return;
             }
         }
-        // The server stand-in (stubs/server) starts here, before the app.
-        Result result = new JUnitCore().run(Run.class);
-        for (Failure failure : result.getFailures()) System.out.println("START: failed: " + failure.getTrace());
-        assertTrue("the start failed, see the START: lines", result.wasSuccessful());
+        // The server stand-ins (stubs/server) start here, before the app; answers: -Dstart.answers=<folder>.
+        String answers = System.getProperty("start.answers");
+        try (StandIns standIns = StandIns.start(answers == null ? null : new File(answers))) {
+            System.out.println("START: API stand-in " + standIns.api.url() + ", socket stand-in " + standIns.socket.url());
+            Result result = new JUnitCore().run(Run.class);
+            for (ApiServer.Request request : standIns.api.requests()) System.out.println("START: request " + request);
+            for (Failure failure : result.getFailures()) System.out.println("START: failed: " + failure.getTrace());
+            assertTrue("the start failed, see the START: lines", result.wasSuccessful());
+        }
     }
 
     /** The run inside Robolectric, which creates the manifest's application first. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = StandIns.PointApp.class)
     public static class Run {
         @Test
         public void run() throws Exception {

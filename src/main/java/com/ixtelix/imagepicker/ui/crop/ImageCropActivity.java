@@ -19,9 +19,9 @@ import com.ixtelix.imagepicker.data.ImagePickerCropParams;
 import com.ixtelix.imagepicker.data.ImagePickerOptions;
 import com.ixtelix.imagepicker.widget.crop.CropView;
 
-import permission.PermissionHelper;
+import com.yy.util.util.PermissionsUtil;
 
-import utils.BitmapFileUtils;
+import photo.picker.BitmapFileUtils;
 
 import java.io.File;
 
@@ -75,7 +75,7 @@ public class ImageCropActivity extends ImagePickerBaseActivity {
     @Override
     public void initData() {
         //判断权限
-        if (!PermissionHelper.checkPermissions(ImageCropActivity.this
+        if (!PermissionsUtil.checkPermissions(ImageCropActivity.this
                 , new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
                 , 111, R.string.dialog_imagepicker_permission_camera_message)) {
             finish();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmevo.baselib.systembar.StatusBarUtil;
 
-import contract.BaseViewContract;
+import com.renmevo.engine.core.base.BaseViewContract;
 
 /**
  * MVVM模式的Activity基类

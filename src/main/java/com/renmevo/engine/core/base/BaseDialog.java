@@ -18,12 +18,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import context.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.util.util.YYKit;
 
-import contract.BaseViewContract;
+import com.renmevo.engine.core.base.BaseViewContract;
 
 /**
  * Dialog base: binds its layout in onCreateView and runs init hooks once the dialog window exists.

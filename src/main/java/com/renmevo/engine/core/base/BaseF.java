@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import contract.BaseViewContract;
+import com.renmevo.engine.core.base.BaseViewContract;
 
 /**
  * mvvm 模式的Fragment基类

@@ -2,7 +2,7 @@ package com.renmevo.engine.core.http;
 
 import android.text.TextUtils;
 
-import engine.HttpEngine;
+import com.renmevo.engine.core.http.HttpEngine;
 
 public class HttpEngineDispatcher {
 

@@ -11,9 +11,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import converter.ResponseConverter;
+import app.network.ResponseParser;
 
-import device.DeviceInfo;
+import com.yy.leopard.comutils.DeviceUtils;
 
 public class HttpInitializer {
 
@@ -46,7 +46,7 @@ public class HttpInitializer {
         HttpClient.init(YYKit.getApp());
 
         HttpHeaders headers = new HttpHeaders();
-        headers.put("User-Agent", DeviceInfo.getUserAgent(YYKit.getApp(), appId));
+        headers.put("User-Agent", DeviceUtils.getUserAgent(YYKit.getApp(), appId));
         // Puts params into itself.
         params.put(params);
         HttpClient.getInstance()
@@ -58,7 +58,7 @@ public class HttpInitializer {
                 .setMaxRequests(HttpConstants.MAX_REQUESTS)
                 .setMaxRequestsPerHost(HttpConstants.MAX_REQUESTS_PER_HOST)
                 .setCacheKey("")
-                .setConverter(new ResponseConverter())
+                .setConverter(new ResponseParser<String>(String.class))
                 .setCacheMaxSize(HttpConstants.CACHE_SIZE_BYTES)
                 .setCacheVersion(1)
                 .setHostnameVerifier(new UrlHostnameVerifier(urlHostMap))

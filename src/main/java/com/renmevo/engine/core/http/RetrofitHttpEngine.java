@@ -20,24 +20,24 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import config.AppConfig2;
+import com.yy.leopard.config.AppConfig2;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
-import response.HttpCallback;
-import response.HttpResponseCallback;
+import com.yy.http.callback.HttpCallback;
+import com.yy.http.callback.HttpResponseCallback;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import httprequest.BaseRequest;
-import httprequest.UploadRequest;
+import com.yy.http.request.BaseRequest;
+import com.yy.http.request.UploadRequest;
 
-import engine.HttpEngine;
+import com.renmevo.engine.core.http.HttpEngine;
 
-import progress.ProgressCallback;
+import com.yy.http.callback.ProgressCallback;
 
-import callback.EngineCallback;
-import callback.EngineErrorCallback;
+import com.renmevo.engine.core.http.EngineCallback;
+import com.renmevo.engine.core.http.EngineErrorCallback;
 
 public class RetrofitHttpEngine implements HttpEngine {
 

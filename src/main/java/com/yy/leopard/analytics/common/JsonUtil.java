@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import com.yy.leopard.comutils.DeviceUtils;
 
 /**
  * json工具类
@@ -60,7 +60,7 @@ public class JsonUtil {
         jObj.put("regTime", CommonUtil.getString2(context, CommonUtil.REG_TIME_KEY));
         jObj.put("userid", CommonUtil.getString2(context, CommonUtil.USER_ID_KEY));
         jObj.put("baseType", YYKit.getBaseType());
-        jObj.put("armabiType", DeviceInfo.getArmAbiType());
+        jObj.put("armabiType", DeviceUtils.getArmAbiType());
         // Extra client data is added last, so its keys replace any built-in field with the same
         // name.
         Map<String, String> addData = UmsAgent.getAddClientData();

@@ -3,7 +3,7 @@ package com.yy.leopard.analytics.tools;
 import android.content.Context;
 import android.util.Log;
 
-import executor.TaskExecutor;
+import com.yy.leopard.analytics.tools.TaskExecutor;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import engine.EngineCallback;
+import com.renmevo.engine.core.http.EngineCallback;
 
 /**
  * Reads a buffered analytics log file, validates it and posts it in the newer log format. On every

@@ -24,7 +24,7 @@ class AuctionRuleActivity : BaseActivity<ActivityAuctionRuleBinding>(){
 
     override fun initViews() {
         // Same status bar call and argument as the rank screen.
-        StatusBarUtil.f(this,false)
+        StatusBarUtil.setStatusBarDarkTheme(this,false)
     }
 
     override fun getContentViewId(): Int {

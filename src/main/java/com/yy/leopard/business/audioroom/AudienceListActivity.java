@@ -71,7 +71,7 @@ public class AudienceListActivity extends BaseActivity<ActivityAudienceListBindi
     public void initDataObserver() {
         // The request runs before the observer is attached; the LiveData is expected to deliver
         // the value once observation starts.
-        model = ViewModelFactoryHelper.get(this, AudioRoomModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, AudioRoomModel.class);
         model.audienceList(chatRoomId, source);
         model.getAudioRoomAudienceListData().observe(this, new Observer<AudioRoomAudienceResponse>() {
             @Override

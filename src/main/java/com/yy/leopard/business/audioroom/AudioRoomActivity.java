@@ -135,17 +135,17 @@ import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.util.util.PermissionsUtil;
 import com.yy.util.util.StringUtils;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
-import permission.PermissionResultListener;
+import com.lzf.easyfloat.interfaces.OnPermissionResult;
 
-import floatpermission.FloatPermissionUtil;
+import com.lzf.easyfloat.permission.PermissionUtils;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.reactivex.Observable;
 
-import svga.SVGACallback;
+import com.opensource.svgaplayer.SVGACallback;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -160,26 +160,26 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import mainthread.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import giftholder.GiftComboHolder;
-import giftholder.GiftNumberHolder;
-import giftholder.MemberEnterHolder;
+import com.example.gift.holder.GiftComboClickHolder;
+import com.example.gift.holder.GiftNumberHolder;
+import com.example.gift.holder.MemberEnterHolder;
 
-import cache.CacheFileUtils;
+import com.yy.leopard.cache.VideoFileCache;
 
-public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> implements View.OnClickListener, PermissionResultListener {
+public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> implements View.OnClickListener, OnPermissionResult {
     /**
      * 最小化窗口
      */
@@ -259,7 +259,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     private SVGAParser parser;
     private HashMap<Long, Integer> cacheComboGift = new HashMap<>(2);
     private List<Gift> giftAnimeList = new ArrayList<>();
-    private GiftComboHolder mGiftComboClickHolder;
+    private GiftComboClickHolder mGiftComboClickHolder;
     private GiftNumberHolder mGiftNumberHolder;//礼物数量展示
     private AudioRtmModel mRtmModel;
 
@@ -343,7 +343,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
      * whose old room is closed through an event before the new one starts.
      */
     public static void openActivity(Context context, String chatRoomId, int playType, int source) {
-        if (!Constant.isAudioRoomEnable()) {
+        if (!Constant.isAudioRoomEnabled()) {
             return;
         }
         // Constant.audioRoomState is 0 when no room is active, 1 for a listener, 2 on a mic seat
@@ -394,10 +394,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.create(this, AudioRoomModel.class);
-        mRedPacketModel = ViewModelFactoryHelper.create(this, RedPacketModel.class);
-        summerHeartModel = ViewModelFactoryHelper.create(this, SummerHeartModel.class);
-        if (!Constant.isAudioRoomEnable()) {
+        model = ViewModelFactoryHelper.getViewModel(this, AudioRoomModel.class);
+        mRedPacketModel = ViewModelFactoryHelper.getViewModel(this, RedPacketModel.class);
+        summerHeartModel = ViewModelFactoryHelper.getViewModel(this, SummerHeartModel.class);
+        if (!Constant.isAudioRoomEnabled()) {
             ToolsUtil.showToast(" 成为畅聊会员可进入");
             return;
         }
@@ -508,13 +508,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         mBinding.bannerBottom.setVisibility(View.VISIBLE);
         // The setting is in seconds and the banner expects milliseconds; for example, 3 becomes
         // 3000.
-        mBinding.bannerBottom.setAutoPalyTime(Constant.bannerAutoPlaySeconds * 1000);
+        mBinding.bannerBottom.setAutoPalyTime(Constant.bannerStayTime * 1000);
         mBinding.bannerBottom.setBannerData(bannerList);
         mBinding.bannerBottom.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 if (model instanceof AudioroomBottomBannerBean && view instanceof ImageView) {
-                    ImageLoader2.getInstance().loadResIcon(UIUtils.getContext(), ((AudioroomBottomBannerBean) model).getImageResId(), (ImageView) view);
+                    ImageLoader2.getInstance().loadResource(UIUtils.getContext(), ((AudioroomBottomBannerBean) model).getImageResId(), (ImageView) view);
                 }
             }
         });
@@ -620,7 +620,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarLightMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         initTitleMargin();
         AudioRoomFloatUtil.hideFloatWindow();
         checkSelfPermissions();
@@ -724,7 +724,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
         // The follow prompt is shown to non-owners at most three times per room, at counts 0, 1
         // and 2, one minute after joining.
-        int showGuideCount = ShareUtil.getIntFrom(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), 0);
+        int showGuideCount = ShareUtil.getInt(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), 0);
         if (showGuideCount <= 2 && !AudioRoomConstants.isOwner(userRoles)) {
             UIUtils.postDelayed(showInvitationAttendRoom, 60 * 1000);
         }
@@ -761,7 +761,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void initRtcModel() {
         if (mRtcModel == null) {
-            mRtcModel = ViewModelFactoryHelper.create(this, AudioLiveRtcModel.class);
+            mRtcModel = ViewModelFactoryHelper.getViewModel(this, AudioLiveRtcModel.class);
             mRtcModel.baseConfig(mAgoraToken);
             mRtcModel.addEventHandler();
             mRtcModel.setCallback(new AudioLiveRtcModel.AudioLineCallback() {
@@ -1136,10 +1136,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
         // A combo button still on screen is handed to the new panel and then hidden, so only one
         // combo control is active at a time.
-        if (mGiftComboClickHolder != null && mGiftComboClickHolder.getView().getVisibility() == View.VISIBLE) {
+        if (mGiftComboClickHolder != null && mGiftComboClickHolder.getRootView().getVisibility() == View.VISIBLE) {
             mGiftPanelBoard.setPendingCombo(mGiftComboClickHolder.getCombo());
             mGiftComboClickHolder.release();
-            mGiftComboClickHolder.getView().setVisibility(View.GONE);
+            mGiftComboClickHolder.getRootView().setVisibility(View.GONE);
         }
         mBinding.giftContainer.setVisibility(View.VISIBLE);
         mGiftPanelBoard.show(R.id.gift_container, getSupportFragmentManager());
@@ -1502,11 +1502,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
         mBinding.layoutPlayExtra.setVisibility(View.VISIBLE);
         if (type == 1) {
-            ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.audioroom_auction_model_bg, mBinding.ivRoomBg);
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_auction_model_bg, mBinding.ivRoomBg);
             micInfoFragment = new AudioRoomAuctionMicInfoFragment();
         } else if (type == 2) {
             mBinding.layoutPlayExtra.setVisibility(View.GONE);
-            ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.audioroom_appointment_model_bg, mBinding.ivRoomBg);
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_appointment_model_bg, mBinding.ivRoomBg);
             micInfoFragment = new AudioRoomAppointMentMicInfoFragment();
         } else {
             ImageLoader2.getInstance().loadImage(UIUtils.getContext(), currentRoomInfo.getThemeUrl(), mBinding.ivRoomBg);
@@ -1670,7 +1670,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void setEmperorViewInfo(EmperorInfoBean emperorInfoBean) {
         if (emperorInfoBean == null) return;
-        ImageLoader2.getInstance().loadImageWithPlaceholder(this, emperorInfoBean.getUserIcon(), mBinding.layoutTitle.ivThrone, R.mipmap.icon_throne_empty, R.mipmap.icon_throne_empty);
+        ImageLoader2.getInstance().loadImage(this, emperorInfoBean.getUserIcon(), mBinding.layoutTitle.ivThrone, R.mipmap.icon_throne_empty, R.mipmap.icon_throne_empty);
     }
 
     private void showEmperorInfoDialog() {
@@ -1709,8 +1709,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             return;
         }
         if (mGiftComboClickHolder == null) {
-            mGiftComboClickHolder = new GiftComboHolder();
-            mGiftComboClickHolder.setListener(new GiftComboHolder.ComboClickListener() {
+            mGiftComboClickHolder = new GiftComboClickHolder();
+            mGiftComboClickHolder.setListener(new GiftComboClickHolder.ClickListener() {
                 @Override
                 public void clickCombo(Gift gift, int combo) {
                     addComboCount(gift, combo);
@@ -1722,8 +1722,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                         giftMsg.setGiftImg(gift.getGiftImgBig());
                         giftMsg.setFromNickName(UserUtil.getUserNickname());
                         giftMsg.setFromUserIcon(UserUtil.getUserIcon());
-                        giftMsg.setUserNickname(mGiftComboClickHolder.getData().getNickName());
-                        mGiftNumberHolder.showGift(giftMsg);
+                        giftMsg.setUserNickname(mGiftComboClickHolder.getCombo().getNickName());
+                        mGiftNumberHolder.show(giftMsg);
                     }
                 }
 
@@ -1736,23 +1736,23 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
                 @Override
                 public void onEnd() {
-                    if (mGiftComboClickHolder != null && mGiftComboClickHolder.getView() != null) {
-                        mGiftComboClickHolder.getView().setVisibility(View.GONE);
+                    if (mGiftComboClickHolder != null && mGiftComboClickHolder.getRootView() != null) {
+                        mGiftComboClickHolder.getRootView().setVisibility(View.GONE);
                     }
                 }
             });
-            mGiftComboClickHolder.setFloating(true);
+            mGiftComboClickHolder.setSendEnabled(true);
             ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.rightMargin = UIUtils.dip2px(11);
-            params.bottomMargin = UIUtils.dip2px(89);
+            params.rightMargin = UIUtils.dp2px(11);
+            params.bottomMargin = UIUtils.dp2px(89);
             params.rightToRight = ConstraintSet.PARENT_ID;
             params.bottomToBottom = ConstraintSet.PARENT_ID;
             // Inserted at the gift container's index, so the combo button is drawn beneath the
             // panel.
-            mBinding.layoutContent.addView(mGiftComboClickHolder.getView(), mBinding.layoutContent.indexOfChild(mBinding.giftContainer), params);
+            mBinding.layoutContent.addView(mGiftComboClickHolder.getRootView(), mBinding.layoutContent.indexOfChild(mBinding.giftContainer), params);
         }
-        mGiftComboClickHolder.getView().setVisibility(View.VISIBLE);
-        mGiftComboClickHolder.setCombo(combo);
+        mGiftComboClickHolder.getRootView().setVisibility(View.VISIBLE);
+        mGiftComboClickHolder.bind(combo);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1769,13 +1769,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
                     mBinding.svgaGift.setVideoItem(videoItem);
-                    mBinding.svgaGift.z();
+                    mBinding.svgaGift.startAnimation();
                     mBinding.svgaGift.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
                             mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                            mBinding.svgaGift.G(true);
-                            mBinding.svgaGift.m();
+                            mBinding.svgaGift.stopAnimation(true);
+                            mBinding.svgaGift.clear();
                             mBinding.svgaGift.setVisibility(View.GONE);
                             if (!summerHeartEffectList.isEmpty()) {
                                 // Effect queues drain in turn: this handler prefers summer-heart
@@ -1812,14 +1812,14 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             // The view is made visible before parsing, which also acts as the busy flag; an error
             // hides it again.
             mBinding.svgaGift.setVisibility(View.VISIBLE);
-            String svgaPath = CacheFileUtils.getCachedPath(sysMsg.getSvgaUrl());
+            String svgaPath = VideoFileCache.getLocalPath(sysMsg.getSvgaUrl());
             // A null path leaves the view visible, which blocks later effects until closeSVGA
             // runs.
             if (svgaPath == null) return;
             if (svgaPath.startsWith("http")) {
-                parser.z(new URL(svgaPath), o, null);
+                parser.decodeFromURL(new URL(svgaPath), o, null);
             } else {
-                parser.v(new FileInputStream(svgaPath), svgaPath, o, true, null, null);
+                parser.decodeFromInputStream(new FileInputStream(svgaPath), svgaPath, o, true, null, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1877,9 +1877,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (memberEnterHolder == null) {
             memberEnterHolder = new MemberEnterHolder();
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            mBinding.layoutMemberEnter.addView(memberEnterHolder.getView(), params);
+            mBinding.layoutMemberEnter.addView(memberEnterHolder.getRootView(), params);
         }
-        memberEnterHolder.showMember(bean);
+        memberEnterHolder.show(bean);
     }
 
     private void sendAudioRoomGift(Gift gift, int count, final GiftCombo data) {
@@ -1889,7 +1889,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         // The total cost is price times count times the number of comma-separated recipients; for
         // example, 10 × 3 × 2 = 60 against the cached balance.
         if (gift.getPrice() * count * data.getUserId().split(",").length > data.getDiamondCount()) {
-            ToolsUtil.showCenterToast("宝石不足");
+            ToolsUtil.showToast("宝石不足");
             toWebPay();
             return;
         }
@@ -1901,10 +1901,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                         UmsAgentApiManager.onSendGift(response.getStatus() == 0 ? 1 : 2, String.valueOf(data.getUserId()), String.valueOf(gift.getGiftId()), gift.getPrice() * count);
                         data.setDiamondCount(response.getDiamondsCount());
                     } else if (response.getStatus() == -90025) {
-                        ToolsUtil.showCenterToast(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                         toWebPay();
                     } else {
-                        ToolsUtil.showCenterToast(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -1973,13 +1973,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
                     mBinding.svgaGift.setVideoItem(videoItem);
-                    mBinding.svgaGift.z();
+                    mBinding.svgaGift.startAnimation();
                     mBinding.svgaGift.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
                             mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                            mBinding.svgaGift.G(true);
-                            mBinding.svgaGift.m();
+                            mBinding.svgaGift.stopAnimation(true);
+                            mBinding.svgaGift.clear();
                             mBinding.svgaGift.setVisibility(View.GONE);
                             if (!CollectionUtils.isEmpty(giftAnimeList)) {
                                 giftAnimeList.remove(0);
@@ -2012,12 +2012,12 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 }
             };
             mBinding.svgaGift.setVisibility(View.VISIBLE);
-            String svgaPath = CacheFileUtils.getCachedPath(toplayGiftAnimal.getEffectUrl());
+            String svgaPath = VideoFileCache.getLocalPath(toplayGiftAnimal.getEffectUrl());
             if (svgaPath != null) {
                 if (svgaPath.startsWith("http")) {
-                    parser.z(new URL(svgaPath), parseCompletion, null);
+                    parser.decodeFromURL(new URL(svgaPath), parseCompletion, null);
                 } else {
-                    parser.v(new FileInputStream(svgaPath), svgaPath, parseCompletion, true, null, null);
+                    parser.decodeFromInputStream(new FileInputStream(svgaPath), svgaPath, parseCompletion, true, null, null);
                 }
             } else {
                 // A gift with no cached effect is dequeued and the next one is tried. Note that
@@ -2078,25 +2078,25 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.leftToLeft = ConstraintSet.PARENT_ID;
             params.topToTop = ConstraintSet.PARENT_ID;
-            params.topMargin = UIUtils.dip2px(200);
+            params.topMargin = UIUtils.dp2px(200);
             // Inserted below svgaGift in drawing order.
-            mBinding.layoutContent.addView(mGiftNumberHolder.getView(), mBinding.layoutContent.indexOfChild(mBinding.svgaGift), params);
+            mBinding.layoutContent.addView(mGiftNumberHolder.getRootView(), mBinding.layoutContent.indexOfChild(mBinding.svgaGift), params);
         }
         GiftMsg giftMsg = JSON.parseObject(messageBean.getExt(), GiftMsg.class);
         if (giftMsg != null) {
             giftMsg.setFromNickName(messageBean.getUserName());
             giftMsg.setFromUserIcon(messageBean.getIcon());
-            mGiftNumberHolder.showGift(giftMsg);
+            mGiftNumberHolder.show(giftMsg);
         }
     }
 
     private boolean closeSVGA() {
         // Stops only an effect that is playing, and drops pending gift effects; returns whether
         // back was consumed.
-        if (mBinding.svgaGift.getVisibility() == View.VISIBLE && mBinding.svgaGift.q()) {
-            mBinding.svgaGift.G(true);
+        if (mBinding.svgaGift.getVisibility() == View.VISIBLE && mBinding.svgaGift.isAnimating()) {
+            mBinding.svgaGift.stopAnimation(true);
             mBinding.svgaGift.setVisibility(View.GONE);
-            mBinding.svgaGift.m();
+            mBinding.svgaGift.clear();
             giftAnimeList.clear();
             return true;
         }
@@ -2151,9 +2151,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
         if (currentRoomInfo.getFollowStatus() == 0) {
             InvitationAttendRoomDialong.Companion.newInstance(currentRoomInfo.getRoomId(), currentRoomInfo.getIcon(), currentRoomInfo.getName()).show(getSupportFragmentManager());
-            int showGuideCount = ShareUtil.getIntFrom(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), 0);
+            int showGuideCount = ShareUtil.getInt(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), 0);
             // The per-room count grows only when the prompt is actually shown.
-            ShareUtil.commitIntTo(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), ++showGuideCount);
+            ShareUtil.putInt(AudioRoomUserShareUtil.getShare(), getAttendSpKey(), ++showGuideCount);
         }
     }
 
@@ -2441,10 +2441,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void miniWindow() {
         // Minimizing needs overlay permission; the result comes back in permissionResult.
-        if (FloatPermissionUtil.hasPermission(this)) {
+        if (PermissionUtils.checkPermission(this)) {
             startFloat();
         } else {
-            FloatPermissionUtil.requestPermission(this, this);
+            PermissionUtils.requestPermission(this, this);
         }
     }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import app.image.ImageLoader2;
 
-import common.AppContextHolder;
-import common.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.example.gift.bean.LuckyRewards;
@@ -151,7 +151,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
         helper.setText(R.id.tv_auction_label, auctionLabel);
         //拍卖上角标
         helper.setVisible(R.id.tv_auction_label, !TextUtils.isEmpty(auctionLabel));
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0);
         helper.addOnClickListener(R.id.iv_avatar);
         // With ownIcon present, the name goes into the message body as an HTML prefix. The
         // contains check stops the prefix being added again when the same item is bound a second
@@ -160,7 +160,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
             helper.setText(R.id.tv_username, "");
             helper.setVisible(R.id.iv_own_icon, true);
             String ownIcon = ChatUtils.getValueFromJson(item.getExt(), "ownIcon");
-            ImageLoader2.getInstance().loadIcon(mContext, ownIcon, (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
+            ImageLoader2.getInstance().loadImage(mContext, ownIcon, (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
             String content = item.getMsgContent();
             String userNameHtml = htmlName(item.getUserName());
             if(!content.contains("<font color='#8C909D'>"+ userNameHtml + "</font> ")){
@@ -189,7 +189,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
         HtmlTextView tvMsg = (HtmlTextView) helper.getView(R.id.tv_content);
         // The HTML is set first, then smileys are applied on top of the resulting spans, so this
         // order matters.
-        tvMsg.setHtmlFromString(item.getMsgContent(), UIUtils.dpToPx(16));
+        tvMsg.setHtmlFromString(item.getMsgContent(), UIUtils.dp2px(16));
         tvMsg.setText(SmileyParser.getInstance(AppContextHolder.getContext())
                 .addSmileySpansWithoutScal(tvMsg.getText(), 0.38f));
 

@@ -32,7 +32,7 @@ class AudioRoomRankActivity : BaseActivity<ActivityAudioRoomRankBinding>() {
     }
 
     override fun initViews() {
-        StatusBarUtil.f(this, false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         val adapter = AudioRoomRankFragmentAdapter(supportFragmentManager, roomId)
         mBinding.viewPager.adapter = adapter
         // The tab strip is bound after the pager has its adapter, since it reads its tabs from

@@ -53,7 +53,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class AudioRtmModel {
 
@@ -250,7 +250,7 @@ public class AudioRtmModel {
                     }
                     break;
                 case 6002:
-                    ToastUtils.show("\u5f53\u524d\u804a\u5929\u5ba4\u5df2\u88ab\u623f\u4e3b\u5173\u95ed");
+                    ToolsUtil.showToast("\u5f53\u524d\u804a\u5929\u5ba4\u5df2\u88ab\u623f\u4e3b\u5173\u95ed");
                     if (mReceiveMessageListener != null) {
                         mReceiveMessageListener.roomSwitch(false);
                     } else {
@@ -336,7 +336,7 @@ public class AudioRtmModel {
                     }
                     break;
                 case 6011:
-                    ToastUtils.show("\u7528\u6237\u4e0d\u613f\u610f\u6210\u4e3a\u4e3b\u6301\u4eba");
+                    ToolsUtil.showToast("\u7528\u6237\u4e0d\u613f\u610f\u6210\u4e3a\u4e3b\u6301\u4eba");
                     break;
                 case 6012:// 普通文字聊天
                 case 6013:// 系统通知
@@ -356,7 +356,7 @@ public class AudioRtmModel {
                     }
                     break;
                 case 6016:
-                    ToastUtils.show("\u4f60\u5df2\u88ab\u8bf7\u79bb\u804a\u5929\u5ba4");
+                    ToolsUtil.showToast("\u4f60\u5df2\u88ab\u8bf7\u79bb\u804a\u5929\u5ba4");
 
                     if (mReceiveMessageListener != null) {
                         mReceiveMessageListener.deportationRoom();

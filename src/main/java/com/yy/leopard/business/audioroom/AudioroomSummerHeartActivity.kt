@@ -64,7 +64,7 @@ class AudioroomSummerHeartActivity : BaseActivity<ActivitySummerHeartBinding>(),
     }
 
     override fun initViews() {
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         UmsAgentApiManager.onEvent("xqSummerActiviteVroom")
         val list = listOf<BaseFragment>(
             AudioroomHeartRank1Fragment.newInstance(roomId),

@@ -73,7 +73,7 @@ public class BeautyUsersProvider {
             // At most 5 requests ever. The count goes up when a request is sent, not when it
             // succeeds.
             if (count < 5) {
-                HttpApiManger.getInstance().h("/beautifulUser/getIds", params, new GeneralRequestCallBack<BeautyUsersReponse>() {
+                HttpApiManger.getInstance().request("/beautifulUser/getIds", params, new GeneralRequestCallBack<BeautyUsersReponse>() {
                     @Override
                     public void onSuccess(BeautyUsersReponse data) {
                         // A non-zero status replaces the lists with empty ones, so lookups answer

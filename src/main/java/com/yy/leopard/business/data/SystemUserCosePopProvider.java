@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import commonutil.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -171,7 +171,7 @@ public class SystemUserCosePopProvider {
             return false;
         }
         try {
-            if (UserUtil.isHideDistanceUser(Long.parseLong(otherUid))) {
+            if (UserUtil.isOfficialUser(Long.parseLong(otherUid))) {
                 return false;
             }
         } catch (NumberFormatException e) {

@@ -3,7 +3,7 @@ package com.yy.leopard.business.data;
 import android.text.TextUtils;
 import android.util.Log;
 
-import commonutil.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -194,7 +194,7 @@ public class SystemUserLocProvider {
         // Unlike the CosePop version, this check needs no location permission and uses
         // showDistanceSwitch.
         try {
-            if (UserUtil.isHideDistanceUser(Long.parseLong(otherUid))) {
+            if (UserUtil.isOfficialUser(Long.parseLong(otherUid))) {
                 return false;
             }
         } catch (NumberFormatException e) {

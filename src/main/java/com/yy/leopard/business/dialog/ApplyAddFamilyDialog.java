@@ -71,7 +71,7 @@ public class ApplyAddFamilyDialog extends BaseDialog<DialogApplyAddFamilyBinding
                 // the event is posted without waiting for the request's result.
                 model.joinFamily(chatRoomId, remark, "0");
                 UmsAgentApiManager.trackXqSubmitApplyJoinReason(source, chatRoomId);
-                EventBus.f().q(new CompleteApplyFamilyEvent());
+                EventBus.getDefault().post(new CompleteApplyFamilyEvent());
                 dismiss();
             }
         });
@@ -114,7 +114,7 @@ public class ApplyAddFamilyDialog extends BaseDialog<DialogApplyAddFamilyBinding
 
         // The view model is fetched here, so the confirm handler depends on initViews having run
         // first.
-        model = ViewModelFactoryHelper.get(this, GroupChatModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, GroupChatModel.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.image.ImageLoader2;
 
-import com.renmevo.engine.bridge.socketio.temporary.StringUtils;
+import com.yy.util.util.StringUtils;
 import com.renmevo.engine.core.base.BaseDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
@@ -31,11 +31,11 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Timed invite popup that counts down, then closes itself; it ignores back and outside taps, so
@@ -120,7 +120,7 @@ public class BeckoningInviteDialog extends BaseDialog<DialogBeckoningRecommendBi
         super.initDataObserver();
         // The model is created here, and initDataObserver runs the countdown, so it relies on
         // initViews having already read mUser.
-        mModel = ViewModelFactoryHelper.get(this, BeckoningModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(this, BeckoningModel.class);
         mModel.getBeckOnLikeData().observe(this, new Observer<ChatAudiolineSendGiftResponse>() {
             @Override
             public void onChanged(ChatAudiolineSendGiftResponse response) {

@@ -68,7 +68,7 @@ import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.StringUtils;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -253,8 +253,8 @@ public class Diff5FriendsFragment extends BaseFragment<com.yy.leopard.databindin
         mBinding.recyclerView.setLayoutManager(layoutManager);
         // 1dp / 2 gives a hairline divider. With integer division, a density where 1dp becomes 1px
         // yields a height of 0.
-        int dividerHeight = UIUtils.dip2px(1) / 2;
-        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration(dividerHeight, UIUtils.dip2px(80), Color.parseColor("#DEE1E7")));
+        int dividerHeight = UIUtils.dp2px(1) / 2;
+        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration(dividerHeight, UIUtils.dp2px(80), Color.parseColor("#DEE1E7")));
         mData = new ArrayList<>();
         mAdapter = new Diff5FriendsAdapter(mData, getActivity());
         // The adapter reads nearby-user ids from preferences. onReceiveLocation reloads the same
@@ -358,7 +358,7 @@ public class Diff5FriendsFragment extends BaseFragment<com.yy.leopard.databindin
         VisitorActivity.Companion.openActivity(this.getActivity());
         // Clearing this flag keeps the visitor dot hidden when the header is rebuilt, since
         // getHeaderView shows it only while the flag is true.
-        ShareUtil.saveBoolean("IS_ENTER_VISITOR", false);
+        ShareUtil.putBoolean("IS_ENTER_VISITOR", false);
         tvVisitorCount.setVisibility(View.GONE);
         UmsAgentApiManager.trackXqClickRecentVisitors();
     }
@@ -446,18 +446,18 @@ public class Diff5FriendsFragment extends BaseFragment<com.yy.leopard.databindin
 
     private void getGiftTask() {
         // A pending home-page task dialog, shown after 500 ms, takes priority over the
-        // notification prompt. Constant.homePageTask is cleared after showing so the dialog
+        // notification prompt. Constant.registerTask is cleared after showing so the dialog
         // appears only once.
-        if (Constant.homePageTask != null && UserUtil.isMan()) {
+        if (Constant.registerTask != null && UserUtil.isMan()) {
             UIUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     HomePageTaskDialog homePageTaskDialog = new HomePageTaskDialog();
-                    homePageTaskDialog.setTask(Constant.homePageTask);
+                    homePageTaskDialog.setTask(Constant.registerTask);
                     homePageTaskDialog.setIsGetFreeGift(Constant.isGetFreeGift);
                     homePageTaskDialog.setSource(1);
                     homePageTaskDialog.show(getFragmentManager());
-                    Constant.homePageTask = null;
+                    Constant.registerTask = null;
                 }
             }, 500L);
         } else if (UserUtil.isMan()) {
@@ -483,10 +483,10 @@ public class Diff5FriendsFragment extends BaseFragment<com.yy.leopard.databindin
                 // baseline.
                 if (b && lastTime.equals("首次提醒")) {
                     showNotifyDialog();
-                    ShareUtil.saveString("DIALOG_NOTICE_LAST_TIME", nowTime);
+                    ShareUtil.putString("DIALOG_NOTICE_LAST_TIME", nowTime);
                 } else if (b && judgmentDate(lastTime, nowTime)) {
                     showNotifyDialog();
-                    ShareUtil.saveString("DIALOG_NOTICE_LAST_TIME", nowTime);
+                    ShareUtil.putString("DIALOG_NOTICE_LAST_TIME", nowTime);
                 }
             }
         } catch (Exception e) {
@@ -670,13 +670,13 @@ public class Diff5FriendsFragment extends BaseFragment<com.yy.leopard.databindin
         String currentDate = StringCheckUtils.getCurrentDate();
         String dateContent = ShareUtil.getString(ShareUtil.ON_RESUME_COUNT_DATE, "");
         if (!currentDate.equals(dateContent)) {
-            ShareUtil.saveString(ShareUtil.ON_RESUME_COUNT_DATE, currentDate);
+            ShareUtil.putString(ShareUtil.ON_RESUME_COUNT_DATE, currentDate);
             onResumeCount = 1;
         }
         if (onResumeCount == 1 || onResumeCount == 3 || onResumeCount == 5) {
             model.gameEmpower();
         }
-        ShareUtil.saveInt(ShareUtil.ON_RESUME_COUNT, onResumeCount + 1);
+        ShareUtil.putInt(ShareUtil.ON_RESUME_COUNT, onResumeCount + 1);
     }
 
     private void requestGradeStatus() {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.quabevo.hymvideoview.HymVideoView;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -402,7 +402,7 @@ public class Diff5LikeYouBoyFragment extends BaseFragment<FragmentLikeYouDiff5Bi
         mBinding.layoutFavorTimer.btnSeeMore.setText(UserUtil.isMan() ? "看更多女生" : "看更多男生");
         mBinding.back.setVisibility(View.VISIBLE);
         // 新手引导
-        if (ShareUtil.getBooleanForUser("SHOW_LIKE_GUIDE", true)) {
+        if (ShareUtil.getBooleanWithUserId("SHOW_LIKE_GUIDE", true)) {
             mBinding.layoutGuide.setVisibility(View.VISIBLE);
             mBinding.lottieLikeYouGuide.playAnimation();
             mBinding.lottieLikeYouGuide.addAnimatorListener(new AnimationUtils.AnimationEndListener() {
@@ -412,7 +412,7 @@ public class Diff5LikeYouBoyFragment extends BaseFragment<FragmentLikeYouDiff5Bi
                     mBinding.lottieLikeYouGuide.cancelAnimation();
                 }
             });
-            ShareUtil.putBooleanForUser("SHOW_LIKE_GUIDE", false);
+            ShareUtil.putBooleanWithUserId("SHOW_LIKE_GUIDE", false);
         }
     }
 
@@ -805,7 +805,7 @@ public class Diff5LikeYouBoyFragment extends BaseFragment<FragmentLikeYouDiff5Bi
         if (!getUserVisibleHint() || !isResumed()) {
             return;
         }
-        Constant.invitedPopupBean = popupBean;
+        Constant.invitedPopup = popupBean;
         One2OneInvitedDialog oneToOneInvitedDialog = One2OneInvitedDialog.newInstance(One2OneInvitedDialog.createBundle(One2OneInvitedDialog.SOURCE_MAIN_LIKEYOU));
         oneToOneInvitedDialog.show(getActivity().getSupportFragmentManager());
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -79,7 +79,7 @@ public class Diff5LikeYouGirlFragment extends BaseFragment<FragmentLikeYouDiff5B
         mBinding.bannerView.setVisibility(View.GONE);
         // The guide shows once per user. The flag is cleared right away, not when the animation
         // ends.
-        if (ShareUtil.getBooleanForUser("SHOW_LIKE_GUIDE", true)) {
+        if (ShareUtil.getBooleanWithUserId("SHOW_LIKE_GUIDE", true)) {
             mBinding.layoutGuide.setVisibility(View.VISIBLE);
             mBinding.lottieGuide.playAnimation();
             mBinding.lottieGuide.addAnimatorListener(new AnimationUtils.AnimationEndListener() {
@@ -89,7 +89,7 @@ public class Diff5LikeYouGirlFragment extends BaseFragment<FragmentLikeYouDiff5B
                     mBinding.lottieGuide.cancelAnimation();
                 }
             });
-            ShareUtil.putBooleanForUser("SHOW_LIKE_GUIDE", false);
+            ShareUtil.putBooleanWithUserId("SHOW_LIKE_GUIDE", false);
         }
     }
 
@@ -509,13 +509,13 @@ public class Diff5LikeYouGirlFragment extends BaseFragment<FragmentLikeYouDiff5B
      * current count is written first.
      */
     private int getBrowseNumber() {
-        String browseString = ShareUtil.getStringForUser("BROWSE_LIKE_CARD_NUMBER", "");
+        String browseString = ShareUtil.getStringWithUserId("BROWSE_LIKE_CARD_NUMBER", "");
         if (StringUtils.isEmpty(browseString)) {
             FraudShowStateBean fraudShowStateBean = new FraudShowStateBean();
             fraudShowStateBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             fraudShowStateBean.setNumber(browseNumber);
             JSONObject jsonObject = new JSONObject();
-            ShareUtil.putStringForUser("BROWSE_LIKE_CARD_NUMBER", JSON.toJSONString(fraudShowStateBean));
+            ShareUtil.putStringWithUserId("BROWSE_LIKE_CARD_NUMBER", JSON.toJSONString(fraudShowStateBean));
             return browseNumber;
         } else {
             Gson gson = new Gson();
@@ -545,7 +545,7 @@ public class Diff5LikeYouGirlFragment extends BaseFragment<FragmentLikeYouDiff5B
         fraudShowStateBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
         fraudShowStateBean.setNumber(browseNumber);
         JSONObject jsonObject = new JSONObject();
-        ShareUtil.putStringForUser("BROWSE_LIKE_CARD_NUMBER", JSON.toJSONString(fraudShowStateBean));
+        ShareUtil.putStringWithUserId("BROWSE_LIKE_CARD_NUMBER", JSON.toJSONString(fraudShowStateBean));
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.databinding.FragmentMachOneVsOneDiff5Binding;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * 匹配聊Fragment
@@ -46,7 +46,7 @@ public class Diff5MachOneVsOneFragment extends BaseFragment<FragmentMachOneVsOne
     private void clickTo1v1(View v) {
         // Taps on the same view less than 1000 ms apart are dropped, so the tracking call and the
         // request are not sent twice.
-        if (XClickUtil.isFastClick(v, 1000L)) {
+        if (XClickUtil.isFastDoubleClick(v, 1000L)) {
             return;
         }
         UmsAgentApiManager.trackXqPipeiClicks();
@@ -84,7 +84,7 @@ public class Diff5MachOneVsOneFragment extends BaseFragment<FragmentMachOneVsOne
                 // A null response or one with an empty user id means nobody could be matched, so
                 // only the toast is shown.
                 if (startGameResponse == null || TextUtils.isEmpty(startGameResponse.getUserId())) {
-                    ToastUtils.show("暂时没有女生可以互动啦，明天再来吧");
+                    ToolsUtil.showToast("暂时没有女生可以互动啦，明天再来吧");
                 } else {
                     // VIPs always get in. For everyone else, any value of freeQaCount other than 0
                     // lets them through, and even VIPs use up one count. A negative count, for
@@ -109,7 +109,7 @@ public class Diff5MachOneVsOneFragment extends BaseFragment<FragmentMachOneVsOne
 
 
     private void openVip() {
-        ToastUtils.show("开通会员，无限畅玩");
+        ToolsUtil.showToast("开通会员，无限畅玩");
         PayInterceptH5Activity.openVIP(getActivity(), 10);
     }
 
@@ -137,8 +137,8 @@ public class Diff5MachOneVsOneFragment extends BaseFragment<FragmentMachOneVsOne
                 , ViewGroup.LayoutParams.MATCH_PARENT));
         // The finger guide appears only the first time for each user. The flag is cleared before
         // the guide is shown, so it will not come back even if the view is rebuilt.
-        if (ShareUtil.getBooleanForUser("MATCH_ONE_V_ONE_FINGER_NEW", true)) {
-            ShareUtil.putBooleanForUser("MATCH_ONE_V_ONE_FINGER_NEW", false);
+        if (ShareUtil.getBooleanWithUserId("MATCH_ONE_V_ONE_FINGER_NEW", true)) {
+            ShareUtil.putBooleanWithUserId("MATCH_ONE_V_ONE_FINGER_NEW", false);
             mOneVOneHolder.showFinger();
         }
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -240,7 +240,7 @@ public class Diff5SquareListFragment extends Fragment implements View.OnClickLis
                 UmsAgentApiManager.trackXqClickPublishDynamic(1);
 
                 PublishDynamicActivity.openActivity(getActivity(), null, "", "", 1, false, "", "", 0, 0L);
-                ShareUtil.putBooleanForUser("USER_IS_CLICK_DYNAMIC", true);
+                ShareUtil.putBooleanWithUserId("USER_IS_CLICK_DYNAMIC", true);
                 break;
             case R.id.iv_notice:
                 if (!UIUtils.isFastClick()) {
@@ -251,7 +251,7 @@ public class Diff5SquareListFragment extends Fragment implements View.OnClickLis
                 // refresh shows the dot again while the count stays above zero.
                 ivNoticeDot.setVisibility(View.GONE);
                 if (tvNoticeGuide.getVisibility() == View.VISIBLE) {
-                    ShareUtil.putBooleanForUser("USER_IS_CLICK_SQUARE_NOTICE", true);
+                    ShareUtil.putBooleanWithUserId("USER_IS_CLICK_SQUARE_NOTICE", true);
                     tvNoticeGuide.setVisibility(View.GONE);
                 }
                 break;

@@ -42,7 +42,7 @@ class FeMalesUserCenterFragment :
      * Scroll distance over which the top title bar fades in: navigation bar height minus status
      * bar height.
      */
-    val naviHeight = UIUtils.getDimen(R.dimen.navigation_height) - UIUtils.getStatusBarHeight()
+    val naviHeight = UIUtils.getDimensionPixelSize(R.dimen.navigation_height) - UIUtils.getStatusBarHeight()
     var upOffset = 0
     var downOffset = 0
     var isOntouchDown = false
@@ -179,10 +179,10 @@ class FeMalesUserCenterFragment :
     }
 
     override fun initViews() {
-        StatusBarUtil.setStatusBarMode(activity, false)
+        StatusBarUtil.setStatusBarDarkTheme(activity, false)
         // Placeholder height covers the navigation bar plus the status bar, so content starts
         // below both.
-        val topHeight = UIUtils.getDimen(R.dimen.navigation_height) + StatusBarUtil.getStatusBarHeight(activity)
+        val topHeight = UIUtils.getDimensionPixelSize(R.dimen.navigation_height) + StatusBarUtil.getStatusBarHeight(activity)
         mBinding.statusBarPlaceholder.layoutParams.height = topHeight
         // Holders are added before listeners are attached. Each call appends views again, so
         // running it twice would duplicate them.

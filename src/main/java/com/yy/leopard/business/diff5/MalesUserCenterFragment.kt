@@ -53,7 +53,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
 
     override fun initViews() {
         //状态栏沉浸处理
-        StatusBarUtil.setImmersive(activity, false)
+        StatusBarUtil.setStatusBarDarkTheme(activity, false)
         //标题栏高度为导航栏高度加状态栏高度
         val layoutParams = mBinding.layoutTitle.getLayoutParams()
         layoutParams.height =
@@ -198,7 +198,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             } else {
                 defaultHead = R.mipmap.icon_woman_default
             }
-            ImageLoader2.getInstance().displayImage(
+            ImageLoader2.getInstance().loadImage(
                 context,
                 userCenterResponse.userIconUrl,
                 mBinding.avatarImage,

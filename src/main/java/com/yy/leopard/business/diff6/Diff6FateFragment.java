@@ -22,7 +22,7 @@ import com.yy.leopard.databinding.Diff6FragmentFateBinding;
 
 import java.util.ArrayList;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Paged list of cose entries with pull-to-refresh and load-more; the adapter holds this same list

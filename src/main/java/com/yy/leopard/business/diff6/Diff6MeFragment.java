@@ -118,9 +118,9 @@ public class Diff6MeFragment extends BaseFragment<Diff6FragmentMeBinding> {
     @Override
     public void initDataObserver() {
 
-        tabMeModel = ViewModelFactoryHelper.create(this, TabMeModel.class);
+        tabMeModel = ViewModelFactoryHelper.getViewModel(this, TabMeModel.class);
 
-        model = ViewModelFactoryHelper.create(this, MemberInfoModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, MemberInfoModel.class);
 
 
         tabMeModel.getUserCenterMutableLiveData().observe(this, new Observer<UserCenterResponse>() {

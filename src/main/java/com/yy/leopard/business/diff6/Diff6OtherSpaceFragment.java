@@ -129,7 +129,7 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.leopard.widget.dialog.impl.DialogModelTwoClickListener;
 import com.yy.util.util.DateTimeUtils;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,9 +138,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import qf.c;
+import io.reactivex.disposables.Disposable;
 
-import favorite.FavoriteDialogHelper;
+import com.yy.leopard.business.msg.favor.FavoriteDialogHelper;
 
 public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOtherPersonSpaceBinding> implements View.OnClickListener, Diff6SpaceBottomHolder.OnOne2OneClickListener, Diff6SpaceBottomHolder.ChatClickListener,
         Diff6SpaceBottomHolder.FollowClickListener {
@@ -200,11 +200,11 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
     private AudioPlayer mAudioPlayer;
     private FollowedModel followedModel;
     private GetVoiceSignatureResponse voiceBean;
-    public c disposable;
+    public Disposable disposable;
     private int requestSuccCount;
     private ArrayList<GiftBean> giftBeans;
     private BarrageAdapter<GiftBean> barragesAdapter;
-    public c gameTipsDisposable;
+    public Disposable gameTipsDisposable;
     private ReportStatusResponse reportBean;
     private boolean hasRunOnStop;
     private int seeSpaceCount;
@@ -458,7 +458,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                 @Override
                 public void onChanged(@Nullable BaseResponse baseResponse) {
                     EventBus.getDefault().post(new RefreshRelationshipEvent(userid, 1));
-                    ShareUtil.putBooleanForUser("SPACE_HAS_CLICKCLOSE_OR_ATTENTION", true);
+                    ShareUtil.putBooleanWithUserId("SPACE_HAS_CLICKCLOSE_OR_ATTENTION", true);
                     mBinding.ivFollow.setImageResource(R.mipmap.diff6_icon_space_followed);
                 }
             });
@@ -506,15 +506,15 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
      * 记录进入过的空间
      */
     private void countSeeSpace() {
-        String userIds = ShareUtil.getStringForUser("IS_ENTER_HER_SPACE", "");
+        String userIds = ShareUtil.getStringWithUserId("IS_ENTER_HER_SPACE", "");
         // Visited ids are kept as one comma-joined string, and the check is a substring match. A
         // first visit sets isFirstEnter and raises the persisted visit count used by the say-hello
         // request.
         if (!userIds.contains(userid + "")) {
-            ShareUtil.putStringForUser("IS_ENTER_HER_SPACE", userIds + "," + userid);
+            ShareUtil.putStringWithUserId("IS_ENTER_HER_SPACE", userIds + "," + userid);
             isFirstEnter = true;
             seeSpaceCount++;
-            ShareUtil.putIntForUser("SEE_GIRL_SPACE_COUNT", seeSpaceCount);
+            ShareUtil.putIntWithUserId("SEE_GIRL_SPACE_COUNT", seeSpaceCount);
         }
     }
 
@@ -660,7 +660,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
     private void initCacheReportStatus() {
         // A locally cached list of reported ids marks this user as already reported before the
         // server is asked. The check is a substring match on the stored string.
-        if (ShareUtil.getStringForUser("REPORT_USER_ID_INFO", "").contains(String.valueOf(userid))) {
+        if (ShareUtil.getStringWithUserId("REPORT_USER_ID_INFO", "").contains(String.valueOf(userid))) {
             mReportStatus = 0;
         }
     }
@@ -744,9 +744,9 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
             return;
         }
         // The favorite help dialog is shown only once per install, tracked in default prefs.
-        if (!ShareUtil.getBooleanFromDefaultPrefs("favorite_dialog", false)) {
+        if (!ShareUtil.getBoolean("favorite_dialog", false)) {
             FavoriteDialogHelper.getInstance().show();
-            ShareUtil.putBooleanToDefaultPrefs("favorite_dialog", true);
+            ShareUtil.putBoolean("favorite_dialog", true);
         }
         otherSpaceModel.setFavorChoose(userid).observe(this, new Observer<FavorGradeSetScoreResponse>() {
             @Override
@@ -786,7 +786,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                     // Status 0 is success. The bottom buttons are switched to chat-enabled locally
                     // before the server refresh arrives.
                     if (noVipTalkResponse.getStatus() == 0) {
-                        ToolsUtil.showMessage("搭讪成功");
+                        ToolsUtil.showToast("搭讪成功");
                         gotoChat();
                         bottomResponse.setNoVipBtn(0);
                         bottomResponse.setChatBtnStatus(2);
@@ -797,10 +797,10 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                     } else if (noVipTalkResponse.getStatus() == SystemStatus.CHAT_FREE_DIAMOND_NOT_ENOUGH.getCode()) {
                         PayInterceptH5Activity.openDiamond(mActivity, 50);
                     } else {
-                        ToolsUtil.showMessage(noVipTalkResponse.getToastMsg());
+                        ToolsUtil.showToast(noVipTalkResponse.getToastMsg());
                     }
                 } else {
-                    ToolsUtil.showMessage("搭讪失败");
+                    ToolsUtil.showToast("搭讪失败");
                 }
                 LoadingDialogUitl.closeProgressFragment();
             }
@@ -875,7 +875,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
         this.mySpaceHeaderResponse = value;
         // The flag is set only when a man views someone of a different sex.
         if (UserUtil.isMan() && value.getSex() != UserUtil.getUserSex()) {//标记小姐姐
-            ShareUtil.putBooleanForUser("has_enter_other_space", true);
+            ShareUtil.putBooleanWithUserId("has_enter_other_space", true);
         }
 
         userName = value.getNickname();
@@ -945,7 +945,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
             mBinding.layoutCarinfo.setVisibility(View.GONE);
         } else {
             mBinding.layoutCarinfo.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().display(getActivity(), carInfoView.getCarPic(), mBinding.ivCarinfo);
+            ImageLoader2.getInstance().loadImage(getActivity(), carInfoView.getCarPic(), mBinding.ivCarinfo);
             String carSender = carInfoView.getCarSender();
             if (TextUtils.isEmpty(carSender)) {
                 // INVISIBLE keeps the sender line's space so the car layout does not shift.
@@ -1015,7 +1015,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
         }
 
         int defIcon = UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-        ImageLoader2.getInstance().displayWithDefault(getContext(), value.getUserIconUrl(), mBinding.ivHeadTop, defIcon, defIcon);
+        ImageLoader2.getInstance().loadImage(getContext(), value.getUserIconUrl(), mBinding.ivHeadTop, defIcon, defIcon);
     }
 
     /**
@@ -1040,7 +1040,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
             mBinding.tvFavorite.setText(selected ? R.string.space_tv_favorite : R.string.space_tv_favorited);
             mBinding.tvFavorite.setTextColor(selected ? 0xFFFE687C : 0xFF717C9A);
             mBinding.tvFavorite.setBackgroundResource(selected ? R.drawable.shape_bg_space_favorite_default : R.drawable.shape_bg_space_favorited);
-            mBinding.tvFavorite.setCompoundDrawablePadding(selected ? UIUtils.dip2px(1) : 0);
+            mBinding.tvFavorite.setCompoundDrawablePadding(selected ? UIUtils.dp2px(1) : 0);
             mBinding.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(selected ? R.drawable.icon_space_favorite : 0, 0, 0, 0);
         }
     }
@@ -1163,7 +1163,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
             mPopupMenu.setOnItemClickListener(new PopupMenuSpace.OnItemClickListener() {
                 @Override
                 public void onClickReport() {
-                    String cacheData = ShareUtil.getStringForUser("REPORT_COUNT_LIMIT", "");
+                    String cacheData = ShareUtil.getStringWithUserId("REPORT_COUNT_LIMIT", "");
                     // REPORT_COUNT_LIMIT holds the date on which the daily limit was hit. If it
                     // equals today, status becomes 2. If it is from another day, status 2 is
                     // lifted back to 1.
@@ -1340,7 +1340,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
 
     @Override
     public void audioLineClick() {
-        if (ToolsUtil.isFastClick()) {
+        if (ToolsUtil.isFastDoubleClick()) {
             return;
         }
         if (bottomResponse != null) {
@@ -1680,7 +1680,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                     mBinding.ivCharm.setImageResource(R.mipmap.icon_other_charm_scrool);
                     mBinding.tvFavorite.setTextColor(0xFFFE687C);
                     mBinding.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(selected ? R.drawable.icon_space_favorite : 0, 0, 0, 0);
-                    mBinding.tvFavorite.setCompoundDrawablePadding(selected ? UIUtils.dip2px(1) : 0);
+                    mBinding.tvFavorite.setCompoundDrawablePadding(selected ? UIUtils.dp2px(1) : 0);
                     mBinding.tvFavorite.setBackgroundResource(R.drawable.shape_bg_ffffff_20dp);
                     mBinding.ivBgSmall.setAlpha(Math.abs(verticalOffset) * 1f / naviHeight);
                 }
@@ -1712,7 +1712,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
     public void initViews() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.setDarkStatusIcon(activity, false);
+            StatusBarUtil.setStatusBarDarkTheme(activity, false);
             int statusBarHeight = StatusBarUtil.getStatusBarHeight(activity);
             int naviHeight = UIUtils.getDimensionPixelSize(R.dimen.navigation_height);
             mBinding.spaceToolbar.getLayoutParams().height = statusBarHeight + naviHeight;
@@ -1727,7 +1727,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
         // 0 is below ViewPager's minimum, so the pager keeps its default of one offscreen page.
         mBinding.viewPager.setOffscreenPageLimit(0);
 
-        seeSpaceCount = ShareUtil.getIntForUser("SEE_GIRL_SPACE_COUNT", 0);
+        seeSpaceCount = ShareUtil.getIntWithUserId("SEE_GIRL_SPACE_COUNT", 0);
 
         countSeeSpace();
         addHolders();
@@ -1885,7 +1885,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                         openVip();
                     } else {
                         Constant.oneToOneRemainCount--;
-                        ShareUtil.putBooleanToDefaultPrefs("IMMERSION_SPACE_ONE_TO_ONE_GUIDE", true);
+                        ShareUtil.putBoolean("IMMERSION_SPACE_ONE_TO_ONE_GUIDE", true);
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
                             FastQaActivity.openActivity(activity, userid + "", userName, userIcon, REQUESTCODE_FASR_QA, 1, bottomResponse.getTemptationOfMindImg(), mySpaceHeaderResponse.getAge());

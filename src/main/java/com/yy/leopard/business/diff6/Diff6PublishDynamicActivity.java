@@ -66,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import imagepicker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * 发表动态
@@ -184,7 +184,7 @@ public class Diff6PublishDynamicActivity extends BaseActivity<Diff6APublishDynam
         // While the floating video line is active no publish screen is opened; the user only gets
         // a toast.
         if (Constant.isFloatVideoLine) {
-            ToolsUtil.showToastLong(UIUtils.getString(R.string.float_video_line_intercept_words));
+            ToolsUtil.showToast(UIUtils.getString(R.string.float_video_line_intercept_words));
             return;
         }
         Intent intent = new Intent(context, Diff6PublishDynamicActivity.class);
@@ -303,7 +303,7 @@ public class Diff6PublishDynamicActivity extends BaseActivity<Diff6APublishDynam
                                 break;
                             case 1:
                                 //照片，显示照片。
-                                ImageLoader2.getInstance().displayImage(Diff6PublishDynamicActivity.this, mTaskInfoBean.getUgcView().getFileUrl(), mBinding.ivUgcExample);
+                                ImageLoader2.getInstance().loadImage(Diff6PublishDynamicActivity.this, mTaskInfoBean.getUgcView().getFileUrl(), mBinding.ivUgcExample);
                                 mBinding.ivUgcPlay.setVisibility(View.GONE);
                                 break;
                             case 2:
@@ -311,7 +311,7 @@ public class Diff6PublishDynamicActivity extends BaseActivity<Diff6APublishDynam
                             case 3:
                                 //视频，显示第一帧
                                 mBinding.ivUgcPlay.setVisibility(View.VISIBLE);
-                                ImageLoader2.getInstance().displayImage(Diff6PublishDynamicActivity.this, mTaskInfoBean.getUgcView().getFirstImagePath(), mBinding.ivUgcExample);
+                                ImageLoader2.getInstance().loadImage(Diff6PublishDynamicActivity.this, mTaskInfoBean.getUgcView().getFirstImagePath(), mBinding.ivUgcExample);
                                 break;
                         }
                     }

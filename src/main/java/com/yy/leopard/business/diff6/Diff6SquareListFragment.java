@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsActivity;
@@ -221,7 +221,7 @@ public class Diff6SquareListFragment extends Fragment implements View.OnClickLis
         // The title bar is made taller by the status bar height, and padding pushes its content
         // below the status bar. The notice and video-center layouts move down by the same amount
         // so they stay lined up.
-        marginLayoutParams.height = UIUtils.getDimen(R.dimen.navigation_height) + UIUtils.getStatusBarHeight();
+        marginLayoutParams.height = UIUtils.getDimensionPixelSize(R.dimen.navigation_height) + UIUtils.getStatusBarHeight();
         titleLayout.setLayoutParams(marginLayoutParams);
         titleLayout.setPadding(0, UIUtils.getStatusBarHeight(), 0, 0);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.findViewById(R.id.layout_notic).getLayoutParams();

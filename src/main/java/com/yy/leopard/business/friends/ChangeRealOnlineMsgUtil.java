@@ -1,6 +1,6 @@
 package com.yy.leopard.business.friends;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.friends.response.RefreshMsgExt;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -145,7 +145,7 @@ public class FriendEachFragment extends BaseFragment<FragmentEachFriendListBindi
     @Override
     public void onClickFollow(final EachFriendListResponse.FriendListBean bean) {
         // Official accounts cannot be unfollowed, so no dialog is shown.
-        if (UserUtil.isOfficialAccount(bean.getUserId())) {
+        if (UserUtil.isOfficialUser(bean.getUserId())) {
             ToolsUtil.showToast("官方账号不可取消关注");
             return;
         }

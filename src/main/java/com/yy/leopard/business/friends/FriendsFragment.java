@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader2;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renmevo.engine.bridge.socketio.temporary.StringCheckUtils;
@@ -177,7 +177,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         if (tv_online_status != null) {
             // Men and women use different online-time windows, 3.0 and 30.0, for showing the
             // online status label.
-            tv_online_status.setVisibility(ExitRetainUtils.isWithinOnlineTime(UserUtil.isMan() ? 3.0 : 30.0) ? View.VISIBLE : View.GONE);
+            tv_online_status.setVisibility(ExitRetainUtils.hasFriendshipAtLeast(UserUtil.isMan() ? 3.0 : 30.0) ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -226,7 +226,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
             return;
         }
         //如果是vip，则弹出活动引导
-        if (Constant.isBoughtVip() && ShareUtil.getBooleanForUser("IS_SHOW_HALLOWEEN_GUIDE", true)) {
+        if (Constant.isBoughtVip() && ShareUtil.getBooleanWithUserId("IS_SHOW_HALLOWEEN_GUIDE", true)) {
             BaseDialog dialog = HalloweenGuideDialog.newInstance();
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
@@ -236,13 +236,13 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
                 }
             });
             dialog.show(getActivity().getSupportFragmentManager());
-            ShareUtil.putBooleanForUser("IS_SHOW_HALLOWEEN_GUIDE", false);
-        } else if (!UserUtil.isMan() && ShareUtil.getBooleanForUser("IS_SHOW_MGS_GUIDE", true)) {
+            ShareUtil.putBooleanWithUserId("IS_SHOW_HALLOWEEN_GUIDE", false);
+        } else if (!UserUtil.isMan() && ShareUtil.getBooleanWithUserId("IS_SHOW_MGS_GUIDE", true)) {
             //如果是女生，则弹出消息引导
             MsgGuideDialog dialog = MsgGuideDialog.newInstance();
             dialog.show(getActivity().getSupportFragmentManager());
 
-            ShareUtil.putBooleanForUser("IS_SHOW_MGS_GUIDE", false);
+            ShareUtil.putBooleanWithUserId("IS_SHOW_MGS_GUIDE", false);
         }
     }
 
@@ -316,17 +316,17 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.recyclerView.setLayoutManager(layoutManager);
         // The divider is half a dp thick and inset 80dp.
-        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration(UIUtils.dip2px(1) / 2, UIUtils.dip2px(80), Color.parseColor("#DEE1E7")));
+        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration(UIUtils.dp2px(1) / 2, UIUtils.dp2px(80), Color.parseColor("#DEE1E7")));
         mData = new ArrayList<>();
         mAdapter = new FriendsAdapter(mData, getActivity());
         // Ids already known to be nearby are restored from per-user storage, so the list can mark
         // them before any location event arrives.
-        mAdapter.setLocationNearIds(ShareUtil.getStringForUser("LOCATION_NEAR_IDS", ""));
+        mAdapter.setLocationNearIds(ShareUtil.getStringWithUserId("LOCATION_NEAR_IDS", ""));
         // The header must be added before the adapter is attached. List positions in the adapter
         // are therefore offset from indices in mData.
         mAdapter.addHeaderView(getHeaderView());
         mBinding.recyclerView.setAdapter(mAdapter);
-        CharSequence s = new SpanUtils().append("主动有故事\n").setFontSize(UIUtils.dip2px(12)).append("免费搭讪新的小哥哥").create();
+        CharSequence s = new SpanUtils().append("主动有故事\n").setFontSize(UIUtils.dp2px(12)).append("免费搭讪新的小哥哥").create();
         mBinding.tvActiveStore.setText(s);
         mBinding.tvActiveStore.setVisibility(!UserUtil.isMan() && source != AUDIOROOM_SOURCE ? View.VISIBLE : View.GONE);
         addNoviceTaskHolder();
@@ -451,7 +451,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
                     lists.add(bean.getUserId());
                 }
                 //缓存用户信息
-                UserInfoManager.cacheUserInfo(lists, 1);
+                UserInfoManager.requestUserInfos(lists, 1);
 
                 // With no conversations, men and simple mode get the empty tip. Women get the
                 // say-hello prompt instead.
@@ -684,11 +684,11 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         // 5; the seventh does not.
         if (!UserUtil.isMan() && Constant.gameEmpowerSwitch != 0) {
             //每天第1、3、5次进入时请求授权礼物
-            int currentcount = ShareUtil.getIntForUser(ShareUtil.showedFriendsCount, 1);
+            int currentcount = ShareUtil.getIntWithUserId(ShareUtil.showedFriendsCount, 1);
             String day = StringCheckUtils.getCurrentDate();
-            String showedFriendsDay = ShareUtil.getStringForUser(ShareUtil.showedFriendsDay, "");
+            String showedFriendsDay = ShareUtil.getStringWithUserId(ShareUtil.showedFriendsDay, "");
             if (!day.equals(showedFriendsDay)) {
-                ShareUtil.putStringForUser(ShareUtil.showedFriendsDay, day);
+                ShareUtil.putStringWithUserId(ShareUtil.showedFriendsDay, day);
                 currentcount = 1;
             }
             if (currentcount == 1 || currentcount == 3 || currentcount == 5) {
@@ -696,7 +696,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
             }
             // The count is increased after the check, so the stored value is the number of the
             // next entry.
-            ShareUtil.putIntForUser(ShareUtil.showedFriendsCount, ++currentcount);
+            ShareUtil.putIntWithUserId(ShareUtil.showedFriendsCount, ++currentcount);
 
         }
     }
@@ -720,11 +720,11 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
                 //默认值是”首次提醒”
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-M-d HH:mm:ss");
                 String day = formatter.format(new Date());
-                String lastTime = ShareUtil.getStringForUser("DIALOG_NOTICE_LAST_TIME", "首次提醒");
+                String lastTime = ShareUtil.getStringWithUserId("DIALOG_NOTICE_LAST_TIME", "首次提醒");
                 //首次提醒 或者 上次弹框时间在24小时之前，则弹框，并记下当前时间
                 if ((lastTime.equals("首次提醒") || judgmentDate(lastTime, day))) {
                     showNotifyDialog();//是否跳转设置中心
-                    ShareUtil.putStringForUser("DIALOG_NOTICE_LAST_TIME", day);
+                    ShareUtil.putStringWithUserId("DIALOG_NOTICE_LAST_TIME", day);
                 }
             }
         } catch (Exception e) {
@@ -905,7 +905,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         boolean allow = NotificationUtil.isNotificationEnabled(getActivity());
         // The banner hides for good once closed, because the flag is per user and never reset
         // here.
-        if (!allow && ShareUtil.getBooleanForUser("DAY_SHOW_NOTICE", true)) {
+        if (!allow && ShareUtil.getBooleanWithUserId("DAY_SHOW_NOTICE", true)) {
             UIUtils.setMargins(mBinding.layoutNoticeGuide.layoutNotice, 0, UIUtils.getStatusBarHeight(), 0, 0);
             mBinding.layoutNoticeGuide.layoutNotice.setVisibility(View.VISIBLE);
             mBinding.layoutNoticeGuide.tvOpen.setOnClickListener(new View.OnClickListener() {
@@ -919,7 +919,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
                 @Override
                 public void onClick(View v) {
                     mBinding.layoutNoticeGuide.layoutNotice.setVisibility(View.GONE);
-                    ShareUtil.putBooleanForUser("DAY_SHOW_NOTICE", false);
+                    ShareUtil.putBooleanWithUserId("DAY_SHOW_NOTICE", false);
                 }
             });
         } else {
@@ -936,18 +936,18 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         if (source == AUDIOROOM_SOURCE) {
             return;
         }
-        if (Constant.homePageTask != null && UserUtil.isMan()) {
+        if (Constant.registerTask != null && UserUtil.isMan()) {
             // The task dialog is delayed 500 ms. The shared task is then cleared, so it shows only
             // once.
             UIUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     HomePageTaskDialog homePageTaskDialog = new HomePageTaskDialog();
-                    homePageTaskDialog.setTask(Constant.homePageTask);
+                    homePageTaskDialog.setTask(Constant.registerTask);
                     homePageTaskDialog.setIsGetFreeGift(Constant.isGetFreeGift);
                     homePageTaskDialog.setSource(1);
                     homePageTaskDialog.show(getFragmentManager());
-                    Constant.homePageTask = null;
+                    Constant.registerTask = null;
                 }
             }, 500);
         }
@@ -1063,7 +1063,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
     private void clickVisitor() {
         if (AppConfig.likeYouLimit == 0 || UserUtil.isVip()) {
             VisitorActivity.Companion.openActivity(getActivity());
-            ShareUtil.putBooleanForUser("IS_ENTER_VISITOR", false);
+            ShareUtil.putBooleanWithUserId("IS_ENTER_VISITOR", false);
             vHeadDot.setVisibility(View.GONE);
         } else {
             PayInterceptH5Activity.openVIP(getActivity(),34);
@@ -1117,7 +1117,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveLocation(LocationNearEvent locationNearEvent) {
         if (mAdapter != null) {
-            mAdapter.setLocationNearIds(ShareUtil.getStringForUser("LOCATION_NEAR_IDS", ""));
+            mAdapter.setLocationNearIds(ShareUtil.getStringWithUserId("LOCATION_NEAR_IDS", ""));
             mAdapter.notifyDataSetChanged();
         }
     }

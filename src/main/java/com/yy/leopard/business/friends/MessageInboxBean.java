@@ -12,7 +12,7 @@ import com.yy.leopard.db.TableName;
 
 import java.util.Objects;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Room entity for one conversation row in the inbox. It is also Parcelable so a row can be passed

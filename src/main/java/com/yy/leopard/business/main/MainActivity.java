@@ -1,6 +1,6 @@
 package com.yy.leopard.business.main;
 
-import appconfig.AppConfig2;
+import com.yy.leopard.config.AppConfig2;
 
 import android.Manifest;
 import android.animation.Animator;
@@ -40,7 +40,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -295,9 +295,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import startup.StartupHelper;
+import com.yy.leopard.app.StartupHelper;
 
-import upgrade.UpgradeEvent;
+import com.renmevo.upgrade.UpgradeEvent;
 
 /**
  * 首页
@@ -475,19 +475,19 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     @Override
     public void initDataObserver() {
 
-        otherSpaceModel = ViewModelFactoryHelper.get(this, OtherSpaceModel.class);
-        authModel = ViewModelFactoryHelper.get(this, AuthModel.class);
-        audioLineModel = ViewModelFactoryHelper.get(this, AudioLineModel.class);
-        videoCallModel = ViewModelFactoryHelper.get(this, VideoCallModel.class);
-        chatModel = ViewModelFactoryHelper.get(this, ChatModel.class);
-        model = ViewModelFactoryHelper.get(this, MainModel.class);
-        uploadPortraitModel = ViewModelFactoryHelper.get(this, UploadPortraitModel.class);
-        signInModel = ViewModelFactoryHelper.get(this, SignInModel.class);
-        chatRoomModel = ViewModelFactoryHelper.get(this, ChatRoomModel.class);
-        qxqModel = ViewModelFactoryHelper.get(this, LiveModel.class);
-        squareRecommendListModel = ViewModelFactoryHelper.get(this, SquareRecommendListModel.class);
+        otherSpaceModel = ViewModelFactoryHelper.getViewModel(this, OtherSpaceModel.class);
+        authModel = ViewModelFactoryHelper.getViewModel(this, AuthModel.class);
+        audioLineModel = ViewModelFactoryHelper.getViewModel(this, AudioLineModel.class);
+        videoCallModel = ViewModelFactoryHelper.getViewModel(this, VideoCallModel.class);
+        chatModel = ViewModelFactoryHelper.getViewModel(this, ChatModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, MainModel.class);
+        uploadPortraitModel = ViewModelFactoryHelper.getViewModel(this, UploadPortraitModel.class);
+        signInModel = ViewModelFactoryHelper.getViewModel(this, SignInModel.class);
+        chatRoomModel = ViewModelFactoryHelper.getViewModel(this, ChatRoomModel.class);
+        qxqModel = ViewModelFactoryHelper.getViewModel(this, LiveModel.class);
+        squareRecommendListModel = ViewModelFactoryHelper.getViewModel(this, SquareRecommendListModel.class);
 
-        luckyGuyModel = ViewModelFactoryHelper.get(this, LuckyGuyModel.class);
+        luckyGuyModel = ViewModelFactoryHelper.getViewModel(this, LuckyGuyModel.class);
         luckyGuyModel.awardList();
 
         model.getUpgradeData().observe(this, new Observer<UpgradeResponse>() {
@@ -519,7 +519,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                     Message message = mHandler.obtainMessage();
                     message.what = HANDLER_WHAT_GET_GIFT;
                     if (1 == loginActivityResponse.getIsRegist()) {
-                        ShareUtil.putIntForUser(ShareUtil.REGISTER_REWARD_COIN, loginActivityResponse.getRewardCoin());
+                        ShareUtil.putIntWithUserId(ShareUtil.REGISTER_REWARD_COIN, loginActivityResponse.getRewardCoin());
                         mHandler.sendMessageDelayed(message, 500);
                     } else {
                         mHandler.sendMessageDelayed(message, 500);
@@ -528,7 +528,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             }
         });
 
-        taskModel = ViewModelFactoryHelper.get(this, TaskModel.class);
+        taskModel = ViewModelFactoryHelper.getViewModel(this, TaskModel.class);
         taskModel.getmReceiveTaskData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse baseResponse) {
@@ -567,7 +567,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                     UserUtil.updateUser(user);
                     EventBus.getDefault().post(new SetUserIconStateEvent());
                 } else {
-                    ToolsUtil.showToastMsg(TextUtils.isEmpty(uploadPortraitResponse.getToastMsg()) ? "网络不佳，请检查网络设置" : uploadPortraitResponse.getToastMsg());
+                    ToolsUtil.showToast(TextUtils.isEmpty(uploadPortraitResponse.getToastMsg()) ? "网络不佳，请检查网络设置" : uploadPortraitResponse.getToastMsg());
                 }
             }
         });
@@ -617,8 +617,8 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 @Override
                 public void onChanged(@Nullable SignStatusResponse response) {
                     if (response != null) {
-                        ShareUtil.putBooleanToDefaultPrefs("sign_Alipay", response.getSignAlipay() == 1);
-                        ShareUtil.putBooleanToDefaultPrefs("sign_Huabei", response.getSignHuabei() == 1);
+                        ShareUtil.putBoolean("sign_Alipay", response.getSignAlipay() == 1);
+                        ShareUtil.putBoolean("sign_Huabei", response.getSignHuabei() == 1);
                     }
                 }
             });
@@ -693,7 +693,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             @Override
             public void onChanged(FateRecommendResponse response) {
                 if (response.getStatus() == 0 && !response.getInfoViewList().isEmpty()) {
-                    FateRecommendDialog.newInstance(JsonUtils.toJsonString(response)).show(getSupportFragmentManager());
+                    FateRecommendDialog.newInstance(JsonUtils.toJson(response)).show(getSupportFragmentManager());
                 }
 
             }
@@ -704,7 +704,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     @RequiresApi(api = Build.VERSION_CODES.M)
     public void initViews() {
         todayStr = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
-        StatusBarUtil.setStatusBarDarkFont(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         showPosition = POSITION_TALK;
         OnlineStateService.startHeartbeat();
         PreferenceUtil.putBoolean("is_exit", false);
@@ -736,7 +736,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             ((AMainBinding) mBinding).layoutDiff5Title.setVisibility(View.VISIBLE);
 
             likeYouVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().displayImage(MainActivity.this, UserUtil.getUserIcon(), ((AMainBinding) mBinding).ivUserIcon, 0, 0);
+            ImageLoader2.getInstance().loadImage(MainActivity.this, UserUtil.getUserIcon(), ((AMainBinding) mBinding).ivUserIcon, 0, 0);
         } else if (AppConfig.packageBaseType == 3) {//6产品多元
             fragments.add(new Diff6HomeFragment());
             fragments.add(new Diff6FateFragment());
@@ -1161,7 +1161,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     private void showAutoChatGuideDialog(SayHelloPopResponse response) {
         // The stored value has the form "day,count", for example "20240101,2". On a new day the
         // count resets to 0. If the value has no comma, substring throws.
-        String poptime = ShareUtil.getStringForUser("SHOW_AUTO_CHAT_GUIDE_COUNT", "");
+        String poptime = ShareUtil.getStringWithUserId("SHOW_AUTO_CHAT_GUIDE_COUNT", "");
         int time = 0;
         String day;
         if (TextUtils.isEmpty(poptime)) {
@@ -1182,7 +1182,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             dialog.show(getSupportFragmentManager());
             time += 1;
             String str = day + "," + time;
-            ShareUtil.putStringForUser("SHOW_AUTO_CHAT_GUIDE_COUNT", str);
+            ShareUtil.putStringWithUserId("SHOW_AUTO_CHAT_GUIDE_COUNT", str);
         }
     }
 
@@ -1710,9 +1710,6 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         if (Constant.onlyMsgMode == 1) {
             return;
         }
-        // Any non-empty list returns here and so does an empty or null one, so nothing after this
-        // line is reached; the code below is written for a non-empty list.
-        if (!CollectionUtils.isEmpty(readDotList)) return;
         if (CollectionUtils.isEmpty(readDotList)) {
             return;
         }
@@ -1753,7 +1750,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             if (redDot.getRedCount() > 0)
                 tagMap.remove(redDot.getTag()).setVisibility(View.VISIBLE);
         }
-        if (!CollectionUtils.isEmptyMap(tagMap)) {
+        if (!CollectionUtils.isEmpty(tagMap)) {
             Collection<View> vals = tagMap.values();
             for (View val : vals) {
                 val.setVisibility(View.GONE);
@@ -1853,7 +1850,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             // Unregistering first stops callbacks that would trigger a second pop. A missing or
             // malformed stored JSON ends up in the empty catch.
             getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(mLifecycleCallbacksIm);
-            JSONObject jsonObject = JSON.parseObject(ShareUtil.getStringForUser("ext_force_pop", ""));
+            JSONObject jsonObject = JSON.parseObject(ShareUtil.getStringWithUserId("ext_force_pop", ""));
             if (null != jsonObject) {
                 String forcePop = jsonObject.getString("forcePop");
                 String popContent = jsonObject.getString("popContent");
@@ -1866,7 +1863,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                         public void onDismiss() {
                             // The stored pop is cleared only when the dialog is dismissed, so it
                             // shows again on the next resume until the user closes it.
-                            ShareUtil.putStringForUser("ext_force_pop", "");
+                            ShareUtil.putStringWithUserId("ext_force_pop", "");
                         }
                     });
                     dialog.setListener(new CommonDialogListener() {
@@ -2023,16 +2020,16 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         isShowBlindBoxDouble = true;
         TextView textView = new TextView(this);
         textView.setBackgroundResource(R.mipmap.icon_blind_box_double_bg);
-        textView.setPadding(UIUtils.dip2px(60), 0, 0, 0);
+        textView.setPadding(UIUtils.dp2px(60), 0, 0, 0);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setText(event.getMsg());
         textView.setTextColor(Color.WHITE);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f);
         View rootView = LeopardApp.getInstance().getTopActivity().findViewById(android.R.id.content);
         if (rootView instanceof FrameLayout) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.dip2px(336), UIUtils.dip2px(56));
-            params.topMargin = UIUtils.dip2px(84);
-            params.leftMargin = UIUtils.dip2px(13);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.dp2px(336), UIUtils.dp2px(56));
+            params.topMargin = UIUtils.dp2px(84);
+            params.leftMargin = UIUtils.dp2px(13);
             ViewGroup container = (ViewGroup) rootView;
             container.addView(textView, params);
             //滑入
@@ -2274,7 +2271,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         if (TextUtils.isEmpty(content)) {
             int times = ShareUtil.getTodayCount("SHOW_NO_FACE_DIALOG_TIMES");
             if (times < 3) {
-                ShareUtil.putStringForUser("SHOW_NO_FACE_DIALOG_TIMES", DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT) + (times + 1));
+                ShareUtil.putStringWithUserId("SHOW_NO_FACE_DIALOG_TIMES", DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT) + (times + 1));
                 UmsAgentApiManager.onEvent("xqVideoChatNoFaceAlert");
                 title = "未检测到人脸";
                 content = "以正脸面对对方是视频聊天中最基本的礼仪，若系统检测到多次不露脸将取消您的接听权限，请珍惜每一次视频聊天的缘分";
@@ -2521,19 +2518,19 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
      */
     public void handleInviteAddFamilyOnEnterTab() {
         // A stored value that is not a number throws NumberFormatException here.
-        long payUserId = Long.valueOf(ShareUtil.getStringForUser("FOR_WHO_PAYED_USERID", "0"));
+        long payUserId = Long.valueOf(ShareUtil.getStringWithUserId("FOR_WHO_PAYED_USERID", "0"));
         if (payUserId < 1) {//没有付费用户
             return;
         }
-        if (ShareUtil.getIntForUser("FAMILY_TAB_INVITE_DAY_SHOW", 0) > 0) {//当天成功显示
+        if (ShareUtil.getIntWithUserId("FAMILY_TAB_INVITE_DAY_SHOW", 0) > 0) {//当天成功显示
             return;
         }
-        if (ShareUtil.getIntForUser("FAMILY_TAB_ENTER_TIMES", 0) > 0) {
+        if (ShareUtil.getIntWithUserId("FAMILY_TAB_ENTER_TIMES", 0) > 0) {
             return;
         }
         // This writes back the value just read, which is 0 at this point, so the enter-times guard
         // above stays 0.
-        ShareUtil.putIntForUser("FAMILY_TAB_ENTER_TIMES", ShareUtil.getIntForUser("FAMILY_TAB_ENTER_TIMES", 0));
+        ShareUtil.putIntWithUserId("FAMILY_TAB_ENTER_TIMES", ShareUtil.getIntWithUserId("FAMILY_TAB_ENTER_TIMES", 0));
 
         if(ToolsUtil.isDebug()){
             ToolsUtil.showDebugToast("客户端判定逻辑放行，获取邀请家族弹窗数据");
@@ -2548,7 +2545,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("otherUserId", "");
         hashMap.put("source", intervalType);
-        HttpApiManger.getInstance().h("/family/familyRecommend", hashMap, new GeneralRequestCallBack<FamilyRecommendResponse>() {
+        HttpApiManger.getInstance().request("/family/familyRecommend", hashMap, new GeneralRequestCallBack<FamilyRecommendResponse>() {
             @Override
             public void onSuccess(FamilyRecommendResponse response) {
                 if (response.getStatus() == 0) {
@@ -2562,7 +2559,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
 
                     // The flag is set only after a family is actually shown, so failed or empty
                     // responses let the next tab entry try again.
-                    ShareUtil.putIntForUser("FAMILY_TAB_INVITE_DAY_SHOW", 1);
+                    ShareUtil.putIntWithUserId("FAMILY_TAB_INVITE_DAY_SHOW", 1);
                 }
             }
         });
@@ -2578,7 +2575,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             return;
         }
 
-        ToolsUtil.showToastMsg(event.response.getToastMsg());
+        ToolsUtil.showToast(event.response.getToastMsg());
 
         OnlineStateService.stopHeartbeat();
         LoginActivity.openActivityClearTask(this);
@@ -3037,13 +3034,13 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         // The stored value is a server-time deadline. The tip shows for 3 s only while the
         // deadline is in the future, and never on the message tab. Any expired or used value is
         // reset to 0.
-        long serverTime = ShareUtil.getLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS");
+        long serverTime = ShareUtil.getLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS");
         if (serverTime <= 0) {
             return;
         }
         if (serverTime > TimeSyncUtil.getServerTime()) {
             if(getCurrentPosition() == POSITION_MSG){
-                ShareUtil.putLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS",0L);
+                ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS",0L);
                 return;
             }
             ((AMainBinding) mBinding).tvReceiveGiftTips.setVisibility(View.VISIBLE);
@@ -3053,11 +3050,11 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                     if (((AMainBinding) mBinding).tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
                         ((AMainBinding) mBinding).tvReceiveGiftTips.setVisibility(View.GONE);
                     }
-                    ShareUtil.putLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS", 0);
+                    ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS", 0);
                 }
             }, 3000);
         } else {
-            ShareUtil.putLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS", 0);
+            ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS", 0);
         }
 
     }
@@ -3136,9 +3133,9 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         if (UserUtil.isMan() && !ShareUtil.getBoolean("has_enter_other_space", false)
                 && LeopardApp.getInstance().getFrontTask() > 0
                 && !ToolsUtil.isCallingActivity(LeopardApp.getInstance().getTopActivity())) {
-            ArrayList<CoseBean> recommendList = Constant.recommendCoseList;
+            ArrayList<CoseBean> recommendList = Constant.coseBeans;
             if (recommendList != null && recommendList.size() > 0) {
-                RecommendGirlActivity.openActivity(this, JsonUtils.toJson(Constant.recommendCoseList));
+                RecommendGirlActivity.openActivity(this, JsonUtils.toJson(Constant.coseBeans));
                 recommendDispoable = null;
             }
         }

@@ -7,13 +7,13 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alipay.sdk.app.PayTask;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.comutils.LogUtil;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ecopay.EcoPayCallback;
 import ecopay.EcoPayLauncher;
-import wechat.WechatConfig;
+import com.yy.leopard.comutils.WechatConfig;
 
 public class PayManager {
     private static final String TAG = "PayManager";

@@ -146,7 +146,7 @@ public class SettingAuthorityActivity extends BaseActivity<ActivitySettingAuthor
     private void showContractConfirm() {
         // The cancel dialog is shown only if at least one of the two stored sign flags is true. If
         // neither is set, only a toast appears.
-        if (!ShareUtil.getBooleanFromDefaultPrefs("sign_Alipay", false) && !ShareUtil.getBooleanFromDefaultPrefs("sign_Huabei", false)) {
+        if (!ShareUtil.getBoolean("sign_Alipay", false) && !ShareUtil.getBoolean("sign_Huabei", false)) {
             ToolsUtil.showToast("未查询到您的签约信息");
         } else {
             ContentTwoButtonDialog twoButtonDialog = ContentTwoButtonDialog.newInstance(ContentTwoButtonDialog.createBundle("算了吧", "继续操作", "取消签约功能将会影响您支付体验"));
@@ -159,7 +159,7 @@ public class SettingAuthorityActivity extends BaseActivity<ActivitySettingAuthor
                 @Override
                 public void onCancel(DialogFragment dialogFragment) {
                     //取消签约
-                    HttpApiManger.getInstance().requestWithoutParams("/pay/unsign", new GeneralRequestCallBack<BaseResponse>() {
+                    HttpApiManger.getInstance().request("/pay/unsign", new GeneralRequestCallBack<BaseResponse>() {
                         @Override
                         public void onFailure(int errCode, String msg) {
                             super.onFailure(errCode, msg);

@@ -109,7 +109,7 @@ public class SettingHelpActivity extends BaseActivity<ActivitySettingHelpBinding
             // Plain feedback is sent under the "content" key.
             HashMap<String, Object> map = new HashMap<>();
             map.put("content", submitMessage);
-            HttpApiManger.getInstance().requestWithParams("/feedback/submit", map, new GeneralRequestCallBack<SettingHelpResponse>() {
+            HttpApiManger.getInstance().request("/feedback/submit", map, new GeneralRequestCallBack<SettingHelpResponse>() {
                 @Override
                 public void onSuccess(SettingHelpResponse settingHelpResponse) {
                     // The screen closes only on success. On failure it stays open with the text

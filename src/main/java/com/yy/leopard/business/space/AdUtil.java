@@ -31,7 +31,7 @@ public class AdUtil {
                 AdApkDownloadUtil.downloadApk(context,bean);
                 break;
             case 3:
-                BaseApplication.getApplication().openLink(bean.getHrefUrl());
+                BaseApplication.getApplication().openUrl(bean.getHrefUrl());
                 break;
         }
         // Reporting runs after navigation whatever the type, so unknown types are still counted.

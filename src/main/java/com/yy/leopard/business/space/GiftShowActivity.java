@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;

@@ -87,7 +87,7 @@ public class IdentityUtil {
         final HashMap<String, Object> params = new HashMap<>(1);
         params.put("metaInfo", metaInfo);
         UmsAgentApiManager.trackXqAliAuthStep(1, -1, "");
-        HttpApiManger.getInstance().post("/Authentication/aliRealAuthCid", params, new GeneralRequestCallBack<AliRealAuthCidResponse>() {
+        HttpApiManger.getInstance().request("/Authentication/aliRealAuthCid", params, new GeneralRequestCallBack<AliRealAuthCidResponse>() {
             @Override
             public void onSuccess(AliRealAuthCidResponse response) {
                 // A zero status with an empty cid is still treated as failure, because faceVerify
@@ -122,7 +122,7 @@ public class IdentityUtil {
         HashMap<String, Object> map = new HashMap<>(1);
         map.put("cId", authId);
         map.put("source", source);
-        HttpApiManger.getInstance().post("/Authentication/aliRealAuthResult", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/Authentication/aliRealAuthResult", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 listener.result(code, null);

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;

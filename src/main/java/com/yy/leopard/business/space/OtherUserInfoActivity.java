@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;

@@ -163,7 +163,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
                     if (promotionSwitch == 1) {
                         if (!UserUtil.isVip() && isResume && ShareUtil.getBoolean("SHOW_PROMOTION_DIALOG", true)) {
                             new PromotionDialog().show(getActivity().getSupportFragmentManager());
-                            ShareUtil.saveBoolean("SHOW_PROMOTION_DIALOG", false);
+                            ShareUtil.putBoolean("SHOW_PROMOTION_DIALOG", false);
                             // Also marks the upload-head guide as done, so it is not shown in the
                             // same session as the promotion dialog.
                             InterceptUpLoadHeadUtil.saveTabMeLayoutHidden();
@@ -188,7 +188,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
         UserCenterResponse userCenterResponse=new UserCenterResponse();
         userCenterResponse.setUserId(UserUtil.getUid());
         userCenterResponse.setNickname(UserUtil.getUserNickname());
-        userCenterResponse.setUserIconUrl(UserUtil.getUserHeadIcon());
+        userCenterResponse.setUserIconUrl(UserUtil.getUserIcon());
         userCenterResponse.setUserIconStatus(UserUtil.getUserHeadIconStatus());
         userCenterResponse.setAge(UserUtil.getUserAge());
         userCenterResponse.setSex(UserUtil.getUserSex());
@@ -669,7 +669,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
     private void updateUserData(UserCenterResponse userCenterResponse) {
         // Writes back to the cached user only when the icon URL or icon status differs from the
         // server's values.
-        if (!TextUtils.equals(userCenterResponse.getUserIconUrl(), UserUtil.getUserHeadIcon())
+        if (!TextUtils.equals(userCenterResponse.getUserIconUrl(), UserUtil.getUserIcon())
                 || UserUtil.getUser().getIconStatus() != userCenterResponse.getUserIconStatus()) {
             User user = new User();
             user.setUserIcon(userCenterResponse.getUserIconUrl());

@@ -50,7 +50,7 @@ public class ActionDetailsListActivity extends BaseActivity<ActivityActionDetail
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.getActivityViewModel(this, TimeGiftModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, TimeGiftModel.class);
         model.requestBanner();
 
         model.getBannerListResponseMutableLiveData().observe(this, new Observer<BannerListResponse>() {

@@ -48,7 +48,7 @@ import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip;
 
-import common.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Square page with two tabs, index 0 recommend and index 1 attention. It also holds the notice
@@ -121,8 +121,8 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
     }
 
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.getFragmentViewModel(this, TimeGiftModel.class);
-        followedModel = ViewModelFactoryHelper.getFragmentViewModel(this, FollowedModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, TimeGiftModel.class);
+        followedModel = ViewModelFactoryHelper.getViewModel(this, FollowedModel.class);
 
         model.getFocusRedBeanData().observe(this, new Observer<FocusRedBean>() {
             @Override
@@ -461,7 +461,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
                 }
                 PublishDynamicActivity.openActivity(getActivity(), null, "", "", 1, false, "", "", 0, 0);
                 // Stored so that showPublicGuide hides the guide from now on.
-                ShareUtil.saveBoolean("USER_IS_CLICK_DYNAMIC", true);
+                ShareUtil.putBoolean("USER_IS_CLICK_DYNAMIC", true);
                 break;
             case R.id.iv_notice:
                 if (!UIUtils.isFastClick()) {
@@ -472,7 +472,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
                 if (tvNoticeGuide.getVisibility() == View.VISIBLE) {
                     // The flag is saved only when the hint was actually shown at the time of the
                     // click.
-                    ShareUtil.saveBoolean("USER_IS_CLICK_SQUARE_NOTICE", true);
+                    ShareUtil.putBoolean("USER_IS_CLICK_SQUARE_NOTICE", true);
                     //已经点击过提示文案
                     tvNoticeGuide.setVisibility(View.GONE);
                 }

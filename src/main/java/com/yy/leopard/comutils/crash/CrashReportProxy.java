@@ -2,7 +2,7 @@ package com.yy.leopard.comutils.crash;
 
 import android.content.Context;
 
-import utils.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.tencent.bugly.crashreport.CrashReport;
 import com.yy.leopard.bizutils.ToolsUtil;

@@ -35,8 +35,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import collections.CollectionUtils;
-import rx.Disposable;
+import com.yy.leopard.comutils.CollectionUtils;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Static helpers for the message table. Besides storing rows, several methods also refresh the
@@ -63,7 +63,7 @@ public class MessageBeanDaoUtil {
                         AppDatabase.getmInstance().messageBeanDao().update(messageBean);
                         // The refresh event carries the peer's id: the receiver when the current
                         // user sent the message, otherwise the sender.
-                        EventBus.getDefault().q(new RefreshChatEvent((UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId()));
+                        EventBus.getDefault().post(new RefreshChatEvent((UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId()));
                         if (callBack != null) {
                             callBack.result(messageBean);
                         }
@@ -189,7 +189,7 @@ public class MessageBeanDaoUtil {
         }
 
         if (message.getNickName().equals(UserUtil.getUserNickname())
-                && message.getAvatar().equals(UserUtil.getUserHeadIcon())) {
+                && message.getAvatar().equals(UserUtil.getUserIcon())) {
             return;
         }
 
@@ -243,7 +243,7 @@ public class MessageBeanDaoUtil {
                     MessagesInboxDaoUtil.createConversationByNoticeBean(message, new ResultCallBack<MessageInboxBean>() {
                         @Override
                         public void result(MessageInboxBean messageInboxBean) {
-                            EventBus.getDefault().q(new RefreshChatEvent((message.getSendId()).equals("" + UserUtil.getUid()) ? message.getReceiveId() : message.getSendId()));
+                            EventBus.getDefault().post(new RefreshChatEvent((message.getSendId()).equals("" + UserUtil.getUid()) ? message.getReceiveId() : message.getSendId()));
                         }
                     });
                 }
@@ -302,7 +302,7 @@ public class MessageBeanDaoUtil {
                 MessagesInboxDaoUtil.createConversationByNoticeBean(messages[messages.length - 1], new ResultCallBack<MessageInboxBean>() {
                     @Override
                     public void result(MessageInboxBean messageInboxBean) {
-                        EventBus.getDefault().q(new RefreshChatEvent((messages[messages.length - 1].getSendId()).equals("" + UserUtil.getUid()) ? messages[messages.length - 1].getReceiveId() : messages[messages.length - 1].getSendId()));
+                        EventBus.getDefault().post(new RefreshChatEvent((messages[messages.length - 1].getSendId()).equals("" + UserUtil.getUid()) ? messages[messages.length - 1].getReceiveId() : messages[messages.length - 1].getSendId()));
                     }
                 });
                 updateSenderInfoIfChanged(messages[messages.length - 1]);
@@ -350,7 +350,7 @@ public class MessageBeanDaoUtil {
             messageBean.setSendTime(TimeSyncUtil.getServerTime());
             messageBean.setSendState(0);
             AppDatabase.getmInstance().messageBeanDao().insert(messageBean);
-            EventBus.getDefault().q(new RefreshChatEvent((messageBean.getSendId()).equals(UserUtil.getUid() + "") ? messageBean.getReceiveId() : messageBean.getSendId()));
+            EventBus.getDefault().post(new RefreshChatEvent((messageBean.getSendId()).equals(UserUtil.getUid() + "") ? messageBean.getReceiveId() : messageBean.getSendId()));
         }
     }
 
@@ -361,14 +361,14 @@ public class MessageBeanDaoUtil {
     public static void updateMessage(final MessageBean message, boolean isRefreshChat) {
         AppDatabase.getmInstance().messageBeanDao().update(message);
         if (isRefreshChat) {
-            EventBus.getDefault().q(new RefreshChatEvent(("" + UserUtil.getUid()).equals(message.getSendId()) ? message.getReceiveId() : message.getSendId()));
+            EventBus.getDefault().post(new RefreshChatEvent(("" + UserUtil.getUid()).equals(message.getSendId()) ? message.getReceiveId() : message.getSendId()));
         }
         LogUtil.error("unReadCountTest", "update 来源：" + message.toString());
 
         MessagesInboxDaoUtil.createConversationByNoticeBean(message, new ResultCallBack<MessageInboxBean>() {
             @Override
             public void result(MessageInboxBean messageInboxBean) {
-                EventBus.getDefault().q(new RefreshChatEvent(message.getSendId().equals("" + UserUtil.getUid()) ? message.getReceiveId() : message.getSendId()));
+                EventBus.getDefault().post(new RefreshChatEvent(message.getSendId().equals("" + UserUtil.getUid()) ? message.getReceiveId() : message.getSendId()));
             }
         });
     }
@@ -559,7 +559,7 @@ public class MessageBeanDaoUtil {
                     AppDatabase.getmInstance().messageInboxDao().update(messageInboxBean);
                 }
 
-                EventBus.getDefault().q(new RefreshMessageInboxEvent());
+                EventBus.getDefault().post(new RefreshMessageInboxEvent());
                 return null;
             }
         });

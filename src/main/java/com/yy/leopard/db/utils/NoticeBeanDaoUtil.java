@@ -150,7 +150,7 @@ public class NoticeBeanDaoUtil {
                     // for it.
                     JSONObject jsonObject = JSON.parseObject(ext);
                     if (null != jsonObject && jsonObject.containsKey(forcePopKey)) {
-                        ShareUtil.putStringForUser("ext_force_pop", ext);
+                        ShareUtil.putStringWithUserId("ext_force_pop", ext);
                         EventBus.getDefault().post(new ForcePopEvent());
                     }
                     MessagesInboxDaoUtil.createConversationByNoticeBean(bean);

@@ -2,7 +2,7 @@ package com.yy.leopard.db.utils;
 
 import androidx.annotation.Nullable;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ThreadRequest;

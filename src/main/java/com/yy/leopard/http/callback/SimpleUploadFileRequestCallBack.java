@@ -2,7 +2,7 @@ package com.yy.leopard.http.callback;
 
 import android.app.ProgressDialog;
 
-import upload.ProgressCallback;
+import com.yy.http.callback.ProgressCallback;
 
 public class SimpleUploadFileRequestCallBack extends ProgressCallback {
     public SimpleUploadFileRequestCallBack(ProgressDialog progressDialog) {

@@ -249,7 +249,7 @@ public class ChatManager {
         }
 
         // 特定发送者不需要收费
-        if (UserUtil.isSpecialUser(Long.parseLong(chat.getFrom()))) {
+        if (UserUtil.isOfficialUser(Long.parseLong(chat.getFrom()))) {
             return false;
         }
 

@@ -32,10 +32,10 @@ public class GiftChatAudioHandler implements IChatHandler {
                 // or the unboxing throws.
                 if(LeopardApp.getInstance().getFrontTask()>0){
                     Long time=JSON.parseObject(chat.getExt()).getLong("expireTime");
-                    long value=ShareUtil.getLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS");
+                    long value=ShareUtil.getLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS");
                     // Keeps the largest expireTime seen for this user.
                     if(time>value){
-                        ShareUtil.putLongForUser("RECEIVE_GIFT_MAIN_TAB_TIPS", time);
+                        ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS", time);
                     }
                     // The audio event is posted only while the expiry is still ahead of server
                     // time.

@@ -30,7 +30,7 @@ import com.yy.util.util.StringUtils;
 import com.yy.util.util.UserPreference;
 import com.yy.util.util.YYKit;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -119,7 +119,7 @@ public class MessageChatHandler implements IChatHandler {
                 handleLocationNear(chat);
                 break;
             case "10028":
-                EventBus.getDefault().q(new HeartSignEvent(chat.getFrom()));
+                EventBus.getDefault().post(new HeartSignEvent(chat.getFrom()));
                 break;
         }
         return true;
@@ -176,7 +176,7 @@ public class MessageChatHandler implements IChatHandler {
             if (messageTypeConfig.getViewStyle().equals("800")
                     || messageTypeConfig.getViewStyle().equals("801")
                     || messageTypeConfig.getViewStyle().equals("802")) {
-                EventBus.getDefault().q(new RefreshGradeStatusEvent());
+                EventBus.getDefault().post(new RefreshGradeStatusEvent());
             }
 
             // The callback runs after the insert and reads the chat back through getChat; it
@@ -215,7 +215,7 @@ public class MessageChatHandler implements IChatHandler {
                 String name = chat.getNickname();
                 String icon = chat.getIcon();
                 String fromId = chat.getFrom();
-                EventBus.getDefault().q(new PrivateDialogEvent(fromId, name, icon));
+                EventBus.getDefault().post(new PrivateDialogEvent(fromId, name, icon));
             }
 
         }catch (Exception e){
@@ -251,8 +251,8 @@ public class MessageChatHandler implements IChatHandler {
         }
         // The stored value is a plain string checked with contains, so a sender id that is a
         // substring of another stored id also counts as claimed.
-        return !TextUtils.isEmpty(ShareUtil.getStringForUser(
-                getRedPackageGirlId, "")) && ShareUtil.getStringForUser(getRedPackageGirlId, "").contains(chat.getFrom());
+        return !TextUtils.isEmpty(ShareUtil.getStringWithUserId(
+                getRedPackageGirlId, "")) && ShareUtil.getStringWithUserId(getRedPackageGirlId, "").contains(chat.getFrom());
     }
 
     /**
@@ -282,9 +282,9 @@ public class MessageChatHandler implements IChatHandler {
         // The other party is the recipient when the message is our own, otherwise the sender.
         String targetId = chat.getFrom().equals(UserUtil.getUid()+"")?chat.getToUser():chat.getFrom();
         // Appends ",id" each time, so the list starts with a comma and can hold duplicates.
-        ShareUtil.putStringForUser("LOCATION_NEAR_IDS",
-                ShareUtil.getStringForUser("LOCATION_NEAR_IDS", "")+","+targetId);
-        EventBus.getDefault().q(new LocationNearEvent());
+        ShareUtil.putStringWithUserId("LOCATION_NEAR_IDS",
+                ShareUtil.getStringWithUserId("LOCATION_NEAR_IDS", "")+","+targetId);
+        EventBus.getDefault().post(new LocationNearEvent());
     }
 
     /**

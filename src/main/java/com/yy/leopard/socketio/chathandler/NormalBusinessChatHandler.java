@@ -35,7 +35,7 @@ public class NormalBusinessChatHandler implements IChatHandler {
         }
         switch (chat.getType()){
             case "50001":
-                EventBus.getDefault().q(new EvaluteWomanEvent(chat.getIcon(), chat.getFrom(), chat.getNickname()));
+                EventBus.getDefault().post(new EvaluteWomanEvent(chat.getIcon(), chat.getFrom(), chat.getNickname()));
                 break;
             case "50002":// 红包状态变更
                 {
@@ -58,7 +58,7 @@ public class NormalBusinessChatHandler implements IChatHandler {
                 }
                 break;
             case "50004":// 用户等级
-                EventBus.getDefault().q(new WomanGrowLevelEvent(chat.getMsg()));
+                EventBus.getDefault().post(new WomanGrowLevelEvent(chat.getMsg()));
                 break;
             // Shown only if the push is at most 7 days old; older pushes are dropped.
             case "50009":// 用户上周排行榜

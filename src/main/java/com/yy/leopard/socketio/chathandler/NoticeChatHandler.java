@@ -75,7 +75,7 @@ public class NoticeChatHandler implements IChatHandler {
                 if (!TextUtils.isEmpty(superMaleUserId)) {
                     String objectKey = ObjectsDaoUtil.getSuperRewardKey(superMaleUserId);
                     ObjectsDaoUtil.deleteObjectById(objectKey, null);
-                    EventBus.getDefault().q(new SuperRewardEvent());
+                    EventBus.getDefault().post(new SuperRewardEvent());
                 }
             }
             bean.setExt(chat.getExt());

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.example.gift.event.LightUpGiftSuccessDialogEvent;
@@ -93,8 +93,8 @@ public class SpecialChatHandler implements IChatHandler {
      * 0, matching what -10034 does with a real id.
      */
     public static void recordRepurchase() {
-        ShareUtil.putStringForUser("FOR_WHO_PAYED_USERID", "1");
-        ShareUtil.putIntForUser("FAMILY_TAB_ENTER_TIMES", 0);
+        ShareUtil.putStringWithUserId("FOR_WHO_PAYED_USERID", "1");
+        ShareUtil.putIntWithUserId("FAMILY_TAB_ENTER_TIMES", 0);
         ToolsUtil.log("已产生复购行为，userId:" + "1");
     }
 
@@ -112,7 +112,7 @@ public class SpecialChatHandler implements IChatHandler {
                 // nothing.
                 EachLikeExt ext = JSON.parseObject(chat.getExt(), EachLikeExt.class);
                 if (ext != null && ext.getEachLikeView() != null && !CollectionUtils.isEmpty(ext.getEachLikeView().getDataList())) {
-                    org.greenrobot.eventbus.EventBus.getDefault().q(new EachLikeEvent(ext.getEachLikeView().getDataList().get(0)));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EachLikeEvent(ext.getEachLikeView().getDataList().get(0)));
                 }
                 break;
             case "-1020001"://  刷新真实在线
@@ -144,12 +144,12 @@ public class SpecialChatHandler implements IChatHandler {
                     unwrap.setDistance(invitedPopupExt.getDistance());
                     business = unwrap.getBusiness();
                     // Only business == 1 is published. The bean goes into the global
-                    // Constant.invitedPopupBean before the broadcast, so a receiver reading it
+                    // Constant.invitedPopup before the broadcast, so a receiver reading it
                     // sees this message. Other business values are dropped.
                     if (business == 1) {
                         unwrap.setMsgType(chat.getType());
                         unwrap.setSource(invitedPopupExt.getSource());
-                        Constant.invitedPopupBean = unwrap;
+                        Constant.invitedPopup = unwrap;
                         //  全局管理这个消息
                         sendLocalBroadcast("show_type_one2one_invited");
                     }
@@ -160,7 +160,7 @@ public class SpecialChatHandler implements IChatHandler {
                 // Unlike the guarded cases, this one has no null check on the parsed result. The
                 // same applies to -10011, -10012, -10015, -10035 and -10039.
                 parseObject.setChat(chat);
-                org.greenrobot.eventbus.EventBus.getDefault().q(new LiveMaterialInviteEvent(parseObject));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new LiveMaterialInviteEvent(parseObject));
                 break;
             case "-10011":
                 BeckoningUser beckoningUser = JSON.parseObject(chat.getExt(), BeckoningUser.class);
@@ -192,7 +192,7 @@ public class SpecialChatHandler implements IChatHandler {
                 BeckoningUser beckoningUserNew = JSON.parseObject(chat.getExt(), BeckoningUser.class);
                 beckoningUserNew.setUserId(Long.parseLong(chat.getFrom()));
                 beckoningUserNew.setSex(chat.getSex());
-                org.greenrobot.eventbus.EventBus.getDefault().q(new BeckoningUserInviteEvent(beckoningUserNew));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BeckoningUserInviteEvent(beckoningUserNew));
                 break;
 
             case "-10013":
@@ -202,14 +202,14 @@ public class SpecialChatHandler implements IChatHandler {
                     MessageBeanDaoUtil.updateGiftStatus(chat.getFrom(), msgBean.getGiftPackageRecordId(), msgBean.getStatusTips(), 1, null);
                     //  立即弹窗
                     if (msgBean.getShowOnce() == 1) {
-                        ShareUtil.putStringForUser(chat.getFrom() + "show_gift_received_dialog", msgBean.getGiftPackageRecordId());
-                        ShareUtil.putStringForUser(chat.getFrom() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", chat.getExt());
+                        ShareUtil.putStringWithUserId(chat.getFrom() + "show_gift_received_dialog", msgBean.getGiftPackageRecordId());
+                        ShareUtil.putStringWithUserId(chat.getFrom() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", chat.getExt());
                         sendLocalBroadcast("show_type_gift_received");
                     } else {
                         //  查询缓存，未显示过时才弹窗提示
-                        if (!ShareUtil.getBooleanForUser(chat.getFrom() + "show_gift_received_dialog_show", false)) {
-                            ShareUtil.putStringForUser(chat.getFrom() + "show_gift_received_dialog", msgBean.getGiftPackageRecordId());
-                            ShareUtil.putStringForUser(chat.getFrom() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", chat.getExt());
+                        if (!ShareUtil.getBooleanWithUserId(chat.getFrom() + "show_gift_received_dialog_show", false)) {
+                            ShareUtil.putStringWithUserId(chat.getFrom() + "show_gift_received_dialog", msgBean.getGiftPackageRecordId());
+                            ShareUtil.putStringWithUserId(chat.getFrom() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", chat.getExt());
                             sendLocalBroadcast("show_type_gift_received");
                         }
                     }
@@ -245,7 +245,7 @@ public class SpecialChatHandler implements IChatHandler {
                     friendRequestEvent.setUserId(chat.getFrom());
                     friendRequestEvent.setName(chat.getNickname());
                     friendRequestEvent.setIcon(chat.getIcon());
-                    org.greenrobot.eventbus.EventBus.getDefault().q(friendRequestEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(friendRequestEvent);
                 }
                 UmsAgentApiManager.logMakeFriendRequest("", chat.getFrom());
                 break;
@@ -255,7 +255,7 @@ public class SpecialChatHandler implements IChatHandler {
                 intimacyChange.setId("key_intimacy_change" + intimacyChangeUserId + UserUtil.getUidString());
                 String intimacy = chat.getMsg();
                 intimacyChange.setJson(intimacy);
-                UserInfoManager.updateIntimacy(intimacyChangeUserId, intimacy);
+                UserInfoManager.updateFriendShipVal(intimacyChangeUserId, intimacy);
                 // The intimacy event is posted only after the row is stored, so subscribers that
                 // read key_intimacy_change + fromId + own uid see the new value. The id includes
                 // the own uid to keep accounts on one device apart.
@@ -263,17 +263,17 @@ public class SpecialChatHandler implements IChatHandler {
                     @Override
                     public void result(long[] longs) {
                         IntimacyChangeEvent intimacyChangeEvent = new IntimacyChangeEvent(intimacyChangeUserId, intimacy);
-                        org.greenrobot.eventbus.EventBus.getDefault().q(intimacyChangeEvent);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(intimacyChangeEvent);
                     }
                 });
                 break;
             case "-10003"://  红点通知
-                org.greenrobot.eventbus.EventBus.getDefault().q(new RedDotEvent(1));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RedDotEvent(1));
                 break;
             case "-10019"://  钱包消息
                 ChatGiftWalletBean walletBean = JSON.parseObject(chat.getExt(), ChatGiftWalletBean.class);
                 ChatGiftWalletDaoUtil.addWalletBean(walletBean);
-                org.greenrobot.eventbus.EventBus.getDefault().q(new RefreshWalletViewEvent(walletBean));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshWalletViewEvent(walletBean));
                 //  查询Object是否存储过，若无存储则插入否则更新存储数据
                 ObjectBean objectBean = ObjectsDaoUtil.getObjectById("key_chat_gift_wallet" + UserUtil.getUid());
                 if (objectBean == null) {
@@ -285,14 +285,14 @@ public class SpecialChatHandler implements IChatHandler {
             case "-10015":
                 OneKeyResponseBean responseBean = JSON.parseObject(chat.getExt(), OneKeyResponseBean.class);
                 responseBean.setContent(chat.getMsg());
-                org.greenrobot.eventbus.EventBus.getDefault().q(new OneKeyResponseEvent(responseBean));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new OneKeyResponseEvent(responseBean));
                 break;
             case "-10016":
                 LiveInvitationDialogBean liveInvitationDialogBean = JSON.parseObject(chat.getExt(), LiveInvitationDialogBean.class);
-                org.greenrobot.eventbus.EventBus.getDefault().q(new LiveInvitationEvent(liveInvitationDialogBean));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new LiveInvitationEvent(liveInvitationDialogBean));
                 break;
             case "-10024":
-                org.greenrobot.eventbus.EventBus.getDefault().q(new GetYuanFenRedpacketEvent(chat.getMsg()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new GetYuanFenRedpacketEvent(chat.getMsg()));
                 break;
             case "-10084":///视频连线邀请
                 // Any exception while parsing or filling the video call event, including a
@@ -306,7 +306,7 @@ public class SpecialChatHandler implements IChatHandler {
                         callInEvent.setFromUid(Long.parseLong(chat.getFrom()));
                         callInEvent.setFromIcon(chat.getIcon());
                         callInEvent.setFromNick(chat.getNickname());
-                        org.greenrobot.eventbus.EventBus.getDefault().q(callInEvent);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(callInEvent);
                     }
                 } catch (Exception e) {
                     //  解析失败时忽略
@@ -324,7 +324,7 @@ public class SpecialChatHandler implements IChatHandler {
                     @Override
                     public void result(long[] longs) {
                         KMDNumChangeEvent kmdNumChangeEvent = new KMDNumChangeEvent(kmdUserId, kmdNum);
-                        org.greenrobot.eventbus.EventBus.getDefault().q(kmdNumChangeEvent);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(kmdNumChangeEvent);
                     }
                 });
 
@@ -351,7 +351,7 @@ public class SpecialChatHandler implements IChatHandler {
             case "-10025":   //  点亮成功
                 LightUpGiftSuccessDialogEvent dialogEvent = ChatUtils.parseExtAs(chat.getExt(), LightUpGiftSuccessDialogEvent.class);
                 if (dialogEvent != null) {
-                    org.greenrobot.eventbus.EventBus.getDefault().q(dialogEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(dialogEvent);
                 }
                 break;
             case "-10029":
@@ -375,13 +375,13 @@ public class SpecialChatHandler implements IChatHandler {
                 }
                 break;
             case "-10033"://  道具礼物
-                org.greenrobot.eventbus.EventBus.getDefault().q(JSON.parseObject(chat.getExt(), GetStagePropertyEvent.class));
+                org.greenrobot.eventbus.EventBus.getDefault().post(JSON.parseObject(chat.getExt(), GetStagePropertyEvent.class));
                 break;
             case "-10034":
                 // Records which user was paid for and resets the family-tab enter count to 0.
                 // recordRepurchase writes the same two keys with a fixed id.
-                ShareUtil.putStringForUser("FOR_WHO_PAYED_USERID", ChatUtils.getExtString(chat.getExt(), "otherUserId"));
-                ShareUtil.putIntForUser("FAMILY_TAB_ENTER_TIMES", 0);
+                ShareUtil.putStringWithUserId("FOR_WHO_PAYED_USERID", ChatUtils.getExtString(chat.getExt(), "otherUserId"));
+                ShareUtil.putIntWithUserId("FAMILY_TAB_ENTER_TIMES", 0);
                 break;
             case "-10035":
                 GetStagePropertyEvent event = JSON.parseObject(chat.getExt(), GetStagePropertyEvent.class);
@@ -389,16 +389,16 @@ public class SpecialChatHandler implements IChatHandler {
                 // -10035 reuses the stage-property event, differing from -10033 only in festival =
                 // 1.
                 event.setFestival(1);
-                org.greenrobot.eventbus.EventBus.getDefault().q(event);
+                org.greenrobot.eventbus.EventBus.getDefault().post(event);
                 break;
             case "-10037":
                 AudioRoomInfoBean audioRoomInfoBean = ChatUtils.parseExtAs(chat.getExt(), AudioRoomInfoBean.class);
                 AudioroomInviteEvent inviteEvent = new AudioroomInviteEvent();
                 inviteEvent.setAudioRoomInfoBean(audioRoomInfoBean);
-                org.greenrobot.eventbus.EventBus.getDefault().q(inviteEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(inviteEvent);
                 break;
             case "-10038":
-                org.greenrobot.eventbus.EventBus.getDefault().q(new SummonFriendEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new SummonFriendEvent());
                 break;
             case "-10039":
                 SummonedEnterAudioroomEvent enterAudio = JsonUtils.fromJson(chat.getExt(), SummonedEnterAudioroomEvent.class);
@@ -406,7 +406,7 @@ public class SpecialChatHandler implements IChatHandler {
                 enterAudio.setNickname(chat.getNickname());
                 enterAudio.setIcon(chat.getIcon());
                 enterAudio.setContent(chat.getMsg());
-                org.greenrobot.eventbus.EventBus.getDefault().q(enterAudio);
+                org.greenrobot.eventbus.EventBus.getDefault().post(enterAudio);
                 break;
             case "-10020"://声音连线系统邀请
                 AudioCallInEvent audioCallInEvent = ChatUtils.parseExtAs(chat.getExt(), AudioCallInEvent.class);
@@ -414,7 +414,7 @@ public class SpecialChatHandler implements IChatHandler {
                     // Marks the call as system-initiated, so subscribers can tell it from a user
                     // call.
                     audioCallInEvent.setSystemCall(true);
-                    org.greenrobot.eventbus.EventBus.getDefault().q(audioCallInEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(audioCallInEvent);
                 }
                 break;
             case "-10021"://声音强制连线
@@ -424,14 +424,14 @@ public class SpecialChatHandler implements IChatHandler {
                     // Reads the first user of getUserList(), so the list must be non-empty. The
                     // analytics log is written before the event is posted.
                     UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.RECEIVE_FORCED_CALL_MSG_BY_CLIENT.getCode(), audioCallSelectEvent.getUserList().get(0).getUserId(), 9, audioCallSelectEvent.getUniqueId(), true);
-                    org.greenrobot.eventbus.EventBus.getDefault().q(audioCallSelectEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(audioCallSelectEvent);
                 }
                 break;
             case "-10022"://等级升级
                 GrowSystemUpgradeEvent growSystemUpgradeEvent = ChatUtils.parseExtAs(chat.getExt(), GrowSystemUpgradeEvent.class);
                 if (growSystemUpgradeEvent != null) {
                     growSystemUpgradeEvent.setIcon(chat.getIcon());
-                    org.greenrobot.eventbus.EventBus.getDefault().q(growSystemUpgradeEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(growSystemUpgradeEvent);
                 }
                 break;
         }

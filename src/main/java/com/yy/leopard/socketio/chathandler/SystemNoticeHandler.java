@@ -131,7 +131,7 @@ public class SystemNoticeHandler implements IChatHandler {
                 if (NotificationUtil.isNotificationEnabled(YYKit.getApp())
                         && mChat.getType().equals("10009")
                         && JSON.parseObject(mChat.getExt()).getLong("expireTime") > TimeSyncUtil.getServerTime()) {
-                    EventBus.getDefault().q(new PlayGiftAudioEvent());
+                    EventBus.getDefault().post(new PlayGiftAudioEvent());
                 }
             }
         }

@@ -9,20 +9,20 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.BroadcastConstant;
 import com.yy.leopard.app.LeopardApp;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 /**
  * Queues header banners and shows one at a time. currentBean is the one on screen; beanQueue holds
@@ -78,8 +78,8 @@ public class HeaderBannerManager {
         totalDuration = currentBean.getDuration();
         // The timer emits 0, 1, 2 and so on, starting after one second. With a duration of 5, it
         // broadcasts 5 down to 0, then dismisses at tick 6 when showTime is -1.
-        timerDisposable = w_2.interval(1, 1, TimeUnit.SECONDS)
-                .observeOn(RxSchedulers.scheduler())
+        timerDisposable = Observable.interval(1, 1, TimeUnit.SECONDS)
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

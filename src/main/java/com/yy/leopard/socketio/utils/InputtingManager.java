@@ -14,10 +14,10 @@ import com.yy.leopard.socketio.bean.InputtingEvent;
 import com.yy.leopard.socketio.bean.MsgBean;
 import com.yy.util.util.StringUtils;
 
-import io.socket.client.d;
+import io.socket.client.Socket;
 
-import ack.AckCallback;
-import client.SocketClient;
+import io.socket.client.Ack;
+import com.yy.leopard.socketio.SocketClient;
 
 /**
  * 用于处理输入状态
@@ -43,7 +43,7 @@ public class InputtingManager {
      * 发送消息送达确认
      * @param inputtingBean
      */
-    private static void sendAck(InputStatusBean inputtingBean, AckCallback ackCall) {
+    private static void sendAck(InputStatusBean inputtingBean, Ack ackCall) {
         if (ackCall == null) {
             return;
         }
@@ -67,7 +67,7 @@ public class InputtingManager {
      * @param inputStatusBean
      * @param ackCall
      */
-    public static void handleReceived(InputStatusBean inputStatusBean, AckCallback ackCall) {
+    public static void handleReceived(InputStatusBean inputStatusBean, Ack ackCall) {
         // Exceptions anywhere below go to the crash reporter instead of reaching the socket
         // callback thread.
         try {
@@ -87,12 +87,12 @@ public class InputtingManager {
                 // only at 0 s and 9 s.
                 if (System.currentTimeMillis()-lastEventTime>inputtingIntervalMillis){
                     Log.e("TAG","发送事件，更新昵称为：正在输入...");
-                    org.greenrobot.eventbus.a_2.f().q(new InputtingEvent(inputStatusBean));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new InputtingEvent(inputStatusBean));
                     lastEventTime = System.currentTimeMillis();
                 }
             }
         } catch (Exception e) {
-            CrashReportProxy.reportError(logTag,e.getMessage());
+            CrashReportProxy.reportChatException(logTag,e.getMessage());
         }
     }
 
@@ -108,7 +108,7 @@ public class InputtingManager {
         if (sendingTime - lastSendTime > inputtingIntervalMillis) {
             if (SocketClient.socket != null) {
                 Log.e("TAG","正在输入---发送成功");
-                SocketClient.socket.a(inputtingEvent, JSON.toJSONString(statusBean));
+                SocketClient.socket.emit(inputtingEvent, JSON.toJSONString(statusBean));
                 // The timestamp is updated only when a socket existed, so a send attempted while
                 // disconnected does not start a new interval.
                 lastSendTime = System.currentTimeMillis();
@@ -120,11 +120,11 @@ public class InputtingManager {
      * Not throttled and does not touch lastSendTime, so it can emit even inside the 8000 ms
      * window.
      */
-    public static void emitInputtingWithCallback(InputStatusBean statusBean, AckCallback callback) {
+    public static void emitInputtingWithCallback(InputStatusBean statusBean, Ack callback) {
         Log.i("socket io arg input_msg   >>>", "socket check");
-        d mSocketClient = SocketClient.socket;
+        Socket mSocketClient = SocketClient.socket;
         if (mSocketClient != null) {
-            mSocketClient.a(inputtingEvent, JSON.toJSONString(statusBean), callback);
+            mSocketClient.emit(inputtingEvent, JSON.toJSONString(statusBean), callback);
         }
     }
 }

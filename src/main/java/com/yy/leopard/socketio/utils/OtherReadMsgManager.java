@@ -9,10 +9,10 @@ import com.yy.leopard.comutils.crash.CrashReportProxy;
 import com.yy.leopard.socketio.bean.MessageReadedBean;
 import com.yy.leopard.socketio.bean.MsgBean;
 
-import io.socket.client.d;
+import io.socket.client.Socket;
 
-import ack.AckCallback;
-import client.SocketClient;
+import io.socket.client.Ack;
+import com.yy.leopard.socketio.SocketClient;
 
 /**
  * 用于处理别人阅读的消息
@@ -32,7 +32,7 @@ public class OtherReadMsgManager {
      * 发送消息送达确认
      * @param messageReadedBean
      */
-    private static void sendReadAck(MessageReadedBean messageReadedBean, AckCallback ackCall) {
+    private static void sendReadAck(MessageReadedBean messageReadedBean, Ack ackCall) {
         if (ackCall == null) {
             return;
         }
@@ -52,7 +52,7 @@ public class OtherReadMsgManager {
      * @param messageReadedBean
      * @param ackCall
      */
-    public static void handleReceived(MessageReadedBean messageReadedBean, AckCallback ackCall) {
+    public static void handleReceived(MessageReadedBean messageReadedBean, Ack ackCall) {
         try {
             // Events without a msgId are dropped before the ack, so they are neither acknowledged
             // nor recorded.
@@ -65,7 +65,7 @@ public class OtherReadMsgManager {
             // message from that user counts as read.
             MessagesInboxDaoUtil.updateOtherMsgReadedTime(String.valueOf(messageReadedBean.getFromUserId()));
         } catch (Exception e) {
-            CrashReportProxy.reportError(logTag,e.getMessage());
+            CrashReportProxy.reportChatException(logTag,e.getMessage());
         }
     }
 
@@ -75,9 +75,9 @@ public class OtherReadMsgManager {
      * @param readedBean
      */
     public static void sendReaded(MessageReadedBean readedBean) {
-        d mSocketClient = SocketClient.socket;
+        Socket mSocketClient = SocketClient.socket;
         if (mSocketClient != null) {
-            mSocketClient.a(readedEventName, JSON.toJSONString(readedBean));
+            mSocketClient.emit(readedEventName, JSON.toJSONString(readedBean));
             // Written but never read in this class.
             lastSendTime = System.currentTimeMillis();
         }

@@ -138,7 +138,7 @@ public class YyRtmManager {
      */
     private static void postAcceptEvent(VideoCallAcceptEvent acceptEvent) {
         if (acceptEvent != null) {
-            org.greenrobot.eventbus.a_2.f().q(acceptEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(acceptEvent);
         }
     }
 
@@ -146,14 +146,14 @@ public class YyRtmManager {
         if (audioLineUserInfo != null) {
             // The user id comes from the envelope sender, replacing any value in the payload.
             audioLineUserInfo.setUserId(message.getFrom() + "");
-            org.greenrobot.eventbus.a_2.f().q(new MatchAudioLineUserSuccessEvent(audioLineUserInfo));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MatchAudioLineUserSuccessEvent(audioLineUserInfo));
         }
 
     }
 
     private static void postTopicEvent(YyRtmMassage message, AudioTopicEvent topicEvent) {
         if (topicEvent != null) {
-            org.greenrobot.eventbus.a_2.f().q(topicEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(topicEvent);
         }
 
     }
@@ -161,7 +161,7 @@ public class YyRtmManager {
     private static void postFullBarrage(YyRtmMassage message) {
         Chat chat = message.getExtObject(Chat.class);
         if (chat != null) {
-            org.greenrobot.eventbus.a_2.f().q(new AudioRoomFullBarrageAnimeEvent(chat.getMsg()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new AudioRoomFullBarrageAnimeEvent(chat.getMsg()));
         }
     }
 
@@ -169,14 +169,14 @@ public class YyRtmManager {
         // Parsed with JsonUtils rather than getExtObject; null parse results post nothing.
         AudioRoomLuckGiftAnimeEvent luckGiftAnimeEvent = JsonUtils.fromJson(message.getExt(),AudioRoomLuckGiftAnimeEvent.class);
         if(luckGiftAnimeEvent!=null){
-            org.greenrobot.eventbus.a_2.f().q(luckGiftAnimeEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(luckGiftAnimeEvent);
         }
     }
 
     private static void postSummerheartBarrage(YyRtmMassage message) {
         SummerheartBarrageEvent summerheartBarrageEvent = JsonUtils.fromJson(message.getExt(),SummerheartBarrageEvent.class);
         if(summerheartBarrageEvent!=null){
-            org.greenrobot.eventbus.a_2.f().q(summerheartBarrageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(summerheartBarrageEvent);
         }
     }
 
@@ -186,7 +186,7 @@ public class YyRtmManager {
             return;
         }
         BlindBoxDoubleEvent blindBoxDoubleEvent = message.getExtObject(BlindBoxDoubleEvent.class);
-        org.greenrobot.eventbus.a_2.f().q(blindBoxDoubleEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(blindBoxDoubleEvent);
     }
 
     private static void postFullScreenGift(YyRtmMassage message) {
@@ -201,7 +201,7 @@ public class YyRtmManager {
                 return;
             }
             Gift gift = new Gson().fromJson(chat.getExt(), Gift.class);
-            org.greenrobot.eventbus.a_2.f().q(new FullScreenRadioGiftEvent(gift));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new FullScreenRadioGiftEvent(gift));
         }
     }
 
@@ -214,14 +214,14 @@ public class YyRtmManager {
             event = new MatchLineGirlFailureEvent();
         }
 
-        org.greenrobot.eventbus.a_2.f().q(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     private static void postAudioCallRefuse(YyRtmMassage message) {
         // Built from the envelope alone; the ext payload is ignored.
         AudioCallRefuseEvent event = new AudioCallRefuseEvent();
         event.setFromUid(message.getFrom());
-        org.greenrobot.eventbus.a_2.f().q(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     private static void postAudioCallIn(YyRtmMassage message) {
@@ -248,7 +248,7 @@ public class YyRtmManager {
         UmsAgentApiManager.logAudioHandle(AudioLineLog.TO_RECEIVE_MESSAGE.getCode(), message.getFrom() + "", "", audioCallInEvent.getMatchType() == 1 ? 4 : 12, audioCallInEvent.getFromSex(), audioCallInEvent.getUniqueId());
         // The sender is set only after logging, so logs use the envelope sender directly.
         audioCallInEvent.setFromUid(message.getFrom());
-        org.greenrobot.eventbus.a_2.f().q(audioCallInEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(audioCallInEvent);
     }
 
     private static void postMatchLineGirl(YyRtmMassage message) {
@@ -257,7 +257,7 @@ public class YyRtmManager {
             // Logged with the payload's fromUid before it is replaced with the envelope sender.
             UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.RECEIVE_MATHCH_SUCCESS_TO_CALLER_BY_CLIENT.getCode(), matchLineGirlEvent.getFromUid(), matchLineGirlEvent.getSource(), matchLineGirlEvent.getUniqueId(), true);
             matchLineGirlEvent.setFromUid(message.getFrom());
-            org.greenrobot.eventbus.a_2.f().q(matchLineGirlEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(matchLineGirlEvent);
         }
     }
 
@@ -268,14 +268,14 @@ public class YyRtmManager {
             // the envelope.
             UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.RECEIVE_CHANNEL_CREATE_SUCCESS_MSG_BY_CLIENT.getCode(), videoCallAcceptEvent.getFromUid(), videoCallAcceptEvent.getSource(), videoCallAcceptEvent.getUniqueId(), true, videoCallAcceptEvent.getChannelId());
             videoCallAcceptEvent.setFromUid(message.getFrom());
-            org.greenrobot.eventbus.a_2.f().q(videoCallAcceptEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(videoCallAcceptEvent);
         }
     }
 
     private static void postVideoCallDisconnect(YyRtmMassage message) {
         VideoCallDisconnectEvent disconnectEvent = message.getExtObject(VideoCallDisconnectEvent.class);
         if (disconnectEvent != null) {
-            org.greenrobot.eventbus.a_2.f().q(disconnectEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(disconnectEvent);
         }
 
     }
@@ -288,7 +288,7 @@ public class YyRtmManager {
             videoCallInEvent.setFromUid(message.getFrom());
             // 对象由消息标签获得 已视为真实进入消息
             videoCallInEvent.setRealCall(true);
-            org.greenrobot.eventbus.a_2.f().q(videoCallInEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(videoCallInEvent);
         }
     }
 
@@ -298,7 +298,7 @@ public class YyRtmManager {
 
         VideoCallRefuseEvent videoCallRefuseEvent = new VideoCallRefuseEvent();
         videoCallRefuseEvent.setFromUid(message.getFrom());
-        org.greenrobot.eventbus.a_2.f().q(videoCallRefuseEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(videoCallRefuseEvent);
 
     }
 

@@ -38,7 +38,7 @@ public class AudioMatchPreActivity extends BaseActivity {
 
     public static void openActivity(FragmentActivity context) {
         // Repeated fast taps are dropped so only one of these screens is opened.
-        if (ToolsUtil.isFastClick()) {
+        if (ToolsUtil.isFastDoubleClick()) {
             return;
         }
         Intent intent = new Intent(context, AudioMatchPreActivity.class);
@@ -75,7 +75,7 @@ public class AudioMatchPreActivity extends BaseActivity {
                 audioMatch();
             } else {
                 taskModel.audioUniqueIdLog(AudioUniqueIdLog.PERMISSION_INTERCEPT);
-                ToolsUtil.showHintToast("请在设置中开启语音权限哦");
+                ToolsUtil.showToast("请在设置中开启语音权限哦");
                 PermissionPageUtils.getInstance(this).jumpPermissionPage();
                 finish();
             }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.R;
@@ -31,13 +31,13 @@ import io.reactivex.annotations.NonNull;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import rxandroid.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 系统语音，来电界面
@@ -103,7 +103,7 @@ public class SystemAudioCalledActivity extends BaseActivity<ActivitySystemAudioC
     public void initViews() {
         // Captured before anything else so the reported viewing time covers the whole setup.
         initTime = System.currentTimeMillis();
-        StatusBarUtil.setDarkMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         initData();
 
         mBinding.tvCallerName.setText(callerName);

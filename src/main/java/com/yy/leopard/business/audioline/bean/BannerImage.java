@@ -1,11 +1,11 @@
 package com.yy.leopard.business.audioline.bean;
 
-import g7.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Banner item adapting a URL and an optional title to the a_2 interface.
+ * Banner item adapting a URL and an optional title to the BaseBannerInfo interface.
  */
-public class BannerImage implements a_2 {
+public class BannerImage implements BaseBannerInfo {
     private String url;
     private String title;
 

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 /**
  * Full-screen incoming call picker. It shows the first user from the event, loops a ringtone and
@@ -264,7 +264,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
     public void setSceneFlag(int operation){
         HashMap<String, Object> params = new HashMap<>();
         params.put("operation",operation);
-        HttpApiManger.getInstance().post("/interactive/setSceneFlag", params, null);
+        HttpApiManger.getInstance().request("/interactive/setSceneFlag", params, null);
     }
 
 }

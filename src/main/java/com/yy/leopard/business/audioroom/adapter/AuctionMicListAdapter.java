@@ -31,7 +31,7 @@ public class AuctionMicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.Mic
         // A userId of -1 is an empty seat: the placeholder image is loaded and the mic state icon
         // is hidden.
         if (item.getUserId() == -1){
-            ImageLoader2.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.ic_empty_seats_auction,(ImageView) helper.getView(R.id.iv_host_head));
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_empty_seats_auction,(ImageView) helper.getView(R.id.iv_host_head));
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         }else {
             ImageLoader2.getInstance().loadCircleImage(UIUtils.getContext(), item.getUserIcon(),(ImageView) helper.getView(R.id.iv_host_head),0,0);

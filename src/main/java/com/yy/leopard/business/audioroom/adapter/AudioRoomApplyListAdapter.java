@@ -46,7 +46,7 @@ public class AudioRoomApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
             helper.setText(R.id.btn_state, "移出");
         }
 
-        ImageLoader2.getInstance().loadSimpleImage(UIUtils.getContext(), item.getLevelIcon(), helper.getView(R.id.iv_tag));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getLevelIcon(), helper.getView(R.id.iv_tag));
         ImageLoader2.getInstance().loadCircleImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
 
         helper.getView(R.id.btn_state).setOnClickListener(new View.OnClickListener() {

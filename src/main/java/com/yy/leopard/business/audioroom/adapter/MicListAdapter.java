@@ -41,7 +41,7 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         // Seat numbers are shown 1-based from list position, e.g. the third item shows "3".
         int index = getData().indexOf(item) + 1;
         if (item.getUserId() == -1) {
-            ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.ic_empty_seats, helper.getView(R.id.iv_host_head));
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_empty_seats, helper.getView(R.id.iv_host_head));
             helper.setText(R.id.tv_host_name, "虚位以待");
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         } else {

@@ -71,7 +71,7 @@ public class PKGroupListAdapter extends BaseQuickAdapter<PkGroupBean, BaseViewHo
         // list position.
         int index = item.getIndex();
         if (item.getUserId() == -1) {
-            ImageLoader2.getInstance().loadLocalImage(UIUtils.getContext(), R.mipmap.ic_audioroom_empty_seat_pk, viewDataBinding.ivHostHead);
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_audioroom_empty_seat_pk, viewDataBinding.ivHostHead);
             viewDataBinding.tvHostName.setText("虚位以待");
             viewDataBinding.ivMicState.setVisibility(View.GONE);
         } else {

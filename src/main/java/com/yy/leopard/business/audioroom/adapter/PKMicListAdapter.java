@@ -29,7 +29,7 @@ public class PKMicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoL
         // Seat number comes from the item's index, not its list position.
         int index = item.getIndex();
         if (item.getUserId() == -1) {
-            ImageLoader2.getInstance().loadLocalImage(UIUtils.getContext(), R.mipmap.ic_audioroom_empty_seat_pk, helper.getView(R.id.iv_host_head));
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_audioroom_empty_seat_pk, helper.getView(R.id.iv_host_head));
             helper.setText(R.id.tv_host_name, "虚位以待");
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         } else {

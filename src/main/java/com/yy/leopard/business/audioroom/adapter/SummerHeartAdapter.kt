@@ -41,7 +41,7 @@ class SummerHeartAdapter<T>(resLayout: Int, dataList: List<T>) :
             val bean = (item as SummerHeartAudioroomRankBean)
             dataBing.item = bean
             // Shows the empty seat image both while loading and on error.
-            ImageLoader2.getInstance().display(
+            ImageLoader2.getInstance().loadRoundImage(
                 mContext, bean.roomIcon, helper.getView<ImageView>(R.id.iv_rank_icon),
                 R.drawable.summber_heart_empty_seat_round, R.drawable.summber_heart_empty_seat_round, 8
             )

@@ -1,11 +1,11 @@
 package com.yy.leopard.business.audioroom.bean;
 
-import g7.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * 底部banner
  */
-public class AudioroomBottomBannerBean implements a_2 {
+public class AudioroomBottomBannerBean implements BaseBannerInfo {
 
 
     /**

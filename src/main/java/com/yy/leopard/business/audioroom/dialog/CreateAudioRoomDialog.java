@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.image.ImageLoader2;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.ixtelix.imagepicker.data.ImageBean;
 import com.renmevo.engine.core.base.BaseDialog;
@@ -30,7 +30,7 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import java.util.ArrayList;
 import java.util.List;
 
-import imagepicker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * 创建聊天室界面
@@ -55,10 +55,10 @@ public class CreateAudioRoomDialog extends BaseDialog<FragmentCreateAudioroomBin
                 break;
             case R.id.iv_audioroom_icon:
                 new ImagePickerBuilder()
-                        .setMultiSelect(false)
+                        .singleMode(true)
                         .setCrop(true)
-                        .setCropParams(1, 1, 0, 0)
-                        .startForResult(this, 1000);
+                        .setCropSize(1, 1, 0, 0)
+                        .start(this, 1000);
                 break;
             case R.id.tv_create_audioroom:
                 createAudioRoom();

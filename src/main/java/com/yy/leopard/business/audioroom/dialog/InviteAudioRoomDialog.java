@@ -14,7 +14,7 @@ import com.yy.leopard.business.audioroom.AudioRoomActivity;
 import com.yy.leopard.business.audioroom.bean.AudioRoomInfoBean;
 import com.yy.leopard.databinding.FragmentInviteAudioroomBinding;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 邀请入群

@@ -118,14 +118,14 @@ public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroo
                 mBinding.confirmText.setText("修改房间昵称");
                 // Name and notice use different counter padding (15dp vs 12dp), and the notice
                 // field also gets a 120dp minimum height for longer text.
-                int padding = UIUtils.dip2px(15);
+                int padding = UIUtils.dp2px(15);
                 mBinding.contentCountText.setPadding(padding, padding, padding, padding);
             } else if (modifyType == AudioRoomModel.ModifyType.MODIFY_TYPE_NOTICE) {
                 mBinding.inputEdit.setHint("请输入新的房间公告");
                 mBinding.confirmText.setText("修改房间公告");
-                int padding = UIUtils.dip2px(12);
+                int padding = UIUtils.dp2px(12);
                 mBinding.contentCountText.setPadding(padding, padding, padding, padding);
-                mBinding.inputEdit.setMinHeight(UIUtils.dip2px(120));
+                mBinding.inputEdit.setMinHeight(UIUtils.dp2px(120));
             }else{
                 mBinding.confirmText.setText("修改房间信息");
             }

@@ -196,13 +196,13 @@ public class SetAuctionPriceDialog extends BaseDialog<FragmentSetAuctionPriceBin
 
     private void showGuide() {
         // The guide shows only once per stored flag; it is set true right after first display.
-        boolean isTip = ShareUtil.getBooleanFrom(AudioRoomUserShareUtil.getShare(),
+        boolean isTip = ShareUtil.getBoolean(AudioRoomUserShareUtil.getShare(),
                 AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE2(), false);
         if (!isTip) {
             guide1.setVisibility(View.VISIBLE);
             guide2.setVisibility(View.VISIBLE);
             guide3.setVisibility(View.VISIBLE);
-            ShareUtil.putBooleanTo(AudioRoomUserShareUtil.getShare(),
+            ShareUtil.putBoolean(AudioRoomUserShareUtil.getShare(),
                     AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE2(), true);
         }
     }

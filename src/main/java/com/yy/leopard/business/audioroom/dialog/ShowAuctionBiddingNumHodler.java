@@ -59,7 +59,7 @@ public class ShowAuctionBiddingNumHodler extends BaseHolder<AuctionBiddingBean> 
         String iconUrl = biddingBean.getIconUrl();
         String nickName = biddingBean.getNickName();
         int number = biddingBean.getNum();
-        ImageLoader2.getInstance().displayImage(UIUtils.getContext(), iconUrl, mBinding.avatarImage, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), iconUrl, mBinding.avatarImage, 0, 0);
         mBinding.nickNameText.setText(nickName);
         ObjectAnimator push1 = ObjectAnimator.ofFloat(mBinding.bidContainer, "alpha", 0, 1).setDuration(80);
         ObjectAnimator push2 = ObjectAnimator.ofFloat(mBinding.bidContainer, "alpha", 1, 0).setDuration(1300);

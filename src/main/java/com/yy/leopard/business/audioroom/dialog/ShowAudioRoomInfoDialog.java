@@ -34,9 +34,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import picker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 /**
  * Bottom sheet showing an audio room's name, icon, notice, counts and owner. When the detail says
@@ -81,7 +81,7 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
         // empty or missing id closes the dialog before any request is sent.
         roomId=getArguments().getString("roomId");
         if (TextUtils.isEmpty(roomId)) {
-            ToolsUtil.N("缺少roomId参数");
+            ToolsUtil.showToast("缺少roomId参数");
             dismiss();
             return;
         }
@@ -99,7 +99,7 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
                     String path = response.getPhotoIds().get(0);
                     model.modifyAudioRoom(AudioRoomModel.ModifyType.MODIFY_TYPE_ICON,roomId,path);
                 }else{
-                    ToolsUtil.N(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                     // On a failed upload no modify call follows, so the spinner must be closed
                     // here or it would stay open.
                     LoadingDialogUitl.closeProgressFragment();
@@ -117,7 +117,7 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
                     // Any non-zero status closes the dialog, because nothing can be shown without
                     // a loaded detail.
                     dismiss();
-                    ToolsUtil.N(audioRoomInfoBean.getToastMsg());
+                    ToolsUtil.showToast(audioRoomInfoBean.getToastMsg());
                 }
             }
         });
@@ -150,11 +150,11 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
                     // The bean stores the local file path, not the uploaded photo id, so listeners
                     // of the event receive that local path.
                     ShowAudioRoomInfoDialog.this.audioRoomInfoBean.setIcon(imagePath);
-                    ImageLoader2.getInstance().loadRoundedImage(getActivity(), imagePath, mBinding.ivRoomIcon, 4);
+                    ImageLoader2.getInstance().loadRoundImage(getActivity(), imagePath, mBinding.ivRoomIcon, 4);
                     EventBus.getDefault().post(new ModifyAudioRoomEvent(ShowAudioRoomInfoDialog.this.audioRoomInfoBean,AudioRoomModel.ModifyType.MODIFY_TYPE_ICON));
 
                 } else {
-                    ToolsUtil.N(baseResponse.getToastMsg());
+                    ToolsUtil.showToast(baseResponse.getToastMsg());
                 }
             }
         });
@@ -251,14 +251,14 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
     public void onClick(View v) {
         // Taps on the same view within 1000 ms are dropped, which keeps a double tap from sending
         // two follow requests or opening two pickers.
-        if(XClickUtil.isFastClick(v,1000L)){
+        if(XClickUtil.isFastDoubleClick(v,1000L)){
             return;
         }
         switch (v.getId()){
             case R.id.iv_audioroom_edit_icon:
                 // Square 1:1 crop without the camera. The result comes back in onActivityResult
                 // with request code 1000.
-                new ImagePickerBuilder().setShowCamera(false).setCrop(true).setCropSize(1,1,0,0).start(this,1000);
+                new ImagePickerBuilder().needCamera(false).setCrop(true).setCropSize(1,1,0,0).start(this,1000);
                 break;
             case R.id.iv_edit_audioroom_name:
                 modifyDialog(AudioRoomModel.ModifyType.MODIFY_TYPE_NAME,mBinding.tvRoomName.getText().toString());
@@ -283,7 +283,7 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
     private void setData(AudioRoomInfoBean audioRoomInfoBean){
         this.audioRoomInfoBean = audioRoomInfoBean;
         mBinding.tvRoomName.setText(audioRoomInfoBean.getName());
-        ImageLoader2.getInstance().loadRoundedImage(mActivity, audioRoomInfoBean.getIcon(), mBinding.ivRoomIcon, 4);
+        ImageLoader2.getInstance().loadRoundImage(mActivity, audioRoomInfoBean.getIcon(), mBinding.ivRoomIcon, 4);
         mBinding.tvRoomNotice.setText(audioRoomInfoBean.getNotice());
         mBinding.tvOnlineCount.setText("当前用户："+audioRoomInfoBean.getOnlineUserCount()+"人  房间关注："+audioRoomInfoBean.getFansCount()+"人");
         if(audioRoomInfoBean.getCanEdit() ==1){

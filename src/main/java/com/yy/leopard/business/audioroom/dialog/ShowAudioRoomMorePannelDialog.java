@@ -87,7 +87,7 @@ public class ShowAudioRoomMorePannelDialog extends BaseDialog<FragmentShowAudior
 
     @Override
     public void onClick(View v) {
-        if(XClickUtil.isFastClick(v,1000L)){
+        if(XClickUtil.isFastDoubleClick(v,1000L)){
             return;
         }
         // Without a listener a tap cannot do anything, so the panel simply closes.

@@ -66,8 +66,8 @@ public class ShowPKWinnerDialog extends BaseDialog<FragmentPkWinnerBinding> {
         String userName1 = arguments.getString("userName1");
         pkAvatarUrl = arguments.getString("pkAvatarUrl");
 
-        ImageLoader2.getInstance().loadAvatar(getActivity(), userIcon, mBinding.ivUserIcon, 0, 0);
-        ImageLoader2.getInstance().loadAvatar(getActivity(), userIcon1, mBinding.ivUserIcon1, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), userIcon, mBinding.ivUserIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), userIcon1, mBinding.ivUserIcon1, 0, 0);
         // Only an empty or null URL skips the load; ivPkAvatar stays as laid out.
         if (!TextUtils.isEmpty(pkAvatarUrl)) {
             ImageLoader2.getInstance().loadImage(getActivity(), pkAvatarUrl, mBinding.ivPkAvatar);

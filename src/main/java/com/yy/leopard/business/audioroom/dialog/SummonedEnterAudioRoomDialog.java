@@ -39,7 +39,7 @@ public class SummonedEnterAudioRoomDialog extends BaseDialog<FragmentSummonedEnt
             return;
         }
         mBinding.tvNickname.setText(summonedEvent.getNickname() + "  " + summonedEvent.getAge() + "岁");
-        ImageLoader2.getInstance().loadAvatar(getActivity(), summonedEvent.getIcon(), mBinding.ivSummonIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), summonedEvent.getIcon(), mBinding.ivSummonIcon, 0, 0);
         // Content is rendered as HTML, so markup in it is displayed, not shown as text.
         mBinding.tvSummonContent.setText(Html.fromHtml(summonedEvent.getContent()));
     }

@@ -38,7 +38,7 @@ import com.yy.leopard.databinding.FragmentAudioroomAppointmentMicInfoBinding;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.ClickUtils;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,11 +51,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class AudioRoomAppointMentMicInfoFragment extends
         AudioRoomMicInfoBaseFragment<FragmentAudioroomAppointmentMicInfoBinding> implements View.OnClickListener {
@@ -95,9 +95,9 @@ public class AudioRoomAppointMentMicInfoFragment extends
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mRtcModel = ViewModelFactoryHelper.ofActivity(getActivity(), AudioLiveRtcModel.class);
-        pkModel = ViewModelFactoryHelper.ofFragment(this, AudioRoomPKModel.class);
-        audioroomModel = ViewModelFactoryHelper.ofActivity(getActivity(), AudioRoomModel.class);
+        mRtcModel = ViewModelFactoryHelper.getViewModel(getActivity(), AudioLiveRtcModel.class);
+        pkModel = ViewModelFactoryHelper.getViewModel(this, AudioRoomPKModel.class);
+        audioroomModel = ViewModelFactoryHelper.getViewModel(getActivity(), AudioRoomModel.class);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -130,15 +130,15 @@ public class AudioRoomAppointMentMicInfoFragment extends
     @Override
     public void recycle() {
         UIUtils.removeCallbacks(lottieVolumeRunnable);
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public void onDestroy() {
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The countdown is disposed before the view goes away, so ticks stop writing to the
         // binding.
@@ -247,7 +247,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
             // The interval fires once at once and then every second on the main thread. It is only
             // started when no countdown is running, so repeated status 3 events do not stack
             // timers.
-            countDownDisposable = w_2.interval(0, 1, TimeUnit.SECONDS)
+            countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                     .observeOn(RxSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -303,8 +303,8 @@ public class AudioRoomAppointMentMicInfoFragment extends
 
     @Override
     public void initViews() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerMicList.setLayoutManager(layoutManager);
@@ -570,7 +570,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
                     //只有在PK状态下才可以点击头像查看个人信息
                     MicIndexInfoBean.MicInfoListBean micInfoListBean = (MicIndexInfoBean.MicInfoListBean) micListAdapter.getItem(position);
                     if (micInfoListBean != null) {
-                        EventBus.f().q(new ShowUserInfoCardEvent(micInfoListBean.getUserId(), micInfoListBean.getNickName()));
+                        EventBus.getDefault().post(new ShowUserInfoCardEvent(micInfoListBean.getUserId(), micInfoListBean.getNickName()));
                     }
                 }
             }
@@ -626,7 +626,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
                     micInfoListBean = pkGroupBean.getMicBean2();
                 }
                 if (micInfoListBean != null) {
-                    EventBus.f().q(new ShowUserInfoCardEvent(micInfoListBean.getUserId(), micInfoListBean.getNickName()));
+                    EventBus.getDefault().post(new ShowUserInfoCardEvent(micInfoListBean.getUserId(), micInfoListBean.getNickName()));
                 }
             }
         });

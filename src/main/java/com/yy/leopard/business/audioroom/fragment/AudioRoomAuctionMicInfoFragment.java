@@ -299,7 +299,7 @@ public class AudioRoomAuctionMicInfoFragment extends AudioRoomMicInfoBaseFragmen
         mBinding.textSixteenth.setText(bean.getWinnerNickName());
         ImageLoader2.getInstance().loadImage(getActivity(), bean.getWinnerIconUrl(), mBinding.imageSixth, 0, 0);
 
-        ImageLoader2.getInstance().display(getActivity(), bean.getGiftImg(), mBinding.imageSecond);
+        ImageLoader2.getInstance().loadImage(getActivity(), bean.getGiftImg(), mBinding.imageSecond);
         mBinding.textFirst.setText(bean.getTotal() + "个" + bean.getGiftName());
         String[] time = getAuctionTime(bean.getTime());
         mBinding.textThirteenth.setText(new SpanUtils().append(bean.getContent()).append("\n").append(time[0]).setFontSize(UIUtils.dp2px(15)).append(time[1]).create());
@@ -343,7 +343,7 @@ public class AudioRoomAuctionMicInfoFragment extends AudioRoomMicInfoBaseFragmen
             mBinding.textTwelfth.setSelected(true);
 
             mBinding.imageFirst.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().display(getActivity(), bean.getGiftImg(), mBinding.imageFirst);
+            ImageLoader2.getInstance().loadImage(getActivity(), bean.getGiftImg(), mBinding.imageFirst);
         }
     }
 
@@ -431,9 +431,9 @@ public class AudioRoomAuctionMicInfoFragment extends AudioRoomMicInfoBaseFragmen
 
             // The set-price guide is shown to the guest once per install; the GUIDE1 flag is
             // written as soon as it is shown.
-            if (!ShareUtil.getBooleanFrom(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE1(), false)) {
+            if (!ShareUtil.getBoolean(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE1(), false)) {
                 mBinding.viewSetPriceGuide.setVisibility(View.VISIBLE);
-                ShareUtil.putBooleanTo(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE1(), true);
+                ShareUtil.putBoolean(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE1(), true);
             }
             mBinding.textEighteenth.setVisibility(View.GONE);
 
@@ -659,7 +659,7 @@ public class AudioRoomAuctionMicInfoFragment extends AudioRoomMicInfoBaseFragmen
         boolean canShowGuide = guestId == UserUtil.getUid();
         if (canShowGuide && bean.getUserId() != -1) {
 
-            if (!ShareUtil.getBooleanFrom(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE5(), false)) {
+            if (!ShareUtil.getBoolean(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE5(), false)) {
                 // The 500ms delay lets the adapter lay out the refreshed list before showGuide
                 // measures its first child.
                 UIUtils.postDelayed(new Runnable() {
@@ -715,7 +715,7 @@ public class AudioRoomAuctionMicInfoFragment extends AudioRoomMicInfoBaseFragmen
             popupMenu = new AuctionGuidePopupMenu(getActivity());
             popupMenu.showAtLocation(mBinding.getRoot(), Gravity.NO_GRAVITY, popX, popY1);
             //记录指引出现过
-            ShareUtil.putBooleanTo(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE5(), true);
+            ShareUtil.putBoolean(AudioRoomUserShareUtil.getShare(), AudioRoomUserShareUtil.getSHOW_AUCTION_GUIDE5(), true);
             // The popup closes itself after 5 seconds; the null check covers a popup already
             // dismissed.
             UIUtils.postDelayed(new Runnable() {

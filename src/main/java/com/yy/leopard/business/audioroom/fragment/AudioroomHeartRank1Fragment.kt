@@ -40,7 +40,7 @@ class AudioroomHeartRank1Fragment : BaseFragment<FragmentAudioroomHeartRank1Bind
      * fragments in the same activity.
      */
     val viewModel: SummerHeartModel by lazy {
-        ViewModelFactoryHelper.fromActivity(activity, SummerHeartModel::class.java)
+        ViewModelFactoryHelper.getViewModel(activity, SummerHeartModel::class.java)
     }
 
     private val rankAdapter = SummerHeartAdapter<SummerHeartRankBean>(R.layout.item_summerheart_rank1, ArrayList())

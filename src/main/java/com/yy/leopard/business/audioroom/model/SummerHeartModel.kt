@@ -37,7 +37,7 @@ class SummerHeartModel : BaseViewModel() {
 
     fun getRank1(roomId: String) {
         val map = mapOf("roomId" to roomId)
-        HttpApiManger.getInstance().post("/heartmove/rank1", map, object : GeneralRequestCallBack<SummerHeartRankResponse>() {
+        HttpApiManger.getInstance().request("/heartmove/rank1", map, object : GeneralRequestCallBack<SummerHeartRankResponse>() {
             override fun onSuccess(response: SummerHeartRankResponse?) {
                 rank1LiveData.value = response
             }
@@ -54,7 +54,7 @@ class SummerHeartModel : BaseViewModel() {
      * Takes no room id, unlike getRank1, and is sent as a GET with no parameters.
      */
     fun getRank2() {
-        HttpApiManger.getInstance().get("/heartmove/rank2", object : GeneralRequestCallBack<SummerHeartAudioRoomRankResponse>() {
+        HttpApiManger.getInstance().request("/heartmove/rank2", object : GeneralRequestCallBack<SummerHeartAudioRoomRankResponse>() {
             override fun onSuccess(response: SummerHeartAudioRoomRankResponse?) {
                 rank2LiveData.value = response
             }
@@ -66,7 +66,7 @@ class SummerHeartModel : BaseViewModel() {
     }
 
     fun getRank3() {
-        HttpApiManger.getInstance().get("/heartmove/rank3", object : GeneralRequestCallBack<SummerHeartRankResponse>() {
+        HttpApiManger.getInstance().request("/heartmove/rank3", object : GeneralRequestCallBack<SummerHeartRankResponse>() {
             override fun onSuccess(response: SummerHeartRankResponse?) {
                 rank3LiveData.value = response
             }
@@ -82,7 +82,7 @@ class SummerHeartModel : BaseViewModel() {
      * not notified.
      */
     fun rankPre() {
-        HttpApiManger.getInstance().get("/heartmove/rankPre", object : GeneralRequestCallBack<SummerHeartPreResponse?>() {
+        HttpApiManger.getInstance().request("/heartmove/rankPre", object : GeneralRequestCallBack<SummerHeartPreResponse?>() {
             override fun onSuccess(response: SummerHeartPreResponse?) {
                 rankPreLiveData.value = response
             }
@@ -98,7 +98,7 @@ class SummerHeartModel : BaseViewModel() {
      */
     fun roomLuckyBoxReward(roomId: String) {
         val params = mapOf("roomId" to roomId)
-        HttpApiManger.getInstance().post("/heartmove/roomLuckyBoxReward", params, object : GeneralRequestCallBack<BaseResponse?>() {
+        HttpApiManger.getInstance().request("/heartmove/roomLuckyBoxReward", params, object : GeneralRequestCallBack<BaseResponse?>() {
             override fun onSuccess(response: BaseResponse?) {
                 openRoomLuckBoxLiveData.value = response
             }
@@ -109,7 +109,7 @@ class SummerHeartModel : BaseViewModel() {
     }
 
     fun userBoxReward() {
-        HttpApiManger.getInstance().get("/heartmove/userBoxReward", object : GeneralRequestCallBack<BaseResponse?>() {
+        HttpApiManger.getInstance().request("/heartmove/userBoxReward", object : GeneralRequestCallBack<BaseResponse?>() {
             override fun onSuccess(response: BaseResponse?) {
                 userBoxRewardLiveData.value = response
                 // The toast text comes from the server response; a null response passes null to

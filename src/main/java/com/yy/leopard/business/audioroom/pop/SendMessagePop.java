@@ -37,11 +37,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import collections.CollectionUtils;
-import mention.MentionHelper;
-import mention.MentionStyle;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.leopard.business.audioroom.pop.MentionHelper;
+import com.yy.leopard.business.audioroom.pop.MentionStyle;
 
 /**
  * Bottom input dialog for an audio room: edits a message with emoticons and mentions, then posts

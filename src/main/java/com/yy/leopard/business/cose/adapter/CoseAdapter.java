@@ -45,7 +45,7 @@ import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewHolder>
         implements HymVideoView.VideoViewCallback, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
@@ -61,8 +61,8 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewH
     private String currentVideoUrl;
     private boolean isPlayVideo = true;
     private CoseBean mCurrentPlayCoseBean;
-    private int itemHeight = UIUtils.dp(258);
-    private int itemWidth = (UIUtils.getScreenWidth() - UIUtils.dp(10)) / 2;
+    private int itemHeight = UIUtils.dp2px(258);
+    private int itemWidth = (UIUtils.getScreenWidth() - UIUtils.dp2px(10)) / 2;
     public HashMap<String, Boolean> selectItemMap = new HashMap<>();
     //可见范围内可播放视频的位置及数据
     private SparseArray mPlayListCose = new SparseArray();
@@ -140,10 +140,10 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewH
         SubLottieAnimationView iconCoseAnim = helper.getView(R.id.ic_cose_anim);
         iconCoseAnim.playAnimation();
         if (item.getType() == 2) {
-            iconCoseType.setLayoutParams(new LinearLayout.LayoutParams(UIUtils.dp(41), UIUtils.dp(16)));
+            iconCoseType.setLayoutParams(new LinearLayout.LayoutParams(UIUtils.dp2px(41), UIUtils.dp2px(16)));
             iconCoseType.setBackgroundResource(R.mipmap.ic_cose_item_live);
         } else if (item.getType() == 3) {
-            iconCoseType.setLayoutParams(new LinearLayout.LayoutParams(UIUtils.dp(22), UIUtils.dp(22)));
+            iconCoseType.setLayoutParams(new LinearLayout.LayoutParams(UIUtils.dp2px(22), UIUtils.dp2px(22)));
             iconCoseType.setBackgroundResource(R.mipmap.ic_cose_item_record);
         }
         //显示观看人数
@@ -248,7 +248,7 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewH
             }
         }
         helper.setText(R.id.tv_user_name, item.getNickName());
-        ImageLoader2.getInstance().loadRoundedImage(mContext,
+        ImageLoader2.getInstance().loadRoundImage(mContext,
                 item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon),
                 R.drawable.shape_corners_8dp_eaeaea,
                 R.drawable.shape_corners_8dp_eaeaea, 8);
@@ -534,7 +534,7 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewH
         param.put("objective", type == 1 ? itemId : "");
         param.put("userTags", type == 2 ? itemId : "");
         param.put("userIntersts", type == 3 ? itemId : "");
-        HttpApiManger.getInstance().post("/userInfoCollection/collection", param, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/userInfoCollection/collection", param, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 UmsAgentApiManager.trackXqCollectCompleteDataClick();

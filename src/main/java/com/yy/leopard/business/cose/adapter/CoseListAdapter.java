@@ -43,7 +43,7 @@ import com.yy.util.util.StringUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import model.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Binds the cose list rows, which are all of item type 1. It holds at most one voice signature

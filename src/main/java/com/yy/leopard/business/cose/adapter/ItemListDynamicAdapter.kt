@@ -1,7 +1,7 @@
 package com.yy.leopard.business.cose.adapter
 
 import app.image.ImageLoader2
-import common.AppContextHolder
+import com.yy.leopard.app.AppContextHolder
 import com.renmevo.engine.core.adapter.BaseQuickAdapter
 import com.renmevo.engine.core.adapter.BaseViewHolder
 import com.yy.leopard.business.space.bean.MultiMediaBean

@@ -24,8 +24,8 @@ import com.yy.leopard.business.space.event.NoVipTalkEvent
 import com.yy.leopard.business.square.event.TalkGoToTopEvent
 import com.yy.leopard.databinding.FragmentCoseNearbyBinding
 import com.yy.util.util.ClickUtils
-import common.CollectionUtils
-import entity.SquareItem
+import com.yy.leopard.comutils.CollectionUtils
+import com.renmevo.engine.core.adapter.entity.SquareItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

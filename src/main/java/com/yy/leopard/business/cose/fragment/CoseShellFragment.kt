@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.image.ImageLoader2
 
-import common.AppContextHolder
-import common.CollectionUtils
+import com.yy.leopard.app.AppContextHolder
+import com.yy.leopard.comutils.CollectionUtils
 
 import com.quabevo.hymvideoview.HymVideoView
 import com.renmevo.engine.core.adapter.BaseQuickAdapter
@@ -87,7 +87,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import entity.SquareItem
+import com.renmevo.engine.core.adapter.entity.SquareItem
 
 /**
  * description :首页
@@ -112,7 +112,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
      */
     private fun addStrategyUserHolder() {
         if (!UserUtil.isMan() || UserUtil.isVip()) { return }
-        val f = ShareUtil.getIntForUser("STRATEGY_USER_TIME", 0)
+        val f = ShareUtil.getIntWithUserId("STRATEGY_USER_TIME", 0)
         if (f != -100 && f <= 0 && UserUtil.getUserSmallVipLevel() <= 0 && !(UserUtil.isVip() && Constant.strategyVipSwitch == 1)) {
             // Nothing has been added yet, so there is nothing to remove.
             if (mStragtegyUserHolder == null) { return }
@@ -202,8 +202,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             val params = mBinding.matchLayout.layoutParams as LinearLayout.LayoutParams
             // The first time only, the header opens fully expanded with the finger hint and in
             // dark mode. After that it starts collapsed and in white mode.
-            if (ShareUtil.getIntForUser("MATCH_ONE_V_ONE_FINGER", 0) <= 0) {
-                ShareUtil.putIntForUser("MATCH_ONE_V_ONE_FINGER", ShareUtil.getIntForUser("MATCH_ONE_V_ONE_FINGER", 0) + 1)
+            if (ShareUtil.getIntWithUserId("MATCH_ONE_V_ONE_FINGER", 0) <= 0) {
+                ShareUtil.putIntWithUserId("MATCH_ONE_V_ONE_FINGER", ShareUtil.getIntWithUserId("MATCH_ONE_V_ONE_FINGER", 0) + 1)
                 mOneVOneHolder?.showFinger()
                 oldSnap = 1
                 params.topMargin = 0
@@ -315,7 +315,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
      */
     private fun checkUserInfo() {
         mClickItemCount++
-        if (ShareUtil.getBooleanForUser("check_user_info", false)) {
+        if (ShareUtil.getBooleanWithUserId("check_user_info", false)) {
             OtherSpaceActivity.openActivity(activity, mClickUserId!!, if (mActItem) 19 else 18)
         } else {
             if (mClickItemCount <= mClickNum) {
@@ -369,7 +369,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 if (recommendIndex <= 0) {
                     return
                 }
-                if (ShareUtil.getBooleanForUser("has_enter_other_space", false)) {
+                if (ShareUtil.getBooleanWithUserId("has_enter_other_space", false)) {
                     return
                 }
                 // Random positions within the list bounds, as (count, size).
@@ -377,13 +377,13 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 for (i in indexList) {
                     recommendList.add(response.coseList[i])
                 }
-                if (Constant.recommendList == null) {
-                    Constant.recommendList = ArrayList()
+                if (Constant.coseBeans == null) {
+                    Constant.coseBeans = ArrayList()
                 }
                 // The list is cleared before it is refilled, so only the latest first page is
                 // kept.
-                Constant.recommendList.clear()
-                Constant.recommendList.addAll(recommendList)
+                Constant.coseBeans.clear()
+                Constant.coseBeans.addAll(recommendList)
             }
             else -> return
         }
@@ -624,7 +624,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 } else if (giftBean.vipLevel > 0) {
                     mBinding.giftVipText.visibility = View.VISIBLE
                 }
-                ImageLoader2.getInstance().loadAvatar(context, giftBean.userIcon, mBinding.giftHeadImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
+                ImageLoader2.getInstance().loadImage(context, giftBean.userIcon, mBinding.giftHeadImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
                 ImageLoader2.getInstance().loadImage(context, giftBean.giftImg, mBinding.giftPicImage, R.mipmap.icon_chat_gift, R.mipmap.icon_chat_gift)
             }
             3 -> {
@@ -642,7 +642,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                     mBinding.giftPayText.setTextColor(Color.parseColor("#EB3A74"))//粉色
                 }
                 mBinding.actionPayText.text = giftBean.info
-                ImageLoader2.getInstance().loadAvatar(context, giftBean.userIcon, mBinding.giftHeadPayImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
+                ImageLoader2.getInstance().loadImage(context, giftBean.userIcon, mBinding.giftHeadPayImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
             }
         }
     }
@@ -681,9 +681,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             return
         }
         //聊一聊页面，恢复白色模式时，判断一次是否是从随机打招呼回来的
-        if (UserUtil.isMan() && whiteModeCount == 0 && !ShareUtil.getBooleanForUser("HAS_SHOW_SAY_HELLO_SUCCESS", false)) {
+        if (UserUtil.isMan() && whiteModeCount == 0 && !ShareUtil.getBooleanWithUserId("HAS_SHOW_SAY_HELLO_SUCCESS", false)) {
             whiteModeCount++
-            mModel?.coseNearbyDetail(Constant.longitudeAndlatitude)
+            mModel?.coseNearbyDetail(Constant.lastLocation)
         }
         themeMode = 0
         if (isHide1v1()) {
@@ -819,7 +819,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 mData.clear()
                 mAdapter?.notifyDataSetChanged()
                 //给自己添加一个曝光次数
-                if (response.coseList.size > 0 && ((UserInfoCache.getInstance().getmUser().userId.toString() + "") == (response.coseList[0] as CoseBean).userId?:"")) {
+                if (response.coseList.size > 0 && ((UserInfoCache.getInstance().getUserInfo().userId.toString() + "") == (response.coseList[0] as CoseBean).userId?:"")) {
                     (response.coseList[0] as CoseBean).exposure = 1
                 }
                 refreshAnim?.cancel()
@@ -868,12 +868,12 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         })
         mModel!!.mCheckUserInfoData.observe(this, Observer { response ->
             if (response.percentage >= mPercentageNum) {
-                ShareUtil.putBooleanForUser("check_user_info", true)
+                ShareUtil.putBooleanWithUserId("check_user_info", true)
                 OtherSpaceActivity.openActivity(activity, mClickUserId!!, if (mActItem) 19 else 18)
             } else {
                 UmsAgentApiManager.onEvent("xqWantsToTalkPagesInterceptWindowAppears")
                 val dialog = ContentDialog.newInstance(ContentDialog.createBundle("完善资料提示", 0,
-                        if (UserInfoCache.getInstance().getmUser().getSex() == 0) "小哥哥，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦" else "小姐姐，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦",
+                        if (UserInfoCache.getInstance().getUserInfo().getSex() == 0) "小哥哥，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦" else "小姐姐，基于公平原则，你需要完善自己的个人信息才能查看更多人的资料哦",
                         "现在就去"))
                 dialog.setDialogModelOneClickListener {
                     UmsAgentApiManager.trackXqWantToChatPagesInterceptBulletWindowClick(0)
@@ -1175,7 +1175,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         if (!CollectionUtils.isEmpty(adList)) {
             mBinding.bannerAd.visibility = View.VISIBLE
             // The config value is in seconds and the banner expects milliseconds.
-            mBinding.bannerAd.setAutoPalyTime(Constant.adAutoPlayTime * 1000)
+            mBinding.bannerAd.setAutoPalyTime(Constant.bannerStayTime * 1000)
             mBinding.bannerAd.setBannerData(adList)
             AdUtil.setShowPoint(positionList, adList)
             //设置bannerImageView显示方式

@@ -73,7 +73,7 @@ import com.yy.leopard.widget.TextHopView
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener
 
-import utils.CollectionUtils
+import com.yy.leopard.comutils.CollectionUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import giftcombo.GiftComboAnimHolder
+import com.example.gift.holder.GiftComboAnimHolder
 
 class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
@@ -97,7 +97,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     var animatorSet: AnimatorSet? = null
 
-    private var mController: com.app.hubert.guide.core.a_2? = null
+    private var mController: com.app.hubert.guide.core.Controller? = null
 
     private val fragmentList: MutableList<Fragment> = mutableListOf()
     private val pagetitles: MutableList<String> = mutableListOf()
@@ -117,7 +117,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             params.topToTop = 0
             params.bottomToBottom = 0
             params.rightToRight = 0
-            mBinding.b.addView(mGiftComboAnimHolder?.getView(), FrameLayout.LayoutParams(-1, -1))
+            mBinding.b.addView(mGiftComboAnimHolder?.getRootView(), FrameLayout.LayoutParams(-1, -1))
         }
         mGiftComboAnimHolder?.addGift(gift)
     }
@@ -142,7 +142,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 // for this user.
                 if (it.isStarted) {
                     it.end()
-                    ShareUtil.putBooleanForUser("IS_SHOW_NOVICE_ANIME", true)
+                    ShareUtil.putBooleanWithUserId("IS_SHOW_NOVICE_ANIME", true)
                 }
             }
         }
@@ -165,7 +165,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     mBinding.i.visibility = View.VISIBLE
                     mBinding.n.text = "${bean.cost}元"
                     // The shake starts only if the user has not yet tapped the red packet.
-                    if (!ShareUtil.getBooleanForUser("IS_SHOW_NOVICE_ANIME", false)) {
+                    if (!ShareUtil.getBooleanWithUserId("IS_SHOW_NOVICE_ANIME", false)) {
                         startNoviceTaskAnime(mBinding.i, 10f, 1200L)
                     }
                     UmsAgentApiManager.trackXqNewGirlHongBaoShow()
@@ -253,7 +253,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             }
 
             mBinding.c.visibility = View.VISIBLE
-            ImageLoader2.getInstance().loadIcon(mActivity, bean.receiveIcon, mBinding.h, 0, 0)
+            ImageLoader2.getInstance().loadImage(mActivity, bean.receiveIcon, mBinding.h, 0, 0)
             mBinding.m.text = bean!!.nickName
             // Plain text is parsed for smileys; content with font, br or img tags is rendered as
             // HTML instead.
@@ -373,7 +373,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         }
         audioMatchEnter = head.findViewById(R.id.layout_audio_match_enter)
         audioMatchEnter?.setOnClickListener { v: View? ->
-            if (ToolsUtil.isClickBlocked()) {
+            if (ToolsUtil.isBusyState(true)) {
                 return@setOnClickListener
             }
 
@@ -555,7 +555,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         realNoticeDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(waitTime + 1).observeOn(AndroidSchedulers.mainThread()).subscribe({ t: Long? -> //回调
             val l = waitTime - (t ?: 0)
             setLockTime(l)
-        }, vf.a_2.f, {
+        }, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, {
             // Completion drops the notice just shown and recurses through showRealNotice, which
             // restarts this timer for the new head; the queue drains one entry per countdown until
             // empty.
@@ -593,7 +593,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         val isShowEffect = data.isShowEffect
         if (isShowEffect != null && isShowEffect.toInt() == 1) {
             iv_gift_anime?.visibility = View.VISIBLE
-            ImageLoader2.getInstance().loadGifResource(mActivity, R.mipmap.ic_notice_gift_anime, iv_gift_anime, 10)
+            ImageLoader2.getInstance().loadGif(mActivity, R.mipmap.ic_notice_gift_anime, iv_gift_anime, 10)
         } else {
             iv_gift_anime?.visibility = View.GONE
         }
@@ -663,7 +663,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     }
 
     fun isShowGuide(): Boolean =
-            if (mController != null && mController!!.k()) {
+            if (mController != null && mController!!.isShowing()) {
                 true
             } else {
                 false
@@ -723,7 +723,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             UIUtils.setViewSize(mBinding.d, -1, UIUtils.dp2px(308))
             UIUtils.setViewSize(mBinding.f, -1, UIUtils.dp2px(272))
             banner_ad?.visibility = View.VISIBLE
-            banner_ad?.setAutoPalyTime(Constant.bannerAutoPlaySeconds * 1000)
+            banner_ad?.setAutoPalyTime(Constant.bannerStayTime * 1000)
             banner_ad?.setBannerData(adList)
             AdUtil.setShowPoint(posions, adList)
             banner_ad?.loadImage { banner: XBanner?, model: Any, view: View, position: Int ->
@@ -784,10 +784,10 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 if (audioMatchEnter?.visibility != View.VISIBLE) {
 
                     audioMatchEnter?.visibility = View.VISIBLE
-                    val isPop = ShareUtil.getBooleanForUser("AUDIOLINE_SWITCH_POP", false)
+                    val isPop = ShareUtil.getBooleanWithUserId("AUDIOLINE_SWITCH_POP", false)
                     if (!isPop) {
                         tvAudioLinePop?.visibility = View.VISIBLE
-                        ShareUtil.putBooleanForUser("AUDIOLINE_SWITCH_POP", true)
+                        ShareUtil.putBooleanWithUserId("AUDIOLINE_SWITCH_POP", true)
                     }
                     UmsAgentApiManager.trackXqMatchButton(0)
                 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
 class CoseModelMatchClosure(private val liveData: AtomicReference<MutableLiveData<MatchResponse>?>) :
     GeneralRequestCallBack<MatchResponse>() {
     override fun onFailure(code: Int, message: String?) {
-        ToolsUtil.showMessage(message)
+        ToolsUtil.showToast(message)
     }
 
     override fun onSuccess(response: MatchResponse?) {
@@ -26,7 +26,7 @@ class CoseModelMatchClosure(private val liveData: AtomicReference<MutableLiveDat
             }
             else -> {
                 // A null success body is reported like a failure: a message, and nothing posted.
-                ToolsUtil.showMessage("匹配接口失败")
+                ToolsUtil.showToast("匹配接口失败")
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One card in the square list. Equality and hash use only userId, so two cards for the same user

@@ -1,13 +1,13 @@
 package com.yy.leopard.business.cose.response;
 
-import com.renmevo.engine.core.adapter.entity.b_2;
+import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 
 import java.util.List;
 
 /**
- * User bean used as a b_2 list item; string getters return the empty string instead of null.
+ * User bean used as an ExpandableItem list item; string getters return the empty string instead of null.
  */
-public class NewVipBean implements b_2 {
+public class NewVipBean implements ExpandableItem {
     private int age;
     private int exposureLevel;
     private int height;

@@ -2,7 +2,7 @@ package com.yy.leopard.business.data.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.cose.response.LbsFateResponse;

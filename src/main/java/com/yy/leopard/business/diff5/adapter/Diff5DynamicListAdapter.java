@@ -106,9 +106,9 @@ public class Diff5DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
 
         // Like status other than 0 or 1 leaves the previous icon in place.
         if (dynamicData.getLikeStatus() == 0) {
-            ImageLoader2.getInstance().displayResource(mContext, R.mipmap.iv_square_list_praise_no, (ImageView) helper.getView(R.id.iv_square_list_praise));
+            ImageLoader2.getInstance().loadResource(mContext, R.mipmap.iv_square_list_praise_no, (ImageView) helper.getView(R.id.iv_square_list_praise));
         } else if (dynamicData.getLikeStatus() == 1) {
-            ImageLoader2.getInstance().displayResource(mContext, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
+            ImageLoader2.getInstance().loadResource(mContext, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
         }
         // Counts are capped for display: 999 shows as "999", 1000 shows as "999+", and zero or
         // negative shows empty.

@@ -101,10 +101,10 @@ public class Diff5FavorLikeCardAdapter extends SwipeBaseAdapter {
         GradientDrawable linearLayout = (GradientDrawable) holder.layou_age.getBackground();
         // Sex 0 gets the boy icon and blue; any other value gets the girl icon and pink.
         if (favorCardLikeBean.getSex() == 0) {
-            ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_favor_boy, holder.iv_gender);
+            ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_favor_boy, holder.iv_gender);
             linearLayout.setColor(Color.parseColor("#1DB8F1"));
         } else {
-            ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_favor_girl, holder.iv_gender);
+            ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_favor_girl, holder.iv_gender);
             linearLayout.setColor(Color.parseColor("#F5568A"));
         }
         holder.layou_age.setBackground(linearLayout);
@@ -171,14 +171,14 @@ public class Diff5FavorLikeCardAdapter extends SwipeBaseAdapter {
         if (videoUgcView != null && videoUgcView.getType() == 3) {
             size1 = 2;
             holder.iv_media.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().displayImage(activity, videoUgcView.getFirstImagePath(),
+            ImageLoader2.getInstance().loadImage(activity, videoUgcView.getFirstImagePath(),
                     holder.iv_head_full_pic,
                     R.drawable.color_eaeaea,
                     R.drawable.color_eaeaea
             );
         } else {
             holder.iv_media.setVisibility(View.GONE);
-            ImageLoader2.getInstance().displayImage(activity, favorCardLikeBean.getUserIcon(),
+            ImageLoader2.getInstance().loadImage(activity, favorCardLikeBean.getUserIcon(),
                     holder.iv_head_full_pic,
                     R.drawable.color_eaeaea,
                     R.drawable.color_eaeaea
@@ -195,16 +195,16 @@ public class Diff5FavorLikeCardAdapter extends SwipeBaseAdapter {
         // Types outside the four task kinds leave iv_task with the image from its previous use.
         switch (favorCardLikeBean.getCardType()) {
             case CardType.PUBLIC_DYNAMIC:
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_public_dynamic, holder.iv_task);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_public_dynamic, holder.iv_task);
                 break;
             case CardType.HEAD_PORTRAIT:
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_head_portrait, holder.iv_task);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_head_portrait, holder.iv_task);
                 break;
             case CardType.FAST_QA:
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_fast_qa, holder.iv_task);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_fast_qa, holder.iv_task);
                 break;
             case CardType.SELECT_MOMENT:
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_select_moment, holder.iv_task);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_select_moment, holder.iv_task);
                 break;
         }
 
@@ -214,7 +214,7 @@ public class Diff5FavorLikeCardAdapter extends SwipeBaseAdapter {
         holder.layout_welcome.setVisibility(View.VISIBLE);
         // The description is read as HTML markup.
         holder.tv_welcome.setText(Html.fromHtml(favorCardLikeBean.getWelcomeDescribe()));
-        ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_welcome, holder.iv_welcome);
+        ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_welcome, holder.iv_welcome);
         // The welcome impression is reported on every bind.
         UmsAgentApiManager.trackXqWelcomeCardShow();
     }

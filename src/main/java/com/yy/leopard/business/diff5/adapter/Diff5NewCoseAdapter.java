@@ -112,12 +112,12 @@ public class Diff5NewCoseAdapter extends BaseQuickAdapter<CoseBean, BaseViewHold
                 // overlay stays visible, while any other type loads getFileUrl as a still image
                 // and hides the overlay.
                 if (ugcList.get(2).getType() == 3) {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(2).getFirstImagePath(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(2).getFirstImagePath(),
                             (ImageView) helper.getView(R.id.iv_meida_3),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
                 } else {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(2).getFileUrl(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(2).getFileUrl(),
                             (ImageView) helper.getView(R.id.iv_meida_3),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
@@ -149,12 +149,12 @@ public class Diff5NewCoseAdapter extends BaseQuickAdapter<CoseBean, BaseViewHold
                 helper.getView(R.id.iv_video_2).setVisibility(View.VISIBLE);
                 helper.getView(R.id.iv_meida_2).setVisibility(View.VISIBLE);
                 if (ugcList.get(1).getType() == 3) {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(1).getFirstImagePath(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(1).getFirstImagePath(),
                             (ImageView) helper.getView(R.id.iv_meida_2),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
                 } else {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(1).getFileUrl(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(1).getFileUrl(),
                             (ImageView) helper.getView(R.id.iv_meida_2),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
@@ -179,12 +179,12 @@ public class Diff5NewCoseAdapter extends BaseQuickAdapter<CoseBean, BaseViewHold
                 helper.getView(R.id.iv_video_1).setVisibility(View.VISIBLE);
                 helper.getView(R.id.iv_meida_1).setVisibility(View.VISIBLE);
                 if (ugcList.get(0).getType() == 3) {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(0).getFirstImagePath(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(0).getFirstImagePath(),
                             (ImageView) helper.getView(R.id.iv_meida_1),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
                 } else {
-                    ImageLoader2.getInstance().loadRounded(mContext, ugcList.get(0).getFileUrl(),
+                    ImageLoader2.getInstance().loadRoundImage(mContext, ugcList.get(0).getFileUrl(),
                             (ImageView) helper.getView(R.id.iv_meida_1),
                             R.drawable.shape_corners_8dp_eaeaea,
                             R.drawable.shape_corners_8dp_eaeaea, 2);
@@ -230,7 +230,7 @@ public class Diff5NewCoseAdapter extends BaseQuickAdapter<CoseBean, BaseViewHold
 
         }
 
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getUserIcon(),
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(),
                 (ImageView) helper.getView(R.id.iv_user_icon),
                 R.drawable.shape_corners_8dp_eaeaea,
                 R.drawable.shape_corners_8dp_eaeaea);

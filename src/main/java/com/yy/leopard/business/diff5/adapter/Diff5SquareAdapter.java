@@ -271,11 +271,11 @@ public class Diff5SquareAdapter extends BaseMultiItemQuickAdapter<Diff5DynamicLi
     private void initGiveLike(final BaseViewHolder helper, final Diff5DynamicList item) {
         if (item.getLikeStatus() == 0) {
             //未点赞
-            ImageLoader2.getInstance().loadResImage(mActivity, R.mipmap.iv_square_list_praise_no,
+            ImageLoader2.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_no,
                     (ImageView) helper.getView(R.id.iv_square_list_praise));
         } else if (item.getLikeStatus() == 1) {
             //已点赞
-            ImageLoader2.getInstance().loadResImage(mActivity, R.mipmap.iv_square_list_praise_yes,
+            ImageLoader2.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_yes,
                     (ImageView) helper.getView(R.id.iv_square_list_praise));
         }
 //设置点赞数
@@ -298,7 +298,7 @@ public class Diff5SquareAdapter extends BaseMultiItemQuickAdapter<Diff5DynamicLi
                 // Likes are only added, never removed: tapping an item that is already liked does
                 // nothing.
                 if (item.getLikeStatus() == 0) {
-                    ImageLoader2.getInstance().loadResImage(mActivity, R.mipmap.iv_square_list_praise_yes,
+                    ImageLoader2.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_yes,
                             (ImageView) helper.getView(R.id.iv_square_list_praise));
                     helper.setText(R.id.tv_square_list_praise, (item.getDynamicInfoView().getLikeNum() + 1) + "");
                     squareItemListener.setGiveLikeOnClick(item.getDynamicInfoView().getId());

@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
-import utils.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UserUtil;
@@ -187,7 +187,7 @@ public class Diff5MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
         ImageView imageView = (ImageView) ((RelativeLayout) view.getChildAt(0)).getChildAt(0);
         TextView distanceTextView = (TextView) view.getChildAt(1);
         handleDistance(fateBean, distanceTextView);
-        ImageLoader2.getInstance().displayImage(mActivity, fateBean.getUserIcon(), imageView, 0, 0);
+        ImageLoader2.getInstance().loadImage(mActivity, fateBean.getUserIcon(), imageView, 0, 0);
     }
 
     private void handleDistance(FateBean bean, TextView distanceTextView) {
@@ -577,8 +577,8 @@ public class Diff5MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
      */
     public void doAnimation() {
         if (mActivity != null && !mActivity.isFinishing()) {
-            String myIcon = UserUtil.getUserHeadIcon();
-            ImageLoader2.getInstance().displayImage(mActivity, myIcon, mBinding.ivHead, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+            String myIcon = UserUtil.getUserIcon();
+            ImageLoader2.getInstance().loadImage(mActivity, myIcon, mBinding.ivHead, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
         }
         // This restores all 7 head views before the shake, so showNearByHead fills every slot.
         if (showHeadViews != null && showHeadViews.size() != 7) {

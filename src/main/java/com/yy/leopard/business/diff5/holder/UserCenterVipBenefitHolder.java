@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
@@ -160,7 +160,7 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
                 // With four columns, positions 0 to 3 form the first row. Only rows below it get
                 // the 17dp top gap.
                 if (parent.getChildAdapterPosition(view) > 3) {
-                    outRect.top = UIUtils.dip2px(17);
+                    outRect.top = UIUtils.dp2px(17);
                 }
             }
         });

@@ -32,7 +32,7 @@ import com.yy.util.util.StringUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Shows CoseBean cards and owns one shared AudioPlayer, so at most one voice signature plays at a

@@ -12,7 +12,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 
-import d1.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class Diff6PublishDynamicAdapter extends BaseQuickAdapter<ImageBean, Base
         } else {
             // The add-button branch sets a mipmap resource, so recycled cells never keep a loaded
             // picture in that slot.
-            b_2.D(mContext).j(item.getPath()).i1((ImageView) helper.getView(R.id.iv_icon));
+            Glide.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
             // Every branch sets the play tag explicitly, because a recycled view may still show
             // the tag from a video bound before.
             if (item.getType() == 3) {

@@ -51,7 +51,7 @@ public class Diff6ReTopicAdapter extends BaseQuickAdapter<ReTopicBean, BaseViewH
         // Fires a show event on every bind, so scrolling an item back into view reports it again.
         UmsAgentApiManager.trackXqTopicRecommendationShow("" + item.getTopicId());
         helper.setText(R.id.tv_topic_title, "#" + item.getTopicName() + "#");
-        ImageLoader2.getInstance().displayRoundImage(mContext, item.getTopicBackgroundUrl(), (ImageView) helper.getView(R.id.iv_topic_bg), R.mipmap.topic_default_bg, R.mipmap.topic_default_bg, 5);
+        ImageLoader2.getInstance().loadRoundImage(mContext, item.getTopicBackgroundUrl(), (ImageView) helper.getView(R.id.iv_topic_bg), R.mipmap.topic_default_bg, R.mipmap.topic_default_bg, 5);
         // The listener is replaced on every bind, so the recycled view always opens the topic it
         // currently shows.
         helper.getView(R.id.cl_main).setOnClickListener(new View.OnClickListener() {

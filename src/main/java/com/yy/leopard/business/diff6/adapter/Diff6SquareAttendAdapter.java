@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Feed adapter for the square list. It binds three view types: 1 for a post, 2 for a "like" prompt
@@ -281,11 +281,11 @@ public class Diff6SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareIt
                 // tag, it sits 10dp below, under the tag.
                 if (StringUtils.isEmpty(dynamicData.getRightConer())) {
                     holderTemp.getView(R.id.layout_topic).setVisibility(View.GONE);
-                    layoutParams.setMargins(0, UIUtils.dpToPx(17), 0, 0);
+                    layoutParams.setMargins(0, UIUtils.dp2px(17), 0, 0);
                 } else {
                     holderTemp.getView(R.id.layout_topic).setVisibility(View.VISIBLE);
                     holderTemp.setText(R.id.tv_topic, dynamicData.getRightConer());
-                    layoutParams.setMargins(0, UIUtils.dpToPx(10), 0, 0);
+                    layoutParams.setMargins(0, UIUtils.dp2px(10), 0, 0);
                 }
                 holderTemp.getView(R.id.rl_time_comment_praise).setLayoutParams(layoutParams);
                 holderTemp.getView(R.id.layout_topic).setOnClickListener(new View.OnClickListener() {
@@ -324,7 +324,7 @@ public class Diff6SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareIt
                 // here, never reset.
                 if (UserUtil.isMan()) {
                     ViewGroup.MarginLayoutParams params1 = (ViewGroup.MarginLayoutParams) holderTemp.getView(R.id.tv_square_list_activitytitle).getLayoutParams();
-                    params1.rightMargin = UIUtils.dpToPx(46);
+                    params1.rightMargin = UIUtils.dp2px(46);
                     holderTemp.getView(R.id.tv_square_list_activitytitle).setLayoutParams(params1);
                 }
 
@@ -467,10 +467,10 @@ public class Diff6SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareIt
         SpanUtils spanUtils = new SpanUtils();
         switch (dynamicData.getDynamicInfoView().getTopType()) {
             case 1:
-                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).appendSpace(UIUtils.dpToPx(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).appendSpace(UIUtils.dp2px(4));
                 break;
             case 2:
-                spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).appendSpace(UIUtils.dpToPx(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).appendSpace(UIUtils.dp2px(4));
                 break;
             default:
                 break;

@@ -53,9 +53,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
-import favorite.FavoriteDialogHelper;
+import com.yy.leopard.business.msg.favor.FavoriteDialogHelper;
 
 public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewHolder> {
     public static final int TYPE_LIST_COMMON = 1;// 普通的动态列表
@@ -406,7 +406,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
                 }
 
                 // 普通动态文件列表
-                ImageUtils.showDynamicMedia(helper.getView(R.id.include_media), helper.getView(R.id.rl_media_one),
+                ImageUtils.bindMediaGridSized(helper.getView(R.id.include_media), helper.getView(R.id.rl_media_one),
                         helper.getView(R.id.iv_media_one), helper.getView(R.id.iv_media_play),
                         helper.getView(R.id.rl_media_two), helper.getView(R.id.iv_media_two_left), helper.getView(R.id.iv_media_two_right),
                         helper.getView(R.id.rl_media_three), helper.getView(R.id.iv_media_three_first), helper.getView(R.id.iv_media_three_second), helper.getView(R.id.iv_media_three_third),
@@ -654,9 +654,9 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
             tvLike.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_square_recommend_list_liked, 0, 0, 0);
             // The preference flag is cleared at once. This way only one row in the whole app ever
             // shows the hint; later binds hide it.
-            if (ShareUtil.getBooleanValue("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
+            if (ShareUtil.getBoolean("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
                 helper.getView(R.id.tv_notify).setVisibility(View.VISIBLE);
-                ShareUtil.putBooleanValue("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
+                ShareUtil.putBoolean("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
             } else if (helper.getView(R.id.tv_notify).getVisibility() == View.VISIBLE)
                 helper.getView(R.id.tv_notify).setVisibility(View.GONE);
         } else if (item.getIsLove() == 1) {
@@ -682,7 +682,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
 
                 // The favourite dialog is shown once per install, on the first like tap.
                 if (!ShareUtil.getBoolean("favorite_dialog", false)) {
-                    FavoriteDialogHelper.getInstance().showFavoriteDialog();
+                    FavoriteDialogHelper.getInstance().show();
                     ShareUtil.putBoolean("favorite_dialog", true);
                 }
             }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.R;
@@ -132,7 +132,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
         // past the list size keep their earlier state.
         if (memberChosenResponse.getRecommendUsers().size() > 0) {
             FriendsMemberChosenResponse.UserInfoBean RecommendUser = memberChosenResponse.getRecommendUsers().get(0);
-            ImageLoader2.getInstance().displayAvatar(mActivity, RecommendUser.getUserIcon(),
+            ImageLoader2.getInstance().loadImage(mActivity, RecommendUser.getUserIcon(),
                     mBinding.secondImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.secondImage.setOnClickListener(this);
 
@@ -141,7 +141,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
 
 
             FriendsMemberChosenResponse.UserInfoBean RecommendUser = memberChosenResponse.getRecommendUsers().get(1);
-            ImageLoader2.getInstance().displayAvatar(mActivity, RecommendUser.getUserIcon(),
+            ImageLoader2.getInstance().loadImage(mActivity, RecommendUser.getUserIcon(),
                     mBinding.thirdImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.thirdImage.setOnClickListener(this);
         }
@@ -149,7 +149,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
 
 
             FriendsMemberChosenResponse.UserInfoBean RecommendUser = memberChosenResponse.getRecommendUsers().get(2);
-            ImageLoader2.getInstance().displayAvatar(mActivity, RecommendUser.getUserIcon(),
+            ImageLoader2.getInstance().loadImage(mActivity, RecommendUser.getUserIcon(),
                     mBinding.fourthImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.fourthImage.setOnClickListener(this);
 
@@ -157,7 +157,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
         if (memberChosenResponse.getRecommendUsers().size() > 3) {
 
             FriendsMemberChosenResponse.UserInfoBean RecommendUser = memberChosenResponse.getRecommendUsers().get(3);
-            ImageLoader2.getInstance().displayAvatar(mActivity, RecommendUser.getUserIcon(),
+            ImageLoader2.getInstance().loadImage(mActivity, RecommendUser.getUserIcon(),
                     mBinding.fifthImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.fifthImage.setOnClickListener(this);
 
@@ -177,7 +177,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
         }
         if (!CollectionUtils.isEmpty(adList)) {
             mBinding.banner.setVisibility(View.VISIBLE);
-            mBinding.banner.setAutoPalyTime(Constant.AD_AUTO_PLAY_TIME * 1000);
+            mBinding.banner.setAutoPalyTime(Constant.bannerStayTime * 1000);
             mBinding.banner.setBannerData(adList);
             // One show event is sent per ad in the list, all at the time the banner is set up.
             for (AdBean adBean : adList) {
@@ -190,9 +190,9 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
                     // URLs containing ".gif" go through the GIF loader so they animate; all others
                     // load as still images.
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().displayGif(mActivity, adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(mActivity, adBean.getPicUrl(), 0, 0, (ImageView) view);
                     } else {
-                        ImageLoader2.getInstance().displayImage(mActivity, adBean.getPicUrl(), (ImageView) view, 0, 0);
+                        ImageLoader2.getInstance().loadImage(mActivity, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }
                 }
             });

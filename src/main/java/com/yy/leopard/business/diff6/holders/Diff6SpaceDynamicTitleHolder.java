@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.R;
@@ -46,7 +46,7 @@ public class Diff6SpaceDynamicTitleHolder extends BaseHolder<MySpaceHeaderRespon
         }
         if (!CollectionUtils.isEmpty(adList)) {
             mBinding.adLayout.setVisibility(View.VISIBLE);
-            mBinding.bannerAd.setAutoPalyTime(Constant.AD_AUTO_PLAY_TIME * 1000);
+            mBinding.bannerAd.setAutoPalyTime(Constant.bannerStayTime * 1000);
             mBinding.bannerAd.setBannerData(adList);
 
             mBinding.bannerAd.loadImage(new XBanner.XBannerAdapter() {
@@ -54,9 +54,9 @@ public class Diff6SpaceDynamicTitleHolder extends BaseHolder<MySpaceHeaderRespon
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
                     final AdBean adBean = (AdBean) model;
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().displayGif(mContext, adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(mContext, adBean.getPicUrl(), 0, 0, (ImageView) view);
                     } else {
-                        ImageLoader2.getInstance().displayImage(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
+                        ImageLoader2.getInstance().loadImage(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }
                     // The show event is sent from loadBanner, so it fires each time a page is
                     // bound, not once per ad.

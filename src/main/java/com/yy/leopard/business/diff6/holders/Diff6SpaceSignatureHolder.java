@@ -100,7 +100,7 @@ public class Diff6SpaceSignatureHolder extends BaseHolder<MySpaceHeaderResponse>
                     //设置为矩形
                     drawable.setShape(GradientDrawable.RECTANGLE);
                     //设置4个角的圆角半径
-                    drawable.setCornerRadius(UIUtils.dip2px(4));
+                    drawable.setCornerRadius(UIUtils.dp2px(4));
                     //向StateListDrawable类中添加默认状态
                     bg.addState(new int[]{}, drawable);
                     //设置为TextView的背景

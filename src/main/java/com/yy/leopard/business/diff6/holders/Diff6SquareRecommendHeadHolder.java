@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
@@ -42,9 +42,9 @@ import com.yy.leopard.business.square.bean.ReTopicBean;
 import com.yy.leopard.business.square.response.ReTopicResponse;
 import com.yy.leopard.databinding.Diff6HolderSquareRecommendHeadBinding;
 
-import glideapp.GlideApp;
+import com.bumptech.glide.Glide;
 
-import glideoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public class Diff6SquareRecommendHeadHolder extends BaseHolder<BannerListRespons
             }
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.setMargins(UIUtils.dip2px(5), 0, 0, 0);
+            lp.setMargins(UIUtils.dp2px(5), 0, 0, 0);
             mImageView[i].setLayoutParams(lp);
             mBinding.layoutIndicator.addView(mImageView[i]);
         }
@@ -184,7 +184,7 @@ public class Diff6SquareRecommendHeadHolder extends BaseHolder<BannerListRespons
         tv_title.setText("#" + dynamicTheme.getTopicName() + "#");
         TextView tv_peoplecount = itemView.findViewById(R.id.tv_square_topic_peoplecount);
         tv_peoplecount.setText("" + dynamicTheme.getJoinNum());
-        ImageLoader2.getInstance().displayResourceImage(mContext, R.mipmap.bg_today_pic_big, (ImageView) itemView.findViewById(R.id.iv_square_topic_bg));
+        ImageLoader2.getInstance().loadResource(mContext, R.mipmap.bg_today_pic_big, (ImageView) itemView.findViewById(R.id.iv_square_topic_bg));
         // On an empty pic list, the previous theme's pictures stay in place.
         if (!CollectionUtils.isEmpty(dynamicTheme.getExamplePicPath())) {
             todayThemePicList.clear();
@@ -201,12 +201,12 @@ public class Diff6SquareRecommendHeadHolder extends BaseHolder<BannerListRespons
             }
         });
 
-        BaseRequestOptions<ImageRequestOptions> requestOptions = new ImageRequestOptions();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         // Options are adjusted before being applied to the Glide request below.
-        requestOptions.m();
+        requestOptions.centerInside();
         // Glide is skipped when the context is no longer alive.
         if (ImageLoader2.isContextAlive(mContext)) {
-            GlideApp
+            Glide
                     .with(mContext)
                     .load(R.mipmap.bg_today_pic_big)
                     .apply(requestOptions)
@@ -309,7 +309,7 @@ public class Diff6SquareRecommendHeadHolder extends BaseHolder<BannerListRespons
             mBinding.layoutTodayTheme.setVisibility(View.GONE);
             // A 1dp height effectively collapses the empty banner while keeping constraint anchors
             // valid.
-            layoutParams.height = UIUtils.dip2px(1);
+            layoutParams.height = UIUtils.dp2px(1);
         }
         mBinding.layoutBanner.setLayoutParams(layoutParams);
 

@@ -13,7 +13,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.widget.RoundCornerImageView;
 
-import imageload.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class PublishDynamicAdapter extends BaseQuickAdapter<ImageBean, BaseViewH
             // before.
             helper.setBackgroundRes(R.id.iv_icon, 0);
             ((RoundCornerImageView) helper.getView(R.id.iv_icon)).setRadiusDp(4);
-            GlideApp.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
+            Glide.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
             // Only type 3 shows the play badge; every other type hides it so a recycled view
             // cannot keep it.
             if (item.getType() == 3) {

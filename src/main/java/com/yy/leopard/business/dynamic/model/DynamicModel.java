@@ -69,7 +69,7 @@ public class DynamicModel extends BaseViewModel {
         map.put("num", num);
         // num is sent as the request parameter, and the response is posted unchanged, with no
         // status check.
-        HttpApiManger.getInstance().h("/dynamic/getTopicHot", map, new GeneralRequestCallBack<SquareHotTopicBean>() {
+        HttpApiManger.getInstance().request("/dynamic/getTopicHot", map, new GeneralRequestCallBack<SquareHotTopicBean>() {
             @Override
             public void onSuccess(SquareHotTopicBean response) {
                 topicBeanMutableLiveData.setValue(response);
@@ -97,7 +97,7 @@ public class DynamicModel extends BaseViewModel {
 
     public void initDynamicPush() {
         HashMap<String, Object> map = new HashMap<>();
-        HttpApiManger.getInstance().h("/dynamic/initDynamicPush", map, new GeneralRequestCallBack<InitDynamicPushResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/initDynamicPush", map, new GeneralRequestCallBack<InitDynamicPushResponse>() {
 
             @Override
             public void onSuccess(InitDynamicPushResponse response) {
@@ -137,7 +137,7 @@ public class DynamicModel extends BaseViewModel {
                 if (actDynamicDetailHeaderResponse.getStatus() == 0) {
                     mActDynamicDetailHeader.setValue(actDynamicDetailHeaderResponse);
                 } else {
-                    ToolsUtil.N(actDynamicDetailHeaderResponse.getToastMsg());
+                    ToolsUtil.showToast(actDynamicDetailHeaderResponse.getToastMsg());
                 }
             }
         });
@@ -148,7 +148,7 @@ public class DynamicModel extends BaseViewModel {
                 if (actDynamicMoreResponse.getStatus() == 0) {
                     mMoreReplyData.setValue(actDynamicMoreResponse);
                 } else {
-                    ToolsUtil.N(actDynamicMoreResponse.getToastMsg());
+                    ToolsUtil.showToast(actDynamicMoreResponse.getToastMsg());
                 }
             }
         });
@@ -163,7 +163,7 @@ public class DynamicModel extends BaseViewModel {
                     mPublishData.setValue(showResponse);
                 }else {
                     if(!TextUtils.isEmpty(showResponse.getToastMsg())){
-                        ToolsUtil.N(showResponse.getToastMsg());
+                        ToolsUtil.showToast(showResponse.getToastMsg());
                     }
                     LoadingDialogUitl.closeProgressFragment();
                 }
@@ -179,7 +179,7 @@ public class DynamicModel extends BaseViewModel {
                 if (voteResponse.getStatus() == 0) {
                     mVotes.setValue(voteResponse);
                 } else {
-                    ToolsUtil.N(voteResponse.getToastMsg());
+                    ToolsUtil.showToast(voteResponse.getToastMsg());
                 }
             }
         });

@@ -20,7 +20,7 @@ public class TopicAllModel extends BaseViewModel {
     public void getTopic(int sourceFrom) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("sourceFrom", sourceFrom);
-        HttpApiManger.getInstance().h("/dynamic/getTopic", map, new GeneralRequestCallBack<TopicResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getTopic", map, new GeneralRequestCallBack<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse topicResponse) {
                 topicResponseMediatorLiveData.setValue(topicResponse);

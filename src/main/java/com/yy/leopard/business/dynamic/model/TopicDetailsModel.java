@@ -57,7 +57,7 @@ public class TopicDetailsModel extends BaseViewModel {
         map.put("lastDataTime", lastDataTime + "");
         map.put("type", 1);
         map.put("topicId", topicId);
-        HttpApiManger.getInstance().h("/square/upSlide", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
+        HttpApiManger.getInstance().request("/square/upSlide", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 super.onFailure(errorCode, errorMsg);
@@ -79,7 +79,7 @@ public class TopicDetailsModel extends BaseViewModel {
         map.put("firstReqTime", firstReqTime + "");
         map.put("type", 1);
         map.put("topicId", topicId);
-        HttpApiManger.getInstance().h("/square/downRefresh", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
+        HttpApiManger.getInstance().request("/square/downRefresh", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
             @Override
             public void onSuccess(SquareRecommentListResponse response) {
                 listRefreshResponseLiveData.setValue(response);
@@ -92,7 +92,7 @@ public class TopicDetailsModel extends BaseViewModel {
         // "0" asks for the first page. No type or topicId is sent, so this list is not limited to
         // a topic.
         map.put("lastDataTime", "0");
-        HttpApiManger.getInstance().h("/square/upSlide", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
+        HttpApiManger.getInstance().request("/square/upSlide", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 super.onFailure(errorCode, errorMsg);
@@ -115,7 +115,7 @@ public class TopicDetailsModel extends BaseViewModel {
         map.put("firstReqTime", "0");
         map.put("type", 1);
         map.put("topicId", topicId);
-        HttpApiManger.getInstance().h("/square/downRefresh", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
+        HttpApiManger.getInstance().request("/square/downRefresh", map, new GeneralRequestCallBack<SquareRecommentListResponse>() {
             @Override
             public void onSuccess(SquareRecommentListResponse response) {
                 // As with the first page, empty results never reach observers.
@@ -134,7 +134,7 @@ public class TopicDetailsModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("topicId",topicId);
         // Topic details are posted as received, with no status check.
-        HttpApiManger.getInstance().h("/dynamic/getTopicById", map, new GeneralRequestCallBack<TopicDetailsResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getTopicById", map, new GeneralRequestCallBack<TopicDetailsResponse>() {
             @Override
             public void onSuccess(TopicDetailsResponse response) {
                 topicDetailsMutableLiveData.setValue(response);
@@ -174,7 +174,7 @@ public class TopicDetailsModel extends BaseViewModel {
      */
     public void requestShowThemeData() {
         HashMap<String, Object> map = new HashMap<>();
-        HttpApiManger.getInstance().h("/dynamic/getShowTheme", map, new GeneralRequestCallBack<DynamicThemeResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getShowTheme", map, new GeneralRequestCallBack<DynamicThemeResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 super.onFailure(errorCode, errorMsg);

@@ -6,7 +6,7 @@ import com.yy.leopard.http.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Detail payload for one post; also a SquareItem so it can sit in the same mixed list as comments

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.dynamic.response;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One comment row in the mixed SquareItem list; getters return fields as stored, so string values

@@ -2,7 +2,7 @@ package com.yy.leopard.business.dynamic.response;
 
 import com.yy.leopard.http.model.BaseResponse;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One reply row in the mixed SquareItem list. Fields prefixed c and r hold two separate sets of

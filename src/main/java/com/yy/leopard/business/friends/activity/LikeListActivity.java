@@ -68,7 +68,7 @@ public class LikeListActivity extends BaseActivity<ALikeListBinding> implements 
                             currentUser.getUserIcon(),
                             6);
                 } else {
-                    ToolsUtil.showToastMsg(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -103,7 +103,7 @@ public class LikeMeActivity extends BaseActivity<ActivityLikeMeBinding> implemen
 
         // Male users with the default avatar get the upload prompt instead of the list; loading
         // starts only after a successful upload returns to onActivityResult.
-        if (UserUtil.isMan() && StringUtils.isDefaultIconUrl(UserUtil.getUserHeadIcon())) {
+        if (UserUtil.isMan() && StringUtils.isDefaultIconUrl(UserUtil.getUserIcon())) {
             mBinding.protraitInterceptLayout.setVisibility(View.VISIBLE);
         } else {
             loadData();

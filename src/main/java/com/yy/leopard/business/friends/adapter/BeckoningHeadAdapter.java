@@ -28,7 +28,7 @@ public class BeckoningHeadAdapter extends BaseQuickAdapter<MoveDetailViewBean, B
         // Only the first item gets a 16dp left margin; the rest get 0, which also resets margins
         // on recycled views.
         if (getParentPosition(item) == 0) {
-            layoutParams.leftMargin = UIUtils.dip2px(16);
+            layoutParams.leftMargin = UIUtils.dp2px(16);
         } else {
             layoutParams.leftMargin = 0;
         }

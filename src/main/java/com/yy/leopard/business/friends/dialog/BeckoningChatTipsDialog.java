@@ -57,7 +57,7 @@ public class BeckoningChatTipsDialog extends BaseDialogFragment implements View.
      */
     private void getPopup() {
         HashMap<String, Object> map = new HashMap<>();
-        HttpApiManger.getInstance().post("/heart/getPopup", map, new GeneralRequestCallBack<GetPopupResponse>() {
+        HttpApiManger.getInstance().request("/heart/getPopup", map, new GeneralRequestCallBack<GetPopupResponse>() {
             @Override
             public void onSuccess(GetPopupResponse response) {
                 if (response != null) {
@@ -78,7 +78,7 @@ public class BeckoningChatTipsDialog extends BaseDialogFragment implements View.
     private void initData() {
         // The flag is set as soon as the view is created, so dismissing without any action still
         // counts as shown.
-        ShareUtil.putBooleanForUser("HAS_SHOW_BECKONING_TIPS", true);
+        ShareUtil.putBooleanWithUserId("HAS_SHOW_BECKONING_TIPS", true);
     }
 
     private void initEvent() {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.R;
@@ -59,7 +59,7 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
         map.put("ids", ids);
         map.put("type", type);
         map.put("source", source);
-        HttpApiManger.getInstance().post("/power/confirmPower", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/power/confirmPower", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
@@ -70,7 +70,7 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
                             if (mOnConfirmPowerSuccessListener != null) {
                                 mOnConfirmPowerSuccessListener.onConfirmPowerSuccess();
                             }
-                            ToolsUtil.showShortToast("授权成功");
+                            ToolsUtil.showToast("授权成功");
                             dismiss();
                         }
 
@@ -138,7 +138,7 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
             public void onClick(View view) {
                 // Taps within 1000 ms of the previous one are ignored, so confirm requests are not
                 // sent twice.
-                if (XClickUtil.isFastClick(view, 1000L)) {
+                if (XClickUtil.isFastDoubleClick(view, 1000L)) {
                     return;
                 }
                 UmsAgentApiManager.trackXqFCollectAlertAgreeClick(empowerIds, source);
@@ -216,8 +216,8 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
             TextView tvQuestion = new TextView(getContext());
             tvQuestion.setTextColor(Color.parseColor("#262B3D"));
             tvQuestion.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-            tvQuestion.setLineSpacing(UIUtils.dpToPx(2), 1f);
-            tvQuestion.setPadding(UIUtils.dpToPx(8), UIUtils.dpToPx(10), UIUtils.dpToPx(8), UIUtils.dpToPx(10));
+            tvQuestion.setLineSpacing(UIUtils.dp2px(2), 1f);
+            tvQuestion.setPadding(UIUtils.dp2px(8), UIUtils.dp2px(10), UIUtils.dp2px(8), UIUtils.dp2px(10));
             return new MyHolder(tvQuestion);
         }
 

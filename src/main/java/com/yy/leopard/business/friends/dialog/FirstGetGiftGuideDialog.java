@@ -95,7 +95,7 @@ public class FirstGetGiftGuideDialog extends BaseDialogFragment implements View.
     private void initData() {
         getContentData();
         UmsAgentApiManager.onFirstGetGiftDialogShow();
-        ShareUtil.putBooleanForUser("HAS_SHOW_FIRST_GET_GIFT_DIALOG", true);
+        ShareUtil.putBooleanWithUserId("HAS_SHOW_FIRST_GET_GIFT_DIALOG", true);
     }
 
     private void initEvent() {
@@ -163,7 +163,7 @@ public class FirstGetGiftGuideDialog extends BaseDialogFragment implements View.
         super.onDismiss(dialog);
         // Clears the per-user "showing" flag and broadcasts the close action, so other listeners
         // know this dialog is gone on every dismissal path, close button or navigation.
-        ShareUtil.putBooleanForUser("ISSHOWING_FIRST_GET_GIFT_DIALOG", false);
+        ShareUtil.putBooleanWithUserId("ISSHOWING_FIRST_GET_GIFT_DIALOG", false);
         Intent intent = new Intent(BroadcastConstant.ACTION_DIALOG);
         intent.putExtra(BroadcastConstant.EXTRA_DIALOG_ACTION, "ACTION_CLOSE_FIRST_GET_GIFT_DIALOG");
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);

@@ -39,19 +39,19 @@ public class ActiveStoreModel extends BaseViewModel {
      */
     public LiveData<ActiveStoryListResponse> list() {
         final MutableLiveData<ActiveStoryListResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().i("/activeStory/list", new GeneralRequestCallBack<ActiveStoryListResponse>() {
+        HttpApiManger.getInstance().request("/activeStory/list", new GeneralRequestCallBack<ActiveStoryListResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 // Null tells observers the request failed, so they must null-check before use.
                 liveData.setValue(null);
-                ToolsUtil.L(errorMsg);
+                ToolsUtil.showToast(errorMsg);
             }
 
             @Override
             public void onSuccess(ActiveStoryListResponse response) {
                 if (response == null || response.getStatus() != 0) {
                     liveData.setValue(null);
-                    ToolsUtil.L(response == null ? "获取主动有故事列表失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取主动有故事列表失败" : response.getToastMsg());
                 } else {
                     // Every returned user is marked as chatted-up before observers see the list;
                     // getUsers never returns null, so an empty list just skips.

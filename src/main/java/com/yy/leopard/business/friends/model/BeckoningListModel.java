@@ -48,7 +48,7 @@ public class BeckoningListModel extends BaseViewModel {
      */
     public void getPopup() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().h("/heart/getPopup", params, new GeneralRequestCallBack<GetPopupResponse>() {
+        HttpApiManger.getInstance().request("/heart/getPopup", params, new GeneralRequestCallBack<GetPopupResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
             }
@@ -61,7 +61,7 @@ public class BeckoningListModel extends BaseViewModel {
                     } else {
                         // A non-zero status shows the server toast and leaves the LiveData
                         // unchanged.
-                        ToolsUtil.N(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
 
@@ -76,7 +76,7 @@ public class BeckoningListModel extends BaseViewModel {
      */
     public void hasHeart() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().h("/heart/hasHeart", params, new GeneralRequestCallBack<HasHeartResponse>() {
+        HttpApiManger.getInstance().request("/heart/hasHeart", params, new GeneralRequestCallBack<HasHeartResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
 
@@ -96,7 +96,7 @@ public class BeckoningListModel extends BaseViewModel {
      */
     public void heartFaq() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().h("/heart/heartFaq", params, new GeneralRequestCallBack<HeartFaqResponse>() {
+        HttpApiManger.getInstance().request("/heart/heartFaq", params, new GeneralRequestCallBack<HeartFaqResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
 
@@ -117,7 +117,7 @@ public class BeckoningListModel extends BaseViewModel {
      */
     public LiveData<HeartRateListResponse> heartRateList() {
         final MutableLiveData<HeartRateListResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().i("/heart/heartRateList", new GeneralRequestCallBack<HeartRateListResponse>() {
+        HttpApiManger.getInstance().request("/heart/heartRateList", new GeneralRequestCallBack<HeartRateListResponse>() {
             @Override
             public void onSuccess(HeartRateListResponse response) {
                 if (response != null && response.getStatus() == 0) {
@@ -135,7 +135,7 @@ public class BeckoningListModel extends BaseViewModel {
     public void heartUserList(long lastTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lastTime", lastTime);
-        HttpApiManger.getInstance().h("/heart/heartUserList", params, new GeneralRequestCallBack<HeartUserListResponse>() {
+        HttpApiManger.getInstance().request("/heart/heartUserList", params, new GeneralRequestCallBack<HeartUserListResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
 

@@ -36,21 +36,21 @@ public class LikeMeModel extends BaseViewModel {
         // Page size is fixed at 30 items per request.
         params.put("pageSize", 30);
         params.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().h("/grade/getReceiveGradeList", params, new GeneralRequestCallBack<GetReceiveGradeListResponse>() {
+        HttpApiManger.getInstance().request("/grade/getReceiveGradeList", params, new GeneralRequestCallBack<GetReceiveGradeListResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 // Both paths close the progress dialog first, so it never stays open after a
                 // reply.
                 LoadingDialogUitl.closeProgressFragment();
                 mReceiveGradeLiveData.setValue(null);
-                ToolsUtil.L("查询被打分列表失败");
+                ToolsUtil.showToast("查询被打分列表失败");
             }
 
             @Override
             public void onSuccess(GetReceiveGradeListResponse getReceiveGradeListResponse) {
                 LoadingDialogUitl.closeProgressFragment();
                 if (getReceiveGradeListResponse == null || getReceiveGradeListResponse.getStatus() != 0) {
-                    ToolsUtil.L(getReceiveGradeListResponse == null ? "查询被打分列表失败" : getReceiveGradeListResponse.getToastMsg());
+                    ToolsUtil.showToast(getReceiveGradeListResponse == null ? "查询被打分列表失败" : getReceiveGradeListResponse.getToastMsg());
                     mReceiveGradeLiveData.setValue(null);
                 } else {
                     mReceiveGradeLiveData.setValue(getReceiveGradeListResponse);

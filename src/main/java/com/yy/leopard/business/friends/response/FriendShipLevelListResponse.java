@@ -5,7 +5,7 @@ import com.yy.leopard.http.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 类描述：查询亲密度等级列表Response

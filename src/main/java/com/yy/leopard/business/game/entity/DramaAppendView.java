@@ -2,7 +2,7 @@ package com.yy.leopard.business.game.entity;
 
 import java.io.Serializable;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Content appended to a drama item, shown in a list whose view is chosen by type.

@@ -171,7 +171,7 @@ public class GetIntegralActivity extends BaseActivity<ActivityGetIntegralBinding
         } else {
             mBinding.tvIntegral.setText("+" + integral + "积分");
         }
-        ImageLoader2.getInstance().loadResImage(this, R.mipmap.icon_get_integral_bg, mBinding.ivBg);
+        ImageLoader2.getInstance().loadResource(this, R.mipmap.icon_get_integral_bg, mBinding.ivBg);
         startAnim();
     }
 

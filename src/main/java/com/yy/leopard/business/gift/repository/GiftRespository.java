@@ -95,7 +95,7 @@ public class GiftRespository {
         params.put("source", entryFlag);
         // The current preActionValue is sent along with the gift and then reset after a successful
         // response.
-        params.put("preActionValue", Constant.preActionValue);
+        params.put("preActionValue", Constant.lastRoomKey);
         HttpApiManger.getInstance().request("/gift/sendGift", params, new GeneralRequestCallBack<SendGiftResponse>() {
             @Override
             public void onSuccess(SendGiftResponse itemBean) {
@@ -103,7 +103,7 @@ public class GiftRespository {
                 mSendGiftData.setValue(itemBean);
                 // After any successful response the value goes back to "0-0", so it is sent only
                 // once. If the request fails, the value is kept for the next send.
-                Constant.preActionValue = "0-0";
+                Constant.lastRoomKey = "0-0";
             }
         });
     }
@@ -119,7 +119,7 @@ public class GiftRespository {
                 mSendLiveGiftData.setValue(itemBean);
                 // The live gift request never sends preActionValue, yet it still resets the shared
                 // value on success.
-                Constant.preActionValue = "0-0";
+                Constant.lastRoomKey = "0-0";
             }
         });
     }

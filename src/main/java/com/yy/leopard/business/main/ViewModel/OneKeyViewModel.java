@@ -22,7 +22,7 @@ public class OneKeyViewModel extends BaseViewModel {
         HashMap<String, Object> param = new HashMap<>();
         // The count is sent as the "operation" parameter.
         param.put("operation", count);
-        HttpApiManger.getInstance().postRequest("/live/greet", param, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/live/greet", param, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse result) {
                 // Any nonzero status counts as a failure. The server's toast text is shown and

@@ -32,7 +32,7 @@ public class VideoSquareModel extends BaseViewModel {
         param.put("mainTime", mainTime);
         param.put("otherTime", otherTime);
         param.put("pageNum", pageNum);
-        HttpApiManger.getInstance().postRequest("/videoSquare/getList", param, new GeneralRequestCallBack<GetListResponse>() {
+        HttpApiManger.getInstance().request("/videoSquare/getList", param, new GeneralRequestCallBack<GetListResponse>() {
             @Override
             public void onSuccess(GetListResponse result) {
                 if (result != null && result.getStatus() == 0) {
@@ -42,7 +42,7 @@ public class VideoSquareModel extends BaseViewModel {
                 } else {
                     // A null result or a nonzero status shows a message and posts null, which
                     // observers treat as a failed load.
-                    ToolsUtil.showMessage(result == null ? "获取视频广场失败" : result.getToastMsg());
+                    ToolsUtil.showToast(result == null ? "获取视频广场失败" : result.getToastMsg());
                     mGetListLiveData.setValue(null);
                 }
             }

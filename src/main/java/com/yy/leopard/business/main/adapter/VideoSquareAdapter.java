@@ -120,8 +120,8 @@ public class VideoSquareAdapter extends BaseQuickAdapter<VideoSquare, BaseViewHo
         adapter.setNewData(mImageData);
 
         //背景
-        ImageLoader2.getInstance().display(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_avatar_small), 8);
-        ImageLoader2.getInstance().display(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_avatar), 8);
+        ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_avatar_small), 8);
+        ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_avatar), 8);
 
         // With no media the small avatar is shown. Otherwise the large avatar is shown together
         // with the media strip. mImageData must not be null.

@@ -12,7 +12,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class LoveVowPublishAdapter extends BaseQuickAdapter<ImageBean, BaseViewH
             helper.setImageResource(R.id.iv_icon, R.mipmap.icon_love_vow_publish_add);
             helper.setVisible(R.id.iv_play_tag, false);
         } else {
-            GlideApp.with(mContext).load(item.e()).into((ImageView) helper.getView(R.id.iv_icon));
+            Glide.with(mContext).load(item.e()).into((ImageView) helper.getView(R.id.iv_icon));
 
             // Only items whose g() is 3 show the play tag; every other value hides it, so a
             // recycled cell never keeps a stale tag.

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader2;
 
-import common.CollectionUtils;
-import common.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.DrawableUtils;
@@ -79,7 +79,7 @@ public class MembersRecommendAdapter extends RecyclerView.Adapter {
                 // The avatar is only loaded for http or https URLs; otherwise the view keeps
                 // whatever it already shows.
                 if (!TextUtils.isEmpty(memberChosen.getUserIcon()) && memberChosen.getUserIcon().startsWith("http")) {
-                    ImageLoader2.getInstance().display(activity, memberChosen.getUserIcon(), binding.avatarImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageLoader2.getInstance().loadImage(activity, memberChosen.getUserIcon(), binding.avatarImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                 }
 
                 StringBuilder builder = new StringBuilder();

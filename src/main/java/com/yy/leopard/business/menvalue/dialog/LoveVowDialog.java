@@ -72,11 +72,11 @@ public class LoveVowDialog extends BaseDialog<DialogLoveVowBinding> implements V
                 String nickName = mBinding.myPhoneEdit.getText().toString();
                 String groupName = mBinding.otherPhoneEdit.getText().toString();
                 String description = mBinding.otherUidEdit.getText().toString();
-                if (!RegexUtil.isMobileNo(nickName)) {
+                if (!RegexUtil.isMobileNumber(nickName)) {
                     ToolsUtil.showToast("请输入正确的手机号");
                     return;
                 }
-                if (!RegexUtil.isMobileNo(groupName)) {
+                if (!RegexUtil.isMobileNumber(groupName)) {
                     ToolsUtil.showToast("请输入TA人正确的手机号");
                     return;
                 }
@@ -109,7 +109,7 @@ public class LoveVowDialog extends BaseDialog<DialogLoveVowBinding> implements V
         // The user id is sent as typed text; only emptiness is checked.
         hashMap.put("toUserId", toUserId);
         hashMap.put("checkStatus", checkStatus);
-        HttpApiManger.getInstance().post("/memberBelong/realExpressCheck", hashMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/memberBelong/realExpressCheck", hashMap, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
 

@@ -44,7 +44,7 @@ class QuickReplyListActivity:BaseActivity<ActivityQuickReplyListBinding>(),View.
     }
 
     override fun initDataObserver() {
-        chatModel = ViewModelFactoryHelper.getModel(this,ChatModel::class.java) as ChatModel
+        chatModel = ViewModelFactoryHelper.getViewModel(this,ChatModel::class.java) as ChatModel
 
         chatModel.replyMsgData.observe(this, Observer {
                 (mBinding as ActivityQuickReplyListBinding).swipeQuickReply.isRefreshing = false

@@ -133,7 +133,7 @@ public class FavorCardAdapter extends SwipeBaseAdapter {
         sb.append(" ").append(favorCardBean.getConstellation() + "座");
         vh.tvAge.setText(sb.toString());
         vh.tvOperate.setText(favorCardBean.getSource());
-        ImageLoader2.getInstance().displayImage(activity, favorCardBean.getUserIcon(), vh.icon);
+        ImageLoader2.getInstance().loadImage(activity, favorCardBean.getUserIcon(), vh.icon);
         // Effectively final copy of vh so the anonymous listener below can capture it.
         ViewHolder finalVh = vh;
         vh.starBar.setListener(new RatingStarBar.StarCountListener() {

@@ -53,7 +53,7 @@ public class FavorGetModel extends BaseViewModel {
         MutableLiveData<BaseResponse> liveData = new MutableLiveData<>();
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().h("/grade/askUserIcon", paramsMap,
+        HttpApiManger.getInstance().request("/grade/askUserIcon", paramsMap,
                 new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onFailure(int status, String url) {
@@ -82,7 +82,7 @@ public class FavorGetModel extends BaseViewModel {
         paramsMap.put("lastDataTime", lastDataTime);
         paramsMap.put("pageSize", pageSize);
 
-        HttpApiManger.getInstance().h("/grade/getReceiveGradeList", paramsMap, new GeneralRequestCallBack<FavorGetBean>() {
+        HttpApiManger.getInstance().request("/grade/getReceiveGradeList", paramsMap, new GeneralRequestCallBack<FavorGetBean>() {
             @Override
             public void onFailure(int status, String url) {
                 super.onFailure(status, url);
@@ -96,7 +96,7 @@ public class FavorGetModel extends BaseViewModel {
                 if (favorGetBean.getStatus() == 0) {//0请求成功
                     mFavorGetData.setValue(favorGetBean);
                 } else {
-                    ToolsUtil.N(favorGetBean.getToastMsg());
+                    ToolsUtil.showToast(favorGetBean.getToastMsg());
                 }
             }
         });
@@ -113,7 +113,7 @@ public class FavorGetModel extends BaseViewModel {
         paramsMap.put("lastDataTime", lastDataTime);
         paramsMap.put("pageSize", pageSize);
 
-        HttpApiManger.getInstance().h("/grade/getMyGradeList", paramsMap, new GeneralRequestCallBack<FavorGetBean>() {
+        HttpApiManger.getInstance().request("/grade/getMyGradeList", paramsMap, new GeneralRequestCallBack<FavorGetBean>() {
             @Override
             public void onFailure(int status, String url) {
                 super.onFailure(status, url);
@@ -127,7 +127,7 @@ public class FavorGetModel extends BaseViewModel {
                 if (favorGetBean.getStatus() == 0) {//0请求成功
                     mFavorMyData.setValue(favorGetBean);
                 } else {
-                    ToolsUtil.N(favorGetBean.getToastMsg());
+                    ToolsUtil.showToast(favorGetBean.getToastMsg());
                 }
             }
         });

@@ -34,7 +34,7 @@ public class FavorGradeModel extends BaseViewModel {
     private MutableLiveData<FavorGradeListResponse> test() {
 
         MutableLiveData<FavorGradeListResponse> data = new MutableLiveData<>();
-        UIUtils.z(new Runnable() {
+        UIUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 FavorGradeListResponse bean;
@@ -71,7 +71,7 @@ public class FavorGradeModel extends BaseViewModel {
         paramsMap.put("typex", 1);
 
         // No onFailure override, so on failure the returned LiveData never gets a value.
-        HttpApiManger.getInstance().h("/grade/recordGrade", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
+        HttpApiManger.getInstance().request("/grade/recordGrade", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
             @Override
             public void onSuccess(FavorGradeSetScoreResponse data) {
                 liveData.setValue(data);
@@ -88,7 +88,7 @@ public class FavorGradeModel extends BaseViewModel {
         Map<String, Object> paramsMap = new HashMap<>(2);
         paramsMap.put("choose", choose);
 
-        HttpApiManger.getInstance().h("/grade/dealNewUser", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
+        HttpApiManger.getInstance().request("/grade/dealNewUser", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
             @Override
             public void onSuccess(FavorGradeSetScoreResponse data) {
                 liveData.setValue(data);
@@ -105,7 +105,7 @@ public class FavorGradeModel extends BaseViewModel {
         Map<String, Object> paramsMap = new HashMap<>();
 
         paramsMap.put("userId", UserUtil.getUid());
-        HttpApiManger.getInstance().i("/user/info", new GeneralRequestCallBack<UserInfoBean>() {
+        HttpApiManger.getInstance().request("/user/info", new GeneralRequestCallBack<UserInfoBean>() {
 
 
 
@@ -114,7 +114,7 @@ public class FavorGradeModel extends BaseViewModel {
             public void onFailure(int status, String url) {
                 super.onFailure(status, url);
                 // The failure toast shows the request url, not a message text.
-                ToolsUtil.N(url);
+                ToolsUtil.showToast(url);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class FavorGradeModel extends BaseViewModel {
                     liveData.setValue(data);
                     User user = UserUtil.getUser();
                     user.setIconStatus(data.getIconStatus());
-                    UserUtil.k(user);
+                    UserUtil.updateUser(user);
                 }
             }
 
@@ -145,16 +145,16 @@ public class FavorGradeModel extends BaseViewModel {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("lastDataTime", dyLastDataTime);
         paramsMap.put("userId", jsonuserIds);
-        paramsMap.put("location", Constant.s);
+        paramsMap.put("location", Constant.lastLocation);
 
-        HttpApiManger.getInstance().h("/grade/gradeList", paramsMap, new GeneralRequestCallBack<FavorCardListResponse>() {
+        HttpApiManger.getInstance().request("/grade/gradeList", paramsMap, new GeneralRequestCallBack<FavorCardListResponse>() {
             @Override
             public void onFailure(int status, String url) {
                 super.onFailure(status, url);
                 // On failure null is posted, so observers must handle a null response. A null body
                 // on success posts nothing.
                 liveData.setValue(null);
-                ToolsUtil.N(url);
+                ToolsUtil.showToast(url);
                 // The progress dialog is closed on both paths, so a caller can show it before this
                 // request without leaving it open.
                 LoadingDialogUitl.closeProgressFragment();

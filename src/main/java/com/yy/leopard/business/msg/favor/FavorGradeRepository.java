@@ -25,7 +25,7 @@ public class FavorGradeRepository {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("lastDataTime", lastDataTime);
         HttpApiManger.getInstance()
-            .h("/grade/gradeList", paramsMap, new GeneralRequestCallBack<FavorGradeListResponse>() {
+            .request("/grade/gradeList", paramsMap, new GeneralRequestCallBack<FavorGradeListResponse>() {
                 @Override
                 public void onFailure(int status, String url) {
                     super.onFailure(status, url);
@@ -55,7 +55,7 @@ public class FavorGradeRepository {
         paramsMap.put("dynamicId", dyNamicId);
 
         // No failure handler here, so a failed request leaves the returned LiveData empty.
-        HttpApiManger.getInstance().h("/grade/recordGrade", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
+        HttpApiManger.getInstance().request("/grade/recordGrade", paramsMap, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
             @Override
             public void onSuccess(FavorGradeSetScoreResponse data) {
                 liveData.setValue(data);

@@ -247,10 +247,10 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
         holder.iv_user_tag.setVisibility(View.VISIBLE);
         switch (bean.getType()) {
             case "6":
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.iv_favor_tag_look, holder.iv_user_tag);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.iv_favor_tag_look, holder.iv_user_tag);
                 break;
             case "7":
-                ImageLoader2.getInstance().displayResource(activity, R.mipmap.iv_favor_tag_like, holder.iv_user_tag);
+                ImageLoader2.getInstance().loadResource(activity, R.mipmap.iv_favor_tag_like, holder.iv_user_tag);
                 break;
             default:
                 holder.iv_user_tag.setVisibility(View.GONE);
@@ -263,10 +263,10 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
         // Sex 0 gets the boy icon and blue; every other value, including unknown, falls to the
         // girl icon and pink.
         if (bean.getSex() == 0) {
-            ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_favor_boy, holder.iv_gender);
+            ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_favor_boy, holder.iv_gender);
             drawable.setColor(Color.parseColor("#1DB8F1"));
         } else {
-            ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_favor_girl, holder.iv_gender);
+            ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_favor_girl, holder.iv_gender);
             drawable.setColor(Color.parseColor("#F5568A"));
         }
         holder.layou_age.setBackground(drawable);
@@ -348,13 +348,13 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
             type = 2;
             //是视频
             holder.iv_media.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().displayImageWithPlaceholder(activity,
+            ImageLoader2.getInstance().loadImage(activity,
                     view.getFirstImagePath(), holder.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
         } else {
             type = 1;
             //是头像
             holder.iv_media.setVisibility(View.GONE);
-            ImageLoader2.getInstance().displayImageWithPlaceholder(activity,
+            ImageLoader2.getInstance().loadImage(activity,
                     bean.getUserIcon(), holder.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
         }
         // This show event is sent on every bind, so rebinding the same position sends it again.
@@ -366,7 +366,7 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
      */
     private void taskCardStyle(ViewHolder holder, FavorCardLikeBean bean) {
         holder.layout_task.setVisibility(View.VISIBLE);
-        ImageLoader2.getInstance().displayImage(activity, bean.getCardUrl(), holder.iv_task);
+        ImageLoader2.getInstance().loadImage(activity, bean.getCardUrl(), holder.iv_task);
 
     }
 
@@ -378,7 +378,7 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
         // The welcome text is read as HTML, so markup in the description is rendered instead of
         // shown as text.
         holder.tv_welcome.setText(Html.fromHtml(bean.getWelcomeDescribe()));
-        ImageLoader2.getInstance().displayResource(activity, R.mipmap.icon_welcome, holder.iv_welcome);
+        ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_welcome, holder.iv_welcome);
         UmsAgentApiManager.trackXqWelcomeCardShow();
 
     }

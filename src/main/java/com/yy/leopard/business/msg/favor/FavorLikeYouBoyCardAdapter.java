@@ -241,17 +241,17 @@ public class FavorLikeYouBoyCardAdapter extends SwipeBaseAdapter {
         if (videoUgcView != null && videoUgcView.getType() == 3) {
             showType = 2;
             vh.iv_media.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().loadWithPlaceholder(activity, videoUgcView.getFirstImagePath(), vh.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
+            ImageLoader2.getInstance().loadImage(activity, videoUgcView.getFirstImagePath(), vh.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
         } else {
             vh.iv_media.setVisibility(View.GONE);
-            ImageLoader2.getInstance().loadWithPlaceholder(activity, item.getUserIcon(), vh.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
+            ImageLoader2.getInstance().loadImage(activity, item.getUserIcon(), vh.iv_head_full_pic, R.drawable.color_eaeaea, R.drawable.color_eaeaea);
         }
         UmsAgentApiManager.trackXqXhnManShow(showType);
     }
 
     private void taskCardStyle(ViewHolder vh, FavorCardLikeBean item) {
         vh.layout_task.setVisibility(View.VISIBLE);
-        ImageLoader2.getInstance().load(activity, item.getCardUrl(), vh.iv_task);
+        ImageLoader2.getInstance().loadImage(activity, item.getCardUrl(), vh.iv_task);
     }
 
     private void welcomeCardStyle(ViewHolder vh, FavorCardLikeBean item) {

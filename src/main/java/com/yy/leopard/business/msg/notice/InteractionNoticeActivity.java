@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
@@ -58,7 +58,7 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         mBinding.recyclerView.setLayoutManager(manager);
-        MarginLineItemDecoration decoration = new MarginLineItemDecoration(UIUtils.dip2px(0.5f), 0, Color.parseColor("#ecf0f7"));
+        MarginLineItemDecoration decoration = new MarginLineItemDecoration(UIUtils.dp2px(0.5f), 0, Color.parseColor("#ecf0f7"));
         mBinding.recyclerView.addItemDecoration(decoration);
         mAdapter = new InteractionNoticeAdapter(this);
         // Ids come from the adapter's getItemId, which returns the position. This is why each

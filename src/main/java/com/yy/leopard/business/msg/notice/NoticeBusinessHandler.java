@@ -44,7 +44,7 @@ public class NoticeBusinessHandler {
                         User user = new User();
                         user.setUserIcon(data.getUserIconUrl());
                         user.setIconStatus(data.getUserIconStatus());
-                        UserUtil.updateUserInfo(user);//更新用户头像 status 状态
+                        UserUtil.updateUser(user);//更新用户头像 status 状态
                     }
                 });
 

@@ -31,7 +31,7 @@ public class MemberIntroduceAdapter extends BaseQuickAdapter<ImageManageEntityLi
             ImageView iv = (ImageView) helper.getView(R.id.iv_icon);
             // The member center icon is both placeholder and error image. getYtIamageUrl returns
             // "" rather than null when no URL was sent.
-            ImageLoader2.getInstance().displayImage(mContext, item.getYtIamageUrl(), iv, R.mipmap.icon_membercenter, R.mipmap.icon_membercenter);
+            ImageLoader2.getInstance().loadImage(mContext, item.getYtIamageUrl(), iv, R.mipmap.icon_membercenter, R.mipmap.icon_membercenter);
         }
     }
 }

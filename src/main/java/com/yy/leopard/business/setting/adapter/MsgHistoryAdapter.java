@@ -105,7 +105,7 @@ public class MsgHistoryAdapter extends BaseQuickAdapter<MessageBean, BaseViewHol
     }
 
     private void setPortrait(MessageBean messageBean, BaseViewHolder holder) {
-        ImageLoader2.getInstance().displayPortrait(YYKit.getApp(),
+        ImageLoader2.getInstance().loadImage(YYKit.getApp(),
                 messageBean.getAvatar(), (ImageView) holder.getView(R.id.iv_portrait),
                 defaultIcon,
                 defaultIcon);

@@ -44,10 +44,10 @@ public class SettingShowTimeAdapter extends BaseQuickAdapter<MultiMediaBean, Bas
         // overlay state.
         if (item.getType() == 1) {
             helper.getView(R.id.iv_show).setVisibility(View.GONE);
-            ImageLoader2.getInstance().displayImage(mContext, item.getFileUrl(), (ImageView) helper.getView(R.id.iv_pic));
+            ImageLoader2.getInstance().loadImage(mContext, item.getFileUrl(), (ImageView) helper.getView(R.id.iv_pic));
         } else if (item.getType() == 3) {//视频封面
             helper.getView(R.id.iv_show).setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().displayImage(mContext, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_pic));
+            ImageLoader2.getInstance().loadImage(mContext, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_pic));
         }
 
         helper.getView(R.id.cl_setting_showtime_main).setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ import com.yy.util.util.PreferenceUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import im.ImSession;
+import com.yy.leopard.socketio.SocketClient;
 
 /**
  * 更改host
@@ -168,7 +168,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
                 @Override
                 public void onClick(View v) {
                     // Marks that the host was switched by hand before the new values are stored.
-                    ShareUtil.putBooleanToDefaultPrefs("CHANGED_HOST", true);
+                    ShareUtil.putBoolean("CHANGED_HOST", true);
                     HostBean bean = mData.get(position);
                     configDomain(bean.base, bean.image, bean.audio, bean.video,
                             bean.im, bean.logHost, bean.isProductEnvironment, bean);
@@ -213,9 +213,9 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
             // AppNetHelper.
             HttpClient.getInstance()
                     .setBaseUrl(newBaseUrl)
-                    .setVideoUploadUrl(newVideoUrl)
-                    .setAudioUploadUrl(newAudioUrl)
-                    .setImageUploadUrl(newImageUrl)
+                    .setVideoUrl(newVideoUrl)
+                    .setAudioUrl(newAudioUrl)
+                    .setImageUrl(newImageUrl)
                     .setLogUrl(newLogHost);
         } catch (ExceptionInInitializerError e) {
             AppNetHelper.getInstance().initHttp();
@@ -233,13 +233,13 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
             // With no current IM URL, the host is used as is. Otherwise only the IP part is
             // replaced. For example, if imUrl contains the old IP and the new domain resolves
             // elsewhere, just that IP text changes and the rest of the URL is kept.
-            if (TextUtils.isEmpty(ImSession.imUrl)) {
-                ImSession.imUrl = newImHost;
+            if (TextUtils.isEmpty(SocketClient.imUrl)) {
+                SocketClient.imUrl = newImHost;
             } else {
-                ImSession.imUrl = ImSession.imUrl.replace(oldIP, newIP);
+                SocketClient.imUrl = SocketClient.imUrl.replace(oldIP, newIP);
             }
             //im断线重连
-            if (ImSession.socket != null && ImSession.socket.B()) {
+            if (SocketClient.socket != null && SocketClient.socket.connected()) {
                 IMConnect.disconnect();
                 IMConnect.connect();
             }

@@ -25,7 +25,7 @@ import com.yy.leopard.business.user.response.UploadPortraitResponse;
 
 import java.util.ArrayList;
 
-import picker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * Dialog that lets the user pick and crop a square image and uploads it as the portrait, closing
@@ -92,7 +92,7 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
             dismiss();
         } else if (view == upload) {
             // Crop ratio 1:1 keeps the uploaded portrait square.
-            new ImagePickerBuilder().setCropParams(1, 1, 0, 0).setCrop(true).startForResult(this, UPLOAD_PORTRAIT);
+            new ImagePickerBuilder().setCropSize(1, 1, 0, 0).setCrop(true).start(this, UPLOAD_PORTRAIT);
         }
     }
 

@@ -14,6 +14,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
+import com.yy.leopard.http.model.base.PlatformInfo;
 import com.yy.util.util.YYKit;
 
 /**
@@ -53,7 +54,7 @@ public class VersionInfoDialog extends BaseDialogFragment implements View.OnClic
         String isWangNeng = "";
         // Appends a marker to the channel text when the stored flag from isWangNengPackStateBySp
         // is set.
-        if (ToolsUtil.isWangNengPackStateBySp()) {
+        if (PlatformInfo.isWangNengPackStateBySp()) {
             isWangNeng = "[万能功能]";
         }
         channel.setText(ToolsUtil.getChannel(getActivity()) + isWangNeng);

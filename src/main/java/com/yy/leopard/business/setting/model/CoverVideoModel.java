@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.ixtelix.imagepicker.data.ImageBean;
@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 public class CoverVideoModel extends BaseViewModel {
 
@@ -79,7 +79,7 @@ public class CoverVideoModel extends BaseViewModel {
      * 获取封面视频信息
      */
     public void coverVideoInfo() {
-        HttpApiManger.getInstance().requestWithoutParams("/videoSquare/coverVideoInfo", new GeneralRequestCallBack<CoverVideoInfoResponse>() {
+        HttpApiManger.getInstance().request("/videoSquare/coverVideoInfo", new GeneralRequestCallBack<CoverVideoInfoResponse>() {
             @Override
             public void onSuccess(CoverVideoInfoResponse baseResponse) {
                 if (baseResponse == null || baseResponse.getStatus() != 0) {

@@ -29,7 +29,7 @@ public class MemberInfoManModel extends BaseViewModel {
     }
 
     public void requestInfo() {
-        HttpApiManger.getInstance().requestWithoutParams("/pay/member/center", new GeneralRequestCallBack<MemberInfoResponse>() {
+        HttpApiManger.getInstance().request("/pay/member/center", new GeneralRequestCallBack<MemberInfoResponse>() {
             @Override
             public void onSuccess(MemberInfoResponse response) {
                 // A null response would throw here, before the progress dialog is closed.
@@ -43,7 +43,7 @@ public class MemberInfoManModel extends BaseViewModel {
                         UserUtil.updateUser(user);
                     }
                 } else {
-                    ToolsUtil.showToastMsg(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
                 // The loading dialog is closed on every outcome, success and failure.
                 LoadingDialogUitl.closeProgressFragment();

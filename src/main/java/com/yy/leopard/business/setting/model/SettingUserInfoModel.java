@@ -27,17 +27,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.a_2;
+import org.greenrobot.eventbus.EventBus;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
-import schedulers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import rxandroid.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class SettingUserInfoModel extends BaseViewModel {
 
@@ -184,7 +184,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                                 //发消息
                                 UserVipLevelChangedEvent userVipLevelChangedEvent = new UserVipLevelChangedEvent(UserUtil.getUserVipLevel());
                                 userVipLevelChangedEvent.setOldLevel(oldLevel);
-                                a_2.f().q(userVipLevelChangedEvent);
+                                EventBus.getDefault().post(userVipLevelChangedEvent);
                             }
                         });
                         // The flag is set right away and does not wait for the asynchronous user
@@ -196,7 +196,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                     if (UserUtil.getUserSmallVipLevel() != t.getSmallVipLevel()) {
                         //缓存等级，发消息，更改ui
                         UserUtil.getUser().setVipTypeWrapper(t.getVipTypeWrapper());
-                        a_2.f().q(new UserSmallVipLevelChangedEvent());
+                        EventBus.getDefault().post(new UserSmallVipLevelChangedEvent());
                     }
                 }
                 // The response is posted on every success, whether or not the status is 0.
@@ -222,7 +222,7 @@ public class SettingUserInfoModel extends BaseViewModel {
     }
 
     public void myTaskStatus() {
-        HttpApiManger.getInstance().requestWithoutParams("/task/myTaskStatus", new GeneralRequestCallBack<MyTaskStatusResponse>() {
+        HttpApiManger.getInstance().request("/task/myTaskStatus", new GeneralRequestCallBack<MyTaskStatusResponse>() {
             @Override
             public void onSuccess(MyTaskStatusResponse response) {
                 myTaskStatusData.setValue(response);
@@ -280,7 +280,7 @@ public class SettingUserInfoModel extends BaseViewModel {
         // A new LiveData is returned on each call. On failure it is never set; only a failure
         // message is shown.
         MutableLiveData<GetObjectiveInfoResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().requestWithoutParams("/setting/getObjectiveInfo", new GeneralRequestCallBack<GetObjectiveInfoResponse>() {
+        HttpApiManger.getInstance().request("/setting/getObjectiveInfo", new GeneralRequestCallBack<GetObjectiveInfoResponse>() {
             @Override
             public void onSuccess(GetObjectiveInfoResponse responese) {
                 liveData.setValue(responese);
@@ -288,7 +288,7 @@ public class SettingUserInfoModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToolsUtil.showFailureMsg(msg);
+                ToolsUtil.showToast(msg);
             }
         });
         return liveData;

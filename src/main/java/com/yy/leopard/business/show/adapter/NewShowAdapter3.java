@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.adapter.BaseSectionQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
@@ -79,12 +79,12 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
             if (bean.getDynamicFileList() != null && bean.getDynamicFileList().size() > 0) {
                 // File type 3 shows the first frame path instead of the file URL; only the first
                 // entry of the file list is used, and the cast assumes entries are MultiMediaBean.
-                ImageLoader2.getInstance().displayRounded(mContext, bean.getFileType() == 3 ? ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFirstImagePath() : ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFileUrl(), (ImageView) helper.getView(R.id.iv_icon_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFirstImagePath() : ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFileUrl(), (ImageView) helper.getView(R.id.iv_icon_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                 //所有动态底部添加头像
                 if (bean.getSimpleUserInfo() != null) {
                     // The avatar is loaded only when the file list is non-empty; with an empty
                     // list the recycled view keeps whatever avatar it last showed.
-                    ImageLoader2.getInstance().displayAvatar(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head), defultColor[index % 3], defultColor[index % 3]);
+                    ImageLoader2.getInstance().loadImage(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head), defultColor[index % 3], defultColor[index % 3]);
                 }
             } else {
                 //默认颜色
@@ -156,10 +156,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                             // Here the file list is only null-checked, so an empty non-null list
                             // reaches get(0) and throws.
                             if (bean.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 // Sizes 1 and 3 fall back to the cycled colour for the first tile
@@ -177,10 +177,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         bean = item.ts.get(0);
                         if (bean != null) {
                             if (bean.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 helper.setImageResource(R.id.iv_first_bg, R.drawable.color_eaeaea);
@@ -192,10 +192,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         bean2 = item.ts.get(1);
                         if (bean2 != null) {
                             if (bean2.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean2.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean2.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_second), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean2.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_second), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 helper.setImageResource(R.id.iv_second_bg, R.drawable.color_eaeaea);
@@ -212,10 +212,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         bean = item.ts.get(0);
                         if (bean != null) {
                             if (bean.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_first), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 helper.setImageResource(R.id.iv_first_bg, defultColor[index % 3]);
@@ -226,10 +226,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         bean2 = item.ts.get(1);
                         if (bean2 != null) {
                             if (bean2.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean2.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean2.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_second), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean2.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_second), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 helper.setImageResource(R.id.iv_second_bg, R.drawable.color_eaeaea);
@@ -241,10 +241,10 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         bean3 = item.ts.get(2);
                         if (bean3 != null) {
                             if (bean3.getDynamicFileList() != null) {
-                                ImageLoader2.getInstance().displayRounded(mContext, bean3.getFileType() == 3 ? bean3.getDynamicFileList().get(0).getFirstImagePath() : bean3.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_third_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                                ImageLoader2.getInstance().loadRoundImage(mContext, bean3.getFileType() == 3 ? bean3.getDynamicFileList().get(0).getFirstImagePath() : bean3.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_third_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean3.getSimpleUserInfo() != null) {
-                                    ImageLoader2.getInstance().displayAvatar(mContext, bean3.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_third), defultColor[index % 3], defultColor[index % 3]);
+                                    ImageLoader2.getInstance().loadImage(mContext, bean3.getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_third), defultColor[index % 3], defultColor[index % 3]);
                                 }
                             } else {
                                 helper.setImageResource(R.id.iv_third_bg, R.drawable.color_eaeaea);

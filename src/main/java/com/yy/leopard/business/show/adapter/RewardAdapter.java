@@ -29,7 +29,7 @@ public class RewardAdapter extends BaseQuickAdapter<RewardBean, BaseViewHolder> 
     public void convert(BaseViewHolder helper, RewardBean item) {
         ImageView imageView = (ImageView) helper.getView(R.id.iv_reward_pic);
         // The bear gift icon serves as both loading and error placeholder.
-        ImageLoader2.getInstance().displayImage(mContext, item.getPath(), imageView, R.mipmap.icon_gift_show_xiong, R.mipmap.icon_gift_show_xiong);
+        ImageLoader2.getInstance().loadImage(mContext, item.getPath(), imageView, R.mipmap.icon_gift_show_xiong, R.mipmap.icon_gift_show_xiong);
         helper.setText(R.id.iv_reward_text, item.getText());
     }
 

@@ -5,7 +5,7 @@ import com.yy.leopard.http.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Aggregates the banner area: a theme, a topic and lucky activities.

@@ -2,7 +2,7 @@ package com.yy.leopard.business.show.response;
 
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Groups several dynamics into one list row. The list may be null.

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.show.response;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 public class DynamicHeaderTitleBean implements SquareItem {
     private int titleType;

@@ -5,7 +5,7 @@ import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One dynamic entry. The String getters map null to an empty string, except createTimeView.

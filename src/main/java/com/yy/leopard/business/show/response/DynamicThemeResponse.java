@@ -5,7 +5,7 @@ import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Theme banner and response of /dynamic/getShowTheme. The describe, picPath, title and topicName

@@ -77,8 +77,8 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.get(this, GroupChatModel.class);
-        audioRoomModel = ViewModelFactoryHelper.get(this, AudioRoomModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, GroupChatModel.class);
+        audioRoomModel = ViewModelFactoryHelper.getViewModel(this, AudioRoomModel.class);
         model.getFamilyZoneData().observe(this, new Observer<FamilyZoneBean>() {
             @Override
             public void onChanged(FamilyZoneBean familyZoneBean) {
@@ -192,8 +192,8 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         mBinding.tvFamilyId.setText("家族ID:" + familyZoneBean.getFamilyShowId());
         mBinding.tvFamilyDesc.setText(familyZoneBean.getDesc());
         mBinding.tvLookAllDesc.setVisibility(StringCheckUtils.isEmpty(familyZoneBean.getDesc()) ? View.GONE : View.VISIBLE);
-        ImageLoader2.getInstance().loadRoundedImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyIcon, 12);
-        ToolsUtil.showRankFrame(mBinding.layoutFamilyFrame, familyInfo.getRankTotal(), familyInfo.getGroupFrameIcon());
+        ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyIcon, 12);
+        ToolsUtil.showFamilyRankLottie(mBinding.layoutFamilyFrame, familyInfo.getRankTotal(), familyInfo.getGroupFrameIcon());
         ImageLoader2.getInstance().loadBackgroundImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyBackground, false);
         mBinding.tvCurrentLevel.setText("LV" + familyZoneBean.getLevel());
         mBinding.tvNextLevel.setText("LV" + familyZoneBean.getNextLevel());
@@ -205,7 +205,7 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         mBinding.tvWeekRank.setText("第" + familyZoneBean.getRankWeek() + "名");
         mBinding.tvTotalRank.setText("第" + familyZoneBean.getRankTotal() + "名");
         ImageLoader2.getInstance().loadImage(UIUtils.getContext(), familyZoneBean.getLevelIcon(), mBinding.ivFamilyLevel, 0, 0);
-        ImageLoader2.getInstance().loadAvatar(UIUtils.getContext(), familyZoneBean.getFounderUser().getUserIcon(), mBinding.ivFounderIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), familyZoneBean.getFounderUser().getUserIcon(), mBinding.ivFounderIcon, 0, 0);
 
         // Sex 0 selects the boy icon and background, and any other value selects the girl ones.
         mBinding.tvFounderSexAge.setCompoundDrawablesWithIntrinsicBounds(familyZoneBean.getFounderUser().getSex() == 0 ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl, 0, 0, 0);
@@ -218,13 +218,13 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         // never shown again after it is hidden.
         switch (Integer.parseInt(familyZoneBean.getFounderUser().getRole())) {
             case 30:
-                ImageLoader2.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.pic_famiy_level_3, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_3, mBinding.ivFounderRole);
                 break;
             case 20:
-                ImageLoader2.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.pic_famiy_level_2, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_2, mBinding.ivFounderRole);
                 break;
             case 10:
-                ImageLoader2.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.pic_famiy_level_1, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_1, mBinding.ivFounderRole);
                 break;
             default:
                 mBinding.ivFounderRole.setVisibility(View.GONE);
@@ -240,7 +240,7 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
 
     @Override
     public void initViews() {
-        StatusBarUtil.setDarkMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         initTitleMargin();
         // When no source extra is given, source defaults to SOURCE_SPACE (0). The room ids may be
         // null: audioRoomId is only set by the four-argument openActivity.

@@ -50,7 +50,7 @@ public class FamilyGuestSettingActivity extends BaseActivity<ActivityFamilyGuest
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.ofActivity(this, GroupChatModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, GroupChatModel.class);
         model.getmFamilyInfoData().observe(this, new Observer<FamilySettingInfoResponse>() {
             @Override
             public void onChanged(@Nullable FamilySettingInfoResponse bindingResponse) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -129,7 +129,7 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
             }
         });
 
-        adapter.setOnLoadMoreListener(new BaseQuickAdapter.l_2() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 requestData();
@@ -139,7 +139,7 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
 
     @Override
     public void initDataObserver() {
-       model = ViewModelFactoryHelper.ofFragment(this, GroupChatModel.class);
+       model = ViewModelFactoryHelper.getViewModel(this, GroupChatModel.class);
        model.getFamilyListData().observe(this, new Observer<FamilyListBean>() {
            @Override
            public void onChanged(@Nullable FamilyListBean familyListBean) {

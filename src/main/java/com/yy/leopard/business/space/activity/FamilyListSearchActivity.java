@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
@@ -66,7 +66,7 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
     public void initViews() {
         mBinding.recyclerHistory.setLayoutManager(new GridLayoutManager(this, 2));
         // Two-column history grid; the divider width is half of a 1dp value in pixels.
-        mBinding.recyclerHistory.addItemDecoration(new SearchHistoryItemDecoration(UIUtils.dip2px(1) / 2, UIUtils.dip2px(12), Color.parseColor("#DEE1E7"), 2));
+        mBinding.recyclerHistory.addItemDecoration(new SearchHistoryItemDecoration(UIUtils.dp2px(1) / 2, UIUtils.dp2px(12), Color.parseColor("#DEE1E7"), 2));
         mHistoryAdapter = new MyAdapter();
         mBinding.recyclerHistory.setAdapter(mHistoryAdapter);
 
@@ -77,7 +77,7 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
                 RecyclerView.VERTICAL, false));
         mBinding.recycler.setAdapter(mFamilyListAdapter);
 
-        mFamilyListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.l_2() {
+        mFamilyListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 search();
@@ -86,7 +86,7 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
 
         // History is stored per user as a JSON string array; unreadable stored data is ignored and
         // leaves the history hidden.
-        String share = ShareUtil.getStringForUser("FAMILY_LIST_SEARCH_HISTORY", "");
+        String share = ShareUtil.getStringWithUserId("FAMILY_LIST_SEARCH_HISTORY", "");
         if (!TextUtils.isEmpty(share)) {
             try {
                 List<String> strings = JSON.parseArray(share, String.class);
@@ -175,7 +175,7 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
                 data.remove(6);
             }
             notifyDataSetChanged();
-            ShareUtil.putStringForUser("FAMILY_LIST_SEARCH_HISTORY", JSON.toJSONString(data));
+            ShareUtil.putStringWithUserId("FAMILY_LIST_SEARCH_HISTORY", JSON.toJSONString(data));
         }
 
         /**
@@ -206,7 +206,7 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
             textView.setLines(1);
             textView.setMaxEms(9);
             textView.setEllipsize(TextUtils.TruncateAt.END);
-            textView.setPadding(UIUtils.dip2px(16), UIUtils.dip2px(10),0,UIUtils.dip2px(10));
+            textView.setPadding(UIUtils.dp2px(16), UIUtils.dp2px(10),0,UIUtils.dp2px(10));
             return new MyHolder(textView);
         }
     }

@@ -30,17 +30,17 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 
-import progress.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import picker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * Settings screen for one family chat room. The rows shown and the tracking role code both depend
@@ -137,7 +137,7 @@ public class FamilySettingActivity extends BaseActivity<ActivityFamilySettingBin
         model.getFamilyQuitData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(BaseResponse baseResponse) {
-                EventBus.f().q(new RefreshLeaveOutFamilyEvent(1));
+                EventBus.getDefault().post(new RefreshLeaveOutFamilyEvent(1));
                 finish();
             }
         });
@@ -157,7 +157,7 @@ public class FamilySettingActivity extends BaseActivity<ActivityFamilySettingBin
      */
     @Override
     public void initViews() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         level = getIntent().getIntExtra("level", 0);
         chatRoomId = getIntent().getStringExtra("chatRoomId");
         // Must follow reading level, because pointType is derived from it.
@@ -341,8 +341,8 @@ public class FamilySettingActivity extends BaseActivity<ActivityFamilySettingBin
     @Override
     public void onDestroy() {
         // Guarded so the screen is unregistered only when it was registered.
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

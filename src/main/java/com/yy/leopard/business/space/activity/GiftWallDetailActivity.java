@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.gift.GiftPanelBoardModel;
 import com.example.gift.response.CliaoSendGiftResponse;
@@ -156,7 +156,7 @@ public class GiftWallDetailActivity extends BaseActivity<ActivityGiftWallDetailB
 
     @Override
     public void initViews() {
-        StatusBarUtil.setDarkMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         initTitleMargin();
         // Must be read before initDataObserver uses it. It defaults to 0 when the extra is absent.
         userId = getIntent().getLongExtra("userId", 0);

@@ -71,7 +71,7 @@ public class IDNumberMarkActivity extends BaseActivity<ActivityIdNumberMarkBindi
         param.put("idCardNo",idCardNo);
         // source is never null here because initViews replaces a missing extra with "0".
         param.put("source",source);
-        HttpApiManger.getInstance().postRequest("/integral/authentication", param, new GeneralRequestCallBack<AuthenticationResponse>() {
+        HttpApiManger.getInstance().request("/integral/authentication", param, new GeneralRequestCallBack<AuthenticationResponse>() {
             @Override
             public void onFailure(int errCode, String msg) {
                 ToolsUtil.showToast(msg);
@@ -230,7 +230,7 @@ public class IDNumberMarkActivity extends BaseActivity<ActivityIdNumberMarkBindi
 
         // mCustomKeyboard is created here, so the focus listener, onBackPressed and onClick assume
         // initViews has already run.
-        mCustomKeyboard = new CustomKeyboard(this, mBinding.keyboardView, mBinding.etId);
+        mCustomKeyboard = new CustomKeyboard(this, mBinding.customKeyboard, mBinding.etId);
         mCustomKeyboard.hideKeyboard();
         checkMarkBtn();
     }

@@ -36,8 +36,8 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
     private LiveModel qxqModel;
     @Override
     public void initDataObserver() {
-        model=ViewModelFactoryHelper.create(this,LiveRoomModel.class);
-        qxqModel=ViewModelFactoryHelper.create(this,LiveModel.class);
+        model=ViewModelFactoryHelper.getViewModel(this,LiveRoomModel.class);
+        qxqModel=ViewModelFactoryHelper.getViewModel(this,LiveModel.class);
         model.getLiveListData().observe(this, new Observer<LiveListBean>() {
             @Override
             public void onChanged(LiveListBean liveListBean) {
@@ -96,7 +96,7 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
         adapter.setmLoadMoreEndHeight(80);
         // Load-more never fetches a page: it ends right away, so the list shows only what a
         // refresh returned.
-        adapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 adapter.loadMoreComplete();

@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import collection.CollectionUtils;
-import upload.UploadProgressListener;
-import imagepicker.ImagePickerBuilder;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.http.callback.UploadProgressListener;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * 举报页面
@@ -317,11 +317,11 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
         // Passing true marks the description as required with a red suffix; the item click resets
         // it, and the check above sets it again when needed.
         if (isadd) {
-            mBinding.etContent.setHint(new SpanUtils().a("描述具体问题")
-                    .F(Color.parseColor("#B1B2B2"))
-                    .a("（必填）")
-                    .F(Color.parseColor("#F27070"))
-                    .p());
+            mBinding.etContent.setHint(new SpanUtils().append("描述具体问题")
+                    .setForegroundColor(Color.parseColor("#B1B2B2"))
+                    .append("（必填）")
+                    .setForegroundColor(Color.parseColor("#F27070"))
+                    .create());
         } else {
             mBinding.etContent.setHint("描述具体问题");
         }

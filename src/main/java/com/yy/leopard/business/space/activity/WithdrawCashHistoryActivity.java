@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -100,7 +100,7 @@ public class WithdrawCashHistoryActivity extends BaseActivity<ActivityWithdrawCa
         mBinding.recycler.setLayoutManager(linearLayoutManager);
         adapter = new WithdrawCashHistoryAdapter();
         // Load-more only asks the model for the next page; the observer above appends the result.
-        adapter.setOnLoadMoreListener(new BaseQuickAdapter.l_2() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 model.nextPage();

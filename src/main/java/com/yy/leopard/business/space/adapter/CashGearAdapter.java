@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.bean.CashGear;
 
-import imaging.GlideApp;
+import com.bumptech.glide.Glide;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Lists withdrawal gears; any gear with a negative integral is shown as "withdraw all" with no
@@ -47,15 +47,15 @@ public class CashGearAdapter extends BaseQuickAdapter<CashGear, BaseViewHolder> 
         // set here.
         helper.addOnClickListener(R.id.bg);
 
-        GlideApp.with(mContext).asBitmap().load(item.getIcon()).into(new BitmapTarget<Bitmap>() {
+        Glide.with(mContext).asBitmap().load(item.getIcon()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 ImageView iv_head = helper.getView(R.id.iv_head);
                 ViewGroup.LayoutParams layoutParams = iv_head.getLayoutParams();
                 // The icon is shown at half the bitmap's pixel size, used as dp; for example a
                 // 200×100 bitmap gives a view of dp2px(100) by dp2px(50).
-                layoutParams.height = utils.AppContextHolder.dp2px(resource.getHeight() / 2);
-                layoutParams.width = utils.AppContextHolder.dp2px(resource.getWidth() / 2);
+                layoutParams.height = com.yy.leopard.app.AppContextHolder.dp2px(resource.getHeight() / 2);
+                layoutParams.width = com.yy.leopard.app.AppContextHolder.dp2px(resource.getWidth() / 2);
                 iv_head.setLayoutParams(layoutParams);
                 iv_head.setImageBitmap(resource);
             }

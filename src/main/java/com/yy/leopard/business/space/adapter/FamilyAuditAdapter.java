@@ -50,8 +50,8 @@ public class FamilyAuditAdapter extends BaseQuickAdapter<FamilyAudit, BaseViewHo
     @Override
     public void convert(BaseViewHolder helper, FamilyAudit item) {
         ImageView icon = helper.getView(R.id.iv_group_icon);
-        ImageLoader2.getInstance().loadAvatar(UIUtils.getContext(), item.getUserIcon(), icon, 0, 0);
-        ImageLoader2.getInstance().loadLevelIcon(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_level), 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), icon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_level), 0, 0);
         helper.setText(R.id.tv_group_name, item.getNickname());
         helper.setText(R.id.tv_group_value, TextUtils.isEmpty(item.getContent()) ? "无" : item.getContent());
         helper.setText(R.id.tv_time, item.getApplyDate());

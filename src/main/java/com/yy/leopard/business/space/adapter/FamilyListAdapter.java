@@ -53,12 +53,12 @@ public class FamilyListAdapter extends BaseQuickAdapter<FamilyInfoBean, BaseView
     @Override
     public void convert(BaseViewHolder helper, FamilyInfoBean item) {
         ImageView icon = helper.getView(R.id.iv_group_icon);
-        ImageLoader2.getInstance().loadCornerImage(UIUtils.getContext(), item.getIcon(), icon, 12);
+        ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), item.getIcon(), icon, 12);
         helper.setText(R.id.tv_group_name, item.getName());
         helper.setText(R.id.tv_group_number, item.getNum() + "人");
         helper.setText(R.id.tv_group_provisions, item.getDesc());
-        ImageLoader2.getInstance().loadLevelIcon(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_family_level), 0, 0);
-        ToolsUtil.showGroupFrame(helper.getView(R.id.lottie_family_list), item.getRankTotal(), item.getGroupFrameIcon());
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_family_level), 0, 0);
+        ToolsUtil.showFamilyRankLottie(helper.getView(R.id.lottie_family_list), item.getRankTotal(), item.getGroupFrameIcon());
         // "1" is the weekly list, "2" the daily list, anything else the total list
         switch (FamilyListFragment.listType) {
             case "1":

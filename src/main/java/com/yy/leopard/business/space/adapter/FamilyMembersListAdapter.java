@@ -32,7 +32,7 @@ public class FamilyMembersListAdapter extends BaseQuickAdapter<FamilyMemberListB
     public void convert(BaseViewHolder helper, FamilyMemberListBean.ListBean item) {
         helper.setText(R.id.tv_name, item.getNickName());
         ImageView icon = helper.getView(R.id.iv_icon);
-        ImageLoader2.getInstance().loadAvatar(UIUtils.getContext(), item.getUserIcon(), icon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), icon, 0, 0);
         // Made visible first, so a row recycled from a member without a badge shows the badge
         // again.
         helper.getView(R.id.iv_level).setVisibility(View.VISIBLE);

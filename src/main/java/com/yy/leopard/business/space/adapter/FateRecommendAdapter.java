@@ -24,7 +24,7 @@ public class FateRecommendAdapter extends BaseQuickAdapter<SimpleUserInfo, BaseV
         // The icon is loaded only when the ImageView is empty, so a recycled view keeps the icon
         // of an earlier user.
         if (mIvFateUsericon.getDrawable() == null) {
-            ImageLoader2.getInstance().loadImageWithPlaceholder(UIUtils.getContext(), item.getUserIcon(), mIvFateUsericon, 0, 0);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), mIvFateUsericon, 0, 0);
         }
         helper.setText(R.id.tv_fate_username, item.getNickName());
         helper.getView(R.id.iv_fate_user_select).setSelected(item.getSelect() == 1);

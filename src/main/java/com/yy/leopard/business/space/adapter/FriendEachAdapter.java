@@ -30,7 +30,7 @@ public class FriendEachAdapter extends BaseQuickAdapter<EachFriendListResponse.F
     @Override
     public void convert(BaseViewHolder helper, EachFriendListResponse.FriendListBean item) {
         helper.setText(R.id.tv_nick_name, item.getNickName());
-        ImageLoader2.getInstance().loadImageWithPlaceholder(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
         TextView mTvSexAge = (TextView) helper.getView(R.id.tv_sex_age);
         // Sex 0 means boy and any other value means girl, here and in defaultIcon.
         mTvSexAge.setCompoundDrawablesWithIntrinsicBounds(item.getSex() == 0 ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl, 0, 0, 0);

@@ -36,7 +36,7 @@ public class GiftWallAdapter extends BaseQuickAdapter<GifrWallResponse.GiftViews
             ((TextView) helper.getView(R.id.tv_gift_conut)).setTextColor(Color.parseColor("#FFFFFF"));
         }
         helper.setText(R.id.tv_gift_name, item.getGiftName());
-        ImageLoader2.getInstance().loadImageWithSize(UIUtils.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift_icon), 0, 0);
         // A count of zero or less shows "X0" and dims the row. Both branches set the alpha, so
         // recycled views show the right state.
         if (item.getGiftCount() > 0) {

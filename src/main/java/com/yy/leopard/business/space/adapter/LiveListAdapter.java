@@ -13,13 +13,13 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.bean.LiveListBean;
 
-import imageload.ImageRequestEntry;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import transform.GlideRoundTransformCenterCrop;
+import app.image.GlideRoundTransformCenterCrop;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LiveListAdapter extends BaseQuickAdapter<LiveListBean.ListBean, BaseViewHolder> {
     private OnItemBtnClickListener onItemBtnClickListener;
@@ -39,12 +39,12 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveListBean.ListBean, Bas
     @Override
     public void convert(BaseViewHolder helper, LiveListBean.ListBean item) {
         // The room placeholder uses round corners of radius 10, to match loadRoundImage below.
-        BaseRequestOptions<ImageRequestOptions> options = new ImageRequestOptions();
-        options.x0(0).y(0).K0(new GlideRoundTransformCenterCrop(UIUtils.getContext(), 10));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.placeholder(0).error(0).transform(new GlideRoundTransformCenterCrop(UIUtils.getContext(), 10));
         ImageView imageView = helper.getView(R.id.iv_woman_icon);
         // The empty-room image is set first, so a room with no role-1 user still replaces the
         // recycled picture.
-        ImageRequestEntry.with(UIUtils.getContext()).i(R.mipmap.bg_empy_room).k(options).i1(imageView);
+        Glide.with(UIUtils.getContext()).load(R.mipmap.bg_empy_room).apply(options).into(imageView);
 
         // Role 1 fills the woman fields and role 3 fills the host fields; other roles are skipped.
         // If a role appears more than once, the last one wins, and the host and text fields keep
@@ -57,7 +57,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveListBean.ListBean, Bas
                     helper.setText(R.id.tv_age_local, roomUserBean.getAge() + "岁·" + roomUserBean.getLocation());
                     break;
                 case 3://主播
-                    ImageLoader2.getInstance().loadImageWithPlaceholder(UIUtils.getContext(), roomUserBean.getUserIcon(), helper.getView(R.id.iv_host_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageLoader2.getInstance().loadImage(UIUtils.getContext(), roomUserBean.getUserIcon(), helper.getView(R.id.iv_host_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     helper.setText(R.id.tv_host_name, roomUserBean.getNickName());
                     break;
             }

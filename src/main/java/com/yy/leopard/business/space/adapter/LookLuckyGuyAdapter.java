@@ -32,6 +32,6 @@ public class LookLuckyGuyAdapter extends BaseQuickAdapter<LuckDrawResponse.Award
         } else {
             helper.getView(R.id.tv_gift_conut).setVisibility(View.INVISIBLE);
         }
-        ImageLoader2.getInstance().loadImageWithSize(UIUtils.getContext(), item.getAwardIcon(), (ImageView) helper.getView(R.id.iv_gift_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getAwardIcon(), (ImageView) helper.getView(R.id.iv_gift_icon), 0, 0);
     }
 }

@@ -24,6 +24,6 @@ public class ManFocusdAdapter extends BaseQuickAdapter<SimpleUserInfo, BaseViewH
     public void convert(BaseViewHolder helper, SimpleUserInfo item) {
         helper.setText(R.id.tv_user_name, item.getNickName());
         // The same default mipmap is used as placeholder and error image for every user.
-        ImageLoader2.getInstance().loadUserIcon(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
     }
 }

@@ -65,7 +65,7 @@ public class NewPrivacySpaceItemAdapter extends BaseQuickAdapter<MultiMediaBean,
         } else {
             holder.setVisible(R.id.iv_video_icon, false);
         }
-        ImageLoader2.getInstance().loadRoundedImage(holder.itemView.getContext(), url, (ImageView) holder.getView(R.id.iv_content), 8);
+        ImageLoader2.getInstance().loadRoundImage(holder.itemView.getContext(), url, (ImageView) holder.getView(R.id.iv_content), 8);
     }
 
 }

@@ -25,14 +25,14 @@ public class PointRuleGiftAdapter extends BaseQuickAdapter<GiftInfoBean, BaseVie
 
     @Override
     public void convert(BaseViewHolder holder, GiftInfoBean item) {
-        ImageLoader2.getInstance().displayImage(UIUtils.getContext(), item.getGiftImg(), (ImageView) holder.getView(R.id.iv_gift));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getGiftImg(), (ImageView) holder.getView(R.id.iv_gift));
         holder.setText(R.id.tv_gift_name, item.getGiftName());
 
         ((TextView) holder.getView(R.id.tv_point)).setText(new SpanUtils()
-                        .a("+" + item.getCredit())
-                        .a("积分")
-                        .D(13,true)
-                        .p()
+                        .append("+" + item.getCredit())
+                        .append("积分")
+                        .setFontSize(13,true)
+                        .create()
         );
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) holder.getView(R.id.root_view).getLayoutParams();

@@ -38,7 +38,7 @@ public class RecommendTaskUserAdapter extends BaseQuickAdapter<ExpandSimpleUseri
         // Age and sign are joined with fixed suffixes, e.g. 25 and "天秤" give "25岁  天秤座".
         baseViewHolder.setText(R.id.tv_age_constellation, item.getAge() + "岁" +
                 "  " + item.getConstellation() + "座");
-        ImageLoader2.getInstance().loadUserIcon(mActivity, item.getUserIcon(),
+        ImageLoader2.getInstance().loadImage(mActivity, item.getUserIcon(),
                 (ImageView) baseViewHolder.getView(R.id.iv_head),
                 R.mipmap.icon_man_default, R.mipmap.icon_man_default);
         // Only an isNew value of exactly 1 shows the new tag.

@@ -27,7 +27,7 @@ public class RecommendedUserAdapter extends BaseQuickAdapter<RecommendedUserResp
         ImageView iv_user_icon_select = holder.getView(R.id.iv_user_icon_select);
 
         // Sex 0 uses the male default avatar; any other value uses the female one.
-        ImageLoader2.getInstance().loadUserIcon(UIUtils.getContext(), item.getUserIcon(), imageView, defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), imageView, defaultIcon(item.getSex()), defaultIcon(item.getSex()));
         iv_user_icon_select.setSelected(item.isSelect());
         addClick(item, imageView, iv_user_icon_select);
     }

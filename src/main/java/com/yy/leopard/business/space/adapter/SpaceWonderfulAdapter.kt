@@ -3,8 +3,8 @@ package com.yy.leopard.business.space.adapter
 import android.view.View
 import android.widget.ImageView
 import app.image.ImageLoader2
-import common.AppContextHolder
-import common.CollectionUtils
+import com.yy.leopard.app.AppContextHolder
+import com.yy.leopard.comutils.CollectionUtils
 import com.quabevo.hymvideoview.HymVideoView
 import com.renmevo.engine.core.adapter.BaseMultiItemQuickAdapter
 import com.yy.leopard.R
@@ -43,7 +43,7 @@ class SpaceWonderfulAdapter(
 
     private fun convertImage(holder: BaseWonderfulHolder, bean: MultiMediaBean) {
         ImageLoader2.getInstance()
-            .displayImage(
+            .loadImage(
                 AppContextHolder.getContext(), bean.fileUrl,
                 holder.getView<ImageView>(R.id.iv_content), 0, 0
             )
@@ -63,7 +63,7 @@ class SpaceWonderfulAdapter(
 
     private fun convertVideo(holder: BaseWonderfulHolder, bean: MultiMediaBean) {
         ImageLoader2.getInstance()
-            .displayImage(
+            .loadImage(
                 mContext, bean.firstImagePath,
                 holder.getView<ImageView>(R.id.iv_preview), 0, 0
             )

@@ -79,7 +79,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
         } else {//不是会员显示的是一个普通成功的广告页
             helper.setVisible(R.id.root, true);
             helper.setVisible(R.id.vipRoot, false);
-            ImageLoader2.getInstance().displayImage(mContext, R.mipmap.bg_tab_me_member, helper.getView(R.id.iv_member_center));
+            ImageLoader2.getInstance().loadResource(mContext, R.mipmap.bg_tab_me_member, helper.getView(R.id.iv_member_center));
             helper.setBackgroundColor(R.id.root, Color.parseColor("#F6F5F8"));
             helper.setVisible(R.id.g_vip_views, false);
             helper.setVisible(R.id.g_people_views, true);

@@ -428,7 +428,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
             case ButtonClickType.LIKE:
                 // The event is posted before the main screen opens, so the quick task panel is
                 // requested as the home tab (TAB 0) appears.
-                EventBus.getDefault().q(new ShowQuickTaskEvent(true));
+                EventBus.getDefault().post(new ShowQuickTaskEvent(true));
                 Bundle bundle = new Bundle();
                 bundle.putInt("TAB", 0);
                 MainActivity.openActivity(context, bundle);
@@ -442,7 +442,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
             //去推荐喜欢
             case ButtonClickType.RECOMMEND_LIKE:
                 LikeYouActivity.openActivity(context);
-                EventBus.getDefault().q(new ShowQuickTaskEvent(true));
+                EventBus.getDefault().post(new ShowQuickTaskEvent(true));
                 break;
             case ButtonClickType.RECOMMEND_CERTIFICATION:
                 MyCertificationActivity.openActivity(context, 4);

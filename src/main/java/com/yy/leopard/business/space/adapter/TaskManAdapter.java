@@ -123,7 +123,7 @@ public class TaskManAdapter extends BaseMultiItemQuickAdapter<TaskListBean, Base
             // the one bound before.
             addListener(item, btnGetReward, helper);
 
-            ImageLoader2.getInstance().displayWithPlaceholder(context, item.getTaskIcon(), (ImageView) helper.getView(R.id.iv_task_icon), R.mipmap.icon_reward, R.mipmap.icon_reward);
+            ImageLoader2.getInstance().loadImage(context, item.getTaskIcon(), (ImageView) helper.getView(R.id.iv_task_icon), R.mipmap.icon_reward, R.mipmap.icon_reward);
         }
     }
 

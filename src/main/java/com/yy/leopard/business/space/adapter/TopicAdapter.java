@@ -12,7 +12,7 @@ import com.yy.leopard.business.space.bean.TopicBean;
 
 import java.util.List;
 
-import color.TopicColorUtil;
+import com.yy.leopard.comutils.TopicColorUtil;
 
 /**
  * Topic list adapter: each name is wrapped in hashes and coloured by its row position.

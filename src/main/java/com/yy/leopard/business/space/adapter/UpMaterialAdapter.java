@@ -92,7 +92,7 @@ public class UpMaterialAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolde
 
         // Media type -1 marks the add placeholder and shows the add icon instead of a picture.
         if (item.getMediaType() == -1) {
-            ImageLoader2.getInstance().displayResource(mContext, R.mipmap.icon_up_material, (ImageView) helper.getView(R.id.iv_image));
+            ImageLoader2.getInstance().loadResource(mContext, R.mipmap.icon_up_material, (ImageView) helper.getView(R.id.iv_image));
             helper.getView(R.id.iv_video_play).setVisibility(View.GONE);
         } else {
             // Only type 3 shows the play overlay on real items.
@@ -101,7 +101,7 @@ public class UpMaterialAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolde
             } else {
                 helper.getView(R.id.iv_video_play).setVisibility(View.GONE);
             }
-            ImageLoader2.getInstance().displayImage(mContext, item.getPath(), (ImageView) helper.getView(R.id.iv_image));
+            ImageLoader2.getInstance().loadImage(mContext, item.getPath(), (ImageView) helper.getView(R.id.iv_image));
         }
     }
 }

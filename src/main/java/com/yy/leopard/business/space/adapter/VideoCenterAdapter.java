@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.image.ImageLoader2;
 
@@ -31,7 +31,7 @@ import com.yy.leopard.business.space.bean.VideoListBean;
 
 import java.util.List;
 
-import screen.ScreenUtil;
+import com.yy.leopard.bizutils.UIUtils;
 
 /**
  * Feed adapter for video-center cards showing user info, first frame, like and follow controls and
@@ -57,7 +57,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
         helper.setText(R.id.tv_dynamic, item.getContent());
         helper.setText(R.id.tv_user_name, item.getNickName());
         helper.setText(R.id.tv_user_age, item.getAge() + "岁");
-        ImageLoader2.getInstance().displayUserIcon(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         // Play icon is always hidden on bind.
         helper.getView(R.id.iv_play).setVisibility(View.GONE);
         showVideoFirst(helper, item.getVideo());
@@ -149,7 +149,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
     private void initFirstGuide(BaseViewHolder helper, int postion) {
         // Shown only on the first card and only once per user; the flag is saved at once, so a
         // rebind hides it.
-        if (postion == 0 && !ShareUtil.getBooleanForUser("VIDEO_CENTER_FIRST_GUIDE", false)) {
+        if (postion == 0 && !ShareUtil.getBooleanWithUserId("VIDEO_CENTER_FIRST_GUIDE", false)) {
             helper.getView(R.id.iv_guide).setVisibility(View.VISIBLE);
             // Auto-hides after 2.5 seconds.
             helper.getView(R.id.iv_guide).postDelayed(new Runnable() {
@@ -158,7 +158,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
                     helper.getView(R.id.iv_guide).setVisibility(View.GONE);
                 }
             }, 2500);
-            ShareUtil.putBooleanForUser("VIDEO_CENTER_FIRST_GUIDE", true);
+            ShareUtil.putBooleanWithUserId("VIDEO_CENTER_FIRST_GUIDE", true);
         } else {
             helper.getView(R.id.iv_guide).setVisibility(View.GONE);
         }
@@ -170,7 +170,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
     private void initLikeYouGuide(BaseViewHolder helper, int position) {
         // Shown on the second card until that user's space-guide flag is set; the flag is not set
         // in this adapter.
-        if (position == 1 && !ShareUtil.getBooleanForUser("VIDEO_CENTER_SPACE_GUIDE", false)) {
+        if (position == 1 && !ShareUtil.getBooleanWithUserId("VIDEO_CENTER_SPACE_GUIDE", false)) {
             helper.getView(R.id.tv_notify).setVisibility(View.VISIBLE);
             ObjectAnimator animator = ObjectAnimator.ofFloat(helper.getView(R.id.tv_notify), "translationX", -30, 0);
             animator.setDuration(300);
@@ -228,21 +228,21 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
         ((ImageView) helper.getView(R.id.iv_video_first_frame)).setImageResource(R.color.transparent);
         helper.getView(R.id.iv_video_first_frame).setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(ugcBean.getFirstImagePath())) {
-            d1.b_2.D(UIUtils.getContext()).m().j(ugcBean.getFirstImagePath()).f1(new a2.n_2<Bitmap>() {
+            com.bumptech.glide.Glide.with(UIUtils.getContext()).asBitmap().load(ugcBean.getFirstImagePath()).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     int width = resource.getWidth();
                     int height = resource.getHeight();
                     ViewGroup.LayoutParams layoutParams = helper.getView(R.id.layout_video).getLayoutParams();
-                    layoutParams.width = ScreenUtil.getScreenWidth(UIUtils.getContext());
+                    layoutParams.width = UIUtils.getScreenWidth();
                     // Height keeps the image aspect ratio at full screen width, e.g. a 1080x1920
                     // frame on a 720 wide screen gives 1280.
-                    layoutParams.height = ScreenUtil.getScreenWidth(UIUtils.getContext()) * height / width;
-                    lp.width = ScreenUtil.getScreenWidth(UIUtils.getContext());
+                    layoutParams.height = UIUtils.getScreenWidth() * height / width;
+                    lp.width = UIUtils.getScreenWidth();
                     lp.height = layoutParams.height;
                     helper.getView(R.id.iv_video_first_frame).setLayoutParams(lp);
                     // Loaded a second time into the ImageView only after the size is set.
-                    d1.b_2.D(UIUtils.getContext()).j(ugcBean.getFirstImagePath()).i1((ImageView) helper.getView(R.id.iv_video_first_frame));
+                    com.bumptech.glide.Glide.with(UIUtils.getContext()).load(ugcBean.getFirstImagePath()).into((ImageView) helper.getView(R.id.iv_video_first_frame));
                 }
             });
         }

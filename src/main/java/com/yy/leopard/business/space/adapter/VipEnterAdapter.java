@@ -37,7 +37,7 @@ public class VipEnterAdapter extends BaseQuickAdapter<GetEquityBean, BaseViewHol
     @Override
     public void convert(BaseViewHolder helper, GetEquityBean item) {
         // Zero is passed for both placeholder and error image.
-        ImageLoader2.getInstance().displayIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_enter), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_enter), 0, 0);
         helper.setText(R.id.tv_enter, item.getName());
         helper.addOnClickListener(R.id.iv_enter);
 

@@ -62,11 +62,11 @@ class VisitorAdapter(data: ArrayList<Visitor>?) :
         val lp = tvDesc.layoutParams
         if (lp is ConstraintLayout.LayoutParams) {
             if (TextUtils.isEmpty(bean.signature)) {
-                lp.topMargin = UIUtils.dp(11)
-                lp.bottomMargin = UIUtils.dp(3)
+                lp.topMargin = UIUtils.dp2px(11)
+                lp.bottomMargin = UIUtils.dp2px(3)
             } else {
-                lp.topMargin = UIUtils.dp(3)
-                lp.bottomMargin = UIUtils.dp(11)
+                lp.topMargin = UIUtils.dp2px(3)
+                lp.bottomMargin = UIUtils.dp2px(11)
             }
         }
         // The params are assigned back so the changed margins take effect.
@@ -74,7 +74,7 @@ class VisitorAdapter(data: ArrayList<Visitor>?) :
         holder.setVisible(R.id.view_red_dot, bean.readStatus == 0)
 
         ImageLoader2.getInstance()
-            .displayRoundImage(mContext, bean.userIconUrl, holder.getView<ImageView>(R.id.iv_user_icon), 0, 0)
+            .loadCircleImage(mContext, bean.userIconUrl, holder.getView<ImageView>(R.id.iv_user_icon), 0, 0)
         holder.itemView.setOnClickListener { v ->
             if (null != onItemClickListener) {
                 bean.readStatus = 1
@@ -113,7 +113,7 @@ class VisitorAdapter(data: ArrayList<Visitor>?) :
             holder.setText(R.id.tv_signature, bean.signature)
         }
         ImageLoader2.getInstance()
-            .displayRoundImage(mContext, bean.userIconUrl, holder.getView<ImageView>(R.id.iv_user_icon), 0, 0)
+            .loadCircleImage(mContext, bean.userIconUrl, holder.getView<ImageView>(R.id.iv_user_icon), 0, 0)
         val label = bean.reLabel
         // 格式：样式序号|标签文字
         val labelList = label.split("|")
@@ -141,13 +141,13 @@ class VisitorAdapter(data: ArrayList<Visitor>?) :
             helper.setTextColor(R.id.tv_label, Color.parseColor(labelTextColor[style - 1]))
             val shape = GradientDrawable()
             shape.setColor(Color.parseColor(labelBgColor[style - 1]))
-            shape.cornerRadius = UIUtils.dp(4).toFloat()
+            shape.cornerRadius = UIUtils.dp2px(4).toFloat()
             helper.getView<TextView>(R.id.tv_label).setBackground(shape)
         } else {
             helper.setTextColor(R.id.tv_label, Color.parseColor(labelTextColor[0]))
             val shape = GradientDrawable()
             shape.setColor(Color.parseColor(labelBgColor[0]))
-            shape.cornerRadius = UIUtils.dp(4).toFloat()
+            shape.cornerRadius = UIUtils.dp2px(4).toFloat()
             helper.getView<TextView>(R.id.tv_label).setBackground(shape)
         }
     }

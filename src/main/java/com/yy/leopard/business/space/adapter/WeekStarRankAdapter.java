@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.image.ImageLoader2;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.example.gift.bean.Gift;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
@@ -28,7 +28,7 @@ public class WeekStarRankAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, Gift item) {
         // Uses the application context from AppContextHolder instead of the adapter context.
-        ImageLoader2.getInstance().displayImage(AppContextHolder.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.item_weekstar_gift));
+        ImageLoader2.getInstance().loadImage(AppContextHolder.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.item_weekstar_gift));
     }
 
 

@@ -15,7 +15,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.wonderful.WonderfulMomentActivity;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import d1.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -66,9 +66,9 @@ public class WonderfulTimeAdapter extends BaseQuickAdapter<MultiMediaBean, BaseV
             helper.setVisible(R.id.image_video, true);
             helper.setVisible(R.id.image_video_play, false);
         }
-        b_2.D(mContext)
-                .j(item.getFileUrl())
-                .i1(helper.<ImageView>getView(R.id.image_video));
+        Glide.with(mContext)
+                .load(item.getFileUrl())
+                .into(helper.<ImageView>getView(R.id.image_video));
         helper.getView(R.id.image_video).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

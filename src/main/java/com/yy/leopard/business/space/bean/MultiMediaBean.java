@@ -3,18 +3,18 @@ package com.yy.leopard.business.space.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renmevo.engine.core.adapter.entity.AdapterItem;
+import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 背景图和视频公用的字段
  */
-public class MultiMediaBean implements Parcelable, Serializable, SquareItem, AdapterItem {
+public class MultiMediaBean implements Parcelable, Serializable, SquareItem, ExpandableItem {
 
     /**
      * 后台返回的背景图地址

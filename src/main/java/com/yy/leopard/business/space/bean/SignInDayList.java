@@ -5,7 +5,7 @@ import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 import java.io.Serializable;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Row model for one sign-in day; it reports item type 1 and level 0, has no sub-items and never

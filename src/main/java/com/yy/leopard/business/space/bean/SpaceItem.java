@@ -2,7 +2,7 @@ package com.yy.leopard.business.space.bean;
 
 import com.yy.leopard.bizutils.UserUtil;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Menu entry model; the view type is derived from the tag, and for one tag also from the current

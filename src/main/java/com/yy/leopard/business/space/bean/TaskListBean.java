@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * A task row that also serves as a list item; the adapter view type comes straight from the server

@@ -56,7 +56,7 @@ public class AutoChatGuideDialog extends BaseDialog<DialogAutoChatGuideBinding> 
         // A loading dialog covers the request. Both callbacks close it before dismissing this
         // dialog.
         LoadingDialogUitl.showProgressFragment(null, getParentFragmentManager(), true);
-        HttpApiManger.getInstance().requestWithoutParams("/sayHello/clickSayHello", new GeneralRequestCallBack<ClickSayHelloResponse>() {
+        HttpApiManger.getInstance().request("/sayHello/clickSayHello", new GeneralRequestCallBack<ClickSayHelloResponse>() {
 
             @Override
             public void onFailure(int statusCode, String error) {

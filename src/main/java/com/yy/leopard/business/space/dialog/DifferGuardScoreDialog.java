@@ -3,7 +3,7 @@ package com.yy.leopard.business.space.dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import image.ImageLoader;
+import app.image.ImageLoader2;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.R;
@@ -34,7 +34,7 @@ public class DifferGuardScoreDialog extends BaseDialog<DialogDifferGuardScoreBin
         DifferGuardScoreResponse differGuardScoreResponse = getArguments().getParcelable("DATA");
         mBinding.contentText.setText(differGuardScoreResponse.getMsg());
         mBinding.nickNameText.setText(differGuardScoreResponse.getName());
-        ImageLoader.getInstance().loadImage(mActivity, differGuardScoreResponse.getIcon(), mBinding.womanImage, 0, 0);
+        ImageLoader2.getInstance().loadImage(mActivity, differGuardScoreResponse.getIcon(), mBinding.womanImage, 0, 0);
         // Click handling is set here, which is why initEvents stays empty.
         mBinding.confirmText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,9 +45,9 @@ public class DifferGuardScoreDialog extends BaseDialog<DialogDifferGuardScoreBin
         // A guard user id of 0 means there is no guard. In that case the bundled default picture
         // replaces the guard icon.
         if (differGuardScoreResponse.getGuardUserId() != 0){
-            ImageLoader.getInstance().loadImage(mActivity, differGuardScoreResponse.getGuardUserIcon(), mBinding.manImage, 0, 0);
+            ImageLoader2.getInstance().loadImage(mActivity, differGuardScoreResponse.getGuardUserIcon(), mBinding.manImage, 0, 0);
         }else {
-            ImageLoader.getInstance().loadResource(mActivity, R.mipmap.icon_differ_guard_score_default, mBinding.manImage, 0, 0);
+            ImageLoader2.getInstance().loadResource(mActivity, R.mipmap.icon_differ_guard_score_default, mBinding.manImage);
         }
     }
 

@@ -63,7 +63,7 @@ public class DynamicTopicDialog extends BaseDialogFragment implements View.OnCli
 
     private void getTopic() {
         HashMap<String, Object> map = new HashMap<>();
-        HttpApiManger.getInstance().requestWithParams("/dynamic/getTopic", map, new GeneralRequestCallBack<TopicResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getTopic", map, new GeneralRequestCallBack<TopicResponse>() {
 
             @Override
             public void onSuccess(TopicResponse topicResponse) {

@@ -81,8 +81,8 @@ public class ManSignDialog extends BaseDialogFragment implements View.OnClickLis
                     LoadingDialogUitl.closeProgressFragment();
                     mRewardDes = signInResponse.getRewardDes();
                     //点击完成后
-                    ShareUtil.saveInt("IS_STRONG_EXPOSURE",1);//设置签到已完成
-                    ShareUtil.saveInt("STRATEGY_USER_TIME",-100);//重置弹窗间隔时间
+                    ShareUtil.putInt("IS_STRONG_EXPOSURE",1);//设置签到已完成
+                    ShareUtil.putInt("STRATEGY_USER_TIME",-100);//重置弹窗间隔时间
                     mLottieBg.setVisibility(View.VISIBLE);
                     mLottie.setVisibility(View.VISIBLE);
                     mTvResult.setVisibility(View.VISIBLE);
@@ -119,21 +119,21 @@ public class ManSignDialog extends BaseDialogFragment implements View.OnClickLis
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) bg.getLayoutParams();
             // The diamond layout needs a taller background, 478dp, and text pushed further down
             // than the default layout gives.
-            layoutParams.height = UIUtils.dip2px(478);
+            layoutParams.height = UIUtils.dp2px(478);
             bg.setLayoutParams(layoutParams);
             bg.setBackgroundResource(R.mipmap.bg_dialog_man_sign_diamond);
             TextView textView2 = view.findViewById(R.id.textView2);
             ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) textView2.getLayoutParams();
-            layoutParams2.topMargin = UIUtils.dip2px(112);
+            layoutParams2.topMargin = UIUtils.dp2px(112);
             textView2.setLayoutParams(layoutParams2);
             textView2.setText("签到有礼");
             TextView textView3 = view.findViewById(R.id.textView3);
             textView3.setText(new SpanUtils().append("签到领取每日礼包和").append("强力曝光特权").setForegroundColor(Color.parseColor("#F7736E")).append("\n让更多小姐姐看到你").create());
             ViewGroup.MarginLayoutParams linearParams2 = (ViewGroup.MarginLayoutParams) view.findViewById(R.id.layout_sign_get).getLayoutParams();
-            linearParams2.bottomMargin = UIUtils.dip2px(13);
+            linearParams2.bottomMargin = UIUtils.dp2px(13);
             view.findViewById(R.id.layout_sign_get).setLayoutParams(linearParams2);
             ViewGroup.MarginLayoutParams linearParams = (ViewGroup.MarginLayoutParams) view.findViewById(R.id.textView3).getLayoutParams();
-            linearParams.bottomMargin = UIUtils.dip2px(94);
+            linearParams.bottomMargin = UIUtils.dp2px(94);
             view.findViewById(R.id.textView3).setLayoutParams(linearParams);
             RecyclerView recyclerView = view.findViewById(R.id.recycler);
             recyclerView.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class ManSignDialog extends BaseDialogFragment implements View.OnClickLis
                 ToolsUtil.showToast(mRewardDes);
             }
             // An event is posted so other screens can pull exposure data, then the dialog closes.
-            EventBus.getDefault().q(new PullExposureEvent());
+            EventBus.getDefault().post(new PullExposureEvent());
             dismiss();
         }
 

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.space.dialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
@@ -26,9 +26,9 @@ import androidx.annotation.Nullable;
 
 import app.image.ImageLoader2;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import device.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -37,19 +37,19 @@ import com.yy.leopard.widget.CustomerTagHandler_1;
 import com.yy.leopard.widget.HtmlParser;
 import com.yy.util.util.BitmapUtils;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import scheduler.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import mainscheduler.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 描述:新用户专属  1v1 dialog
@@ -98,8 +98,8 @@ public class NewUserOneVsOnDialog extends BaseDialogFragment implements View.OnC
                     public void onGlobalLayout() {
                         // Glide is called only while the context is still usable. The listener is
                         // removed either way, so this runs once.
-                        if (ImageLoader2.isValidContext(getContext())) {
-                            ImageTarget nextVerificationDialogBg = new ImageTarget<Bitmap>() {
+                        if (ImageLoader2.isContextAlive(getContext())) {
+                            SimpleTarget nextVerificationDialogBg = new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     Observable.create(new ObservableOnSubscribe<Bitmap>() {
@@ -133,7 +133,7 @@ public class NewUserOneVsOnDialog extends BaseDialogFragment implements View.OnC
                                 }
                             };
                             RequestOptions options = new RequestOptions();
-                            GlideApp.with(getContext()).asBitmap().load(dialogBgUrl).apply(options).into(nextVerificationDialogBg);
+                            Glide.with(getContext()).asBitmap().load(dialogBgUrl).apply(options).into(nextVerificationDialogBg);
                         }
                         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }

@@ -61,7 +61,7 @@ public class OneVsOneSendGiftVipDialog extends BaseDialogFragment implements Vie
         // before this call.
         mModel.getOneGiftForQA(uid);
 
-        ImageLoader2.getInstance().displayImage(getContext(), portrait, iv_avatar, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader2.getInstance().loadImage(getContext(), portrait, iv_avatar, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
     }
 
     private void initView(View view) {

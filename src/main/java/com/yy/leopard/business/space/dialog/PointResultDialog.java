@@ -50,7 +50,7 @@ public class PointResultDialog extends BaseDialogFragment {
             TextView tvTitle = view.findViewById(R.id.tv_title);
             tvTitle.setText(titleStr);
             ConstraintLayout.LayoutParams params= (ConstraintLayout.LayoutParams) view.findViewById(R.id.tv_content).getLayoutParams();
-            params.topMargin=UIUtils.dip2px(35);
+            params.topMargin=UIUtils.dp2px(35);
         }
         // With no button text the button is hidden, so the dialog has no in-layout way to close
         // and the click listener never fires.

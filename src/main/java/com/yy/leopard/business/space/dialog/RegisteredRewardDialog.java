@@ -69,9 +69,9 @@ public class RegisteredRewardDialog extends BaseDialogFragment implements View.O
         model = ViewModelFactoryHelper.getViewModel(this, MainModel.class);
         taskModel = ViewModelFactoryHelper.getViewModel(this, TaskModel.class);
         ImageView iv_open = view.findViewById(R.id.iv_open);
-        ImageLoader2.getInstance().displayResource(getActivity(), R.mipmap.pic_registered_reward_open, iv_open);
+        ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.pic_registered_reward_open, iv_open);
         ImageView iv_close = view.findViewById(R.id.iv_close);
-        ImageLoader2.getInstance().displayResource(getActivity(), R.mipmap.pic_registered_reward_close, iv_close);
+        ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.pic_registered_reward_close, iv_close);
         TextView tv_title = view.findViewById(R.id.iv_close_text);
         tv_title.setText(taskTitle);
         TextView tv_coin_reward = view.findViewById(R.id.iv_open_text);

@@ -59,7 +59,7 @@ public class SignInGetPointDialog extends BaseDialogFragment implements View.OnC
             SpanUtils mSpanUtils = new SpanUtils();
             mSpannableString = mSpanUtils.append("小仙女")
                     .append("\n快来尝试第一次\n社交体验吧！")
-                    .setFontSize(UIUtils.dip2px(20))
+                    .setFontSize(UIUtils.dp2px(20))
                     .create();
             TextView tvTitle = view.findViewById(R.id.tv_title);
             tvTitle.setText(mSpannableString);
@@ -70,7 +70,7 @@ public class SignInGetPointDialog extends BaseDialogFragment implements View.OnC
             SpanUtils mSpansUtils = new SpanUtils();
             mSpannableString = mSpansUtils.append("马上发动态")
                     .append("\n（领取300积分）")
-                    .setFontSize(UIUtils.dip2px(12))
+                    .setFontSize(UIUtils.dp2px(12))
                     .create();
 
             btnDynamic.setText(mSpannableString);
@@ -94,7 +94,7 @@ public class SignInGetPointDialog extends BaseDialogFragment implements View.OnC
                 SpanUtils mSpanUtils = new SpanUtils();
                 mSpannableString = mSpanUtils.append("发动态")
                         .append("\n（赚取积分）")
-                        .setFontSize(UIUtils.dip2px(12))
+                        .setFontSize(UIUtils.dp2px(12))
                         .create();
 
                 btnDynamic.setText(mSpannableString);
@@ -111,8 +111,8 @@ public class SignInGetPointDialog extends BaseDialogFragment implements View.OnC
 
     private boolean isFristShow() {
         // First-time means the per-user USER_IS_DYNAMIC flag is still false and isNoRegisterDay()
-        // is false; Constant.userInfo must be non-null by the time this runs.
-        return !ShareUtil.getBooleanForUser("USER_IS_DYNAMIC", false) && !Constant.userInfo.isNoRegisterDay();
+        // is false; Constant.manVipInterceptConfig must be non-null by the time this runs.
+        return !ShareUtil.getBooleanWithUserId("USER_IS_DYNAMIC", false) && !Constant.manVipInterceptConfig.isNoRegisterDay();
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.comutils.SpanUtils;
 
-import imagepicker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 /**
  * 上传头像弹窗
@@ -97,7 +97,7 @@ public class UploadHeadPortraitDialog extends BaseDialogFragment implements View
                 UmsAgentApiManager.trackXqClickUploadAvatarsGuide(1);
                 // Square 1:1 crop; the picker is started from the activity so the result does not
                 // depend on this dismissed dialog.
-                new ImagePickerBuilder().setAspect(1, 1, 0, 0).setCrop(true).start(getActivity(), UPLOAD_PORTRAIT);
+                new ImagePickerBuilder().setCropSize(1, 1, 0, 0).setCrop(true).start(getActivity(), UPLOAD_PORTRAIT);
                 this.dismiss();
                 break;
             case R.id.iv_close:

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -235,11 +235,11 @@ public class VipManOpenExposureDialog extends BaseDialog<DialogVipManExposureBin
                         params.put("type", String.valueOf(freeStatus));
                         params.put("themeid", String.valueOf(themeid));
                         UmsAgentApiManager.sendEvent("xqExposeSuccess", params);
-                        ShareUtil.putIntForUser("IS_STRONG_EXPOSURE", 1);
+                        ShareUtil.putIntWithUserId("IS_STRONG_EXPOSURE", 1);
                         // Converts delayTime from seconds to milliseconds, e.g. 3600 becomes
                         // 3,600,000 ms, or one hour after now. The product is int arithmetic.
-                        ShareUtil.putLongForUser("TIME_VIP_EXPOSURE_NEXT", System.currentTimeMillis() + (delayTime * 1000));
-                        ShareUtil.putIntForUser("STRATEGY_USER_TIME", -100);
+                        ShareUtil.putLongWithUserId("TIME_VIP_EXPOSURE_NEXT", System.currentTimeMillis() + (delayTime * 1000));
+                        ShareUtil.putIntWithUserId("STRATEGY_USER_TIME", -100);
 
                         // Swaps the selection layout for the animation. Its end listener in
                         // initViews then reveals the result controls.

@@ -81,8 +81,8 @@ public class WelfareGuideDialog extends BaseDialogFragment implements View.OnCli
         ((Button) view.findViewById(R.id.close_btn)).setOnClickListener(this);
         ((FrameLayout) view.findViewById(R.id.go_extract_btn)).setOnClickListener(this);
         // 指示箭头
-        if (loginActivityResponse.getIsRegist() == 1 && ShareUtil.getBooleanForUser("FIRST_WELFARE_DIALOG", true)) {
-            ShareUtil.putBooleanForUser("FIRST_WELFARE_DIALOG", false);
+        if (loginActivityResponse.getIsRegist() == 1 && ShareUtil.getBooleanWithUserId("FIRST_WELFARE_DIALOG", true)) {
+            ShareUtil.putBooleanWithUserId("FIRST_WELFARE_DIALOG", false);
             view.findViewById(R.id.iv_guide).setVisibility(View.VISIBLE);
         } else {
             view.findViewById(R.id.iv_guide).setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.R;
@@ -67,7 +67,7 @@ public class AdChatHolder extends BaseHolder<GetShowTimeResponse> {
             mBinding.container.setVisibility(View.VISIBLE);
             // The interval constant is in seconds and the banner takes milliseconds, so a value of
             // 3 gives 3000 ms between slides.
-            mBinding.banner.setAutoPalyTime(Constant.AD_PLAY_INTERVAL * 1000);
+            mBinding.banner.setAutoPalyTime(Constant.bannerStayTime * 1000);
             mBinding.banner.setBannerData(adList);
             AdUtil.setShowPoint(adPositionList, adList);
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
-import util.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.R;
@@ -66,7 +66,7 @@ public class AdChatMiniHolder extends BaseHolder<GetShowTimeResponse> {
             }
             mBinding.container.setVisibility(View.VISIBLE);
             // Seconds are converted to the milliseconds the banner expects, so 3 becomes 3000.
-            mBinding.banner.setAutoPalyTime(Constant.AD_PLAY_INTERVAL * 1000);
+            mBinding.banner.setAutoPalyTime(Constant.bannerStayTime * 1000);
             mBinding.banner.setBannerData(adList);
             AdUtil.setShowPoint(adPositionList, adList);
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.R;
@@ -60,7 +60,7 @@ public class AdHolder extends BaseHolder<GetShowTimeResponse> {
         }
         if (!CollectionUtils.isEmpty(adList)) {
             mBinding.container.setVisibility(View.VISIBLE);
-            mBinding.banner.setAutoPalyTime(Constant.AD_PLAY_INTERVAL * 1000);
+            mBinding.banner.setAutoPalyTime(Constant.bannerStayTime * 1000);
             mBinding.banner.setBannerData(adList);
             // One show event is recorded per ad kept, all with the fixed code 4 and without the ad
             // id. The click event below does carry the ad id.

@@ -288,7 +288,7 @@ public class FamilyHolder extends BaseHolder<ChatRoomListBean> implements View.O
         mBinding.tvPrestigeDay.setText(familyZoneBean.getPrestigeDay());
         mBinding.tvFamilyDesc.setText(familyZoneBean.getDesc());
         //需要添加头像装扮
-        ToolsUtil.loadHeadFrame(mBinding.ivFounderFrame,familyZoneBean.getRankTotal(),familyZoneBean.getGroupFrameIcon());
+        ToolsUtil.showFamilyRankLottie(mBinding.ivFounderFrame,familyZoneBean.getRankTotal(),familyZoneBean.getGroupFrameIcon());
     }
 
     /**

@@ -74,7 +74,7 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
             public void run() {
                 if (getRootView().getParent() instanceof ViewGroup) {
                     if (isInterceptSVGA) {
-                        EventBus.f().q(new FullScreenRadioGiftEndEvent());//退出整个礼物连击
+                        EventBus.getDefault().post(new FullScreenRadioGiftEndEvent());//退出整个礼物连击
                         slefRemove();
                     }
                     mBinding.layoutBarrage.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
                         public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                             mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
                             mBinding.svgaGift.setVideoItem(videoItem);
-                            mBinding.svgaGift.z();
+                            mBinding.svgaGift.startAnimation();
                             mBinding.svgaGift.setCallback(new SVGACallback() {
                                 @Override
                                 public void onPause() {
@@ -136,7 +136,7 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
                                     // false. After a tap sets the flag, the 5 s timer handles them
                                     // instead.
                                     if (!isInterceptSVGA){
-                                        EventBus.f().q(new FullScreenRadioGiftEndEvent());
+                                        EventBus.getDefault().post(new FullScreenRadioGiftEndEvent());
                                         slefRemove();
                                     }
 
@@ -174,10 +174,10 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
      */
     public void stopGiftAnime(){
         if (mBinding.svgaGift.getVisibility() == View.VISIBLE){
-            if (mBinding.svgaGift.q()) {
+            if (mBinding.svgaGift.isAnimating()) {
                 isInterceptSVGA = true;
-                mBinding.svgaGift.F();
-                mBinding.svgaGift.m();
+                mBinding.svgaGift.stopAnimation();
+                mBinding.svgaGift.clear();
                 mBinding.svgaGift.setVisibility(View.GONE);
             }
         }

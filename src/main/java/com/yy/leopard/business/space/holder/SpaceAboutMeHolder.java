@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.model.AudioBean;
 import com.example.audiorecorder.play.AudioPlayError;

@@ -35,7 +35,7 @@ public class AliMarkModel extends BaseViewModel {
         params.put("smsAuthCode", smsAuthCode);
         // Failure is wrapped into a BaseResponse carrying status and toast text, so observers get
         // one value type for both outcomes.
-        HttpApiManger.getInstance().requestWithParams("/integral/updateWithdrawInfo", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/updateWithdrawInfo", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int status, String toastMsg) {
                 BaseResponse response = new BaseResponse();
@@ -67,7 +67,7 @@ public class AliMarkModel extends BaseViewModel {
         params.put("aliAccName", aliAccName);
         params.put("cardId", cardId);
         params.put("withdrawId", withdrawId);
-        HttpApiManger.getInstance().requestWithParams("/integral/newIntegralWithdraw", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/newIntegralWithdraw", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int status, String toastMsg) {
                 // Failure shows the toast and closes the loading dialog; the returned LiveData
@@ -100,12 +100,12 @@ public class AliMarkModel extends BaseViewModel {
      */
     public LiveData<BaseResponse> agree() {
         MutableLiveData<BaseResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().requestWithoutParams("/integral/updateIsSignAgreement", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/updateIsSignAgreement", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int status, String toastMsg) {
                 LoadingDialogUitl.closeProgressFragment();
                 // Uses showMessage rather than showToast, unlike the withdraw call.
-                ToolsUtil.showMessage(toastMsg);
+                ToolsUtil.showToast(toastMsg);
             }
 
             @Override
@@ -115,11 +115,11 @@ public class AliMarkModel extends BaseViewModel {
                         liveData.setValue(response);
                     } else {
                         LoadingDialogUitl.closeProgressFragment();
-                        ToolsUtil.showMessage(!TextUtils.isEmpty(response.getToastMsg()) ? response.getToastMsg() : "签订失败");
+                        ToolsUtil.showToast(!TextUtils.isEmpty(response.getToastMsg()) ? response.getToastMsg() : "签订失败");
                     }
                 } else {
                     LoadingDialogUitl.closeProgressFragment();
-                    ToolsUtil.showMessage("签订失败");
+                    ToolsUtil.showToast("签订失败");
                 }
             }
         });

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 /**
  * Each LiveData is created in onCreate, so getters return null before onCreate runs.
@@ -61,7 +61,7 @@ public class CertificationModel extends BaseViewModel {
     public void realPersonAuth(String path) {
         Map<String, Object> params = new HashMap<>();
         params.put("path", path);
-        HttpApiManger.getInstance().requestWithParams("/Authentication/realPersonAuth", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/Authentication/realPersonAuth", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int status, String toastMsg) {
                 super.onFailure(status, toastMsg);
@@ -76,7 +76,7 @@ public class CertificationModel extends BaseViewModel {
     }
 
     public void requestCertificationListData() {
-        HttpApiManger.getInstance().requestWithoutParams("/setting/userAuthList", new GeneralRequestCallBack<MyCertificationListBean>() {
+        HttpApiManger.getInstance().request("/setting/userAuthList", new GeneralRequestCallBack<MyCertificationListBean>() {
 
             @Override
             public void onFailure(int status, String toastMsg) {

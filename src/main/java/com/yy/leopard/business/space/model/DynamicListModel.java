@@ -44,7 +44,7 @@ public class DynamicListModel extends BaseViewModel {
         // Post-increment sends the current page, then advances for the next call, even if this
         // request fails.
         params.put("pageNumber", pageNumber++);
-        HttpApiManger.getInstance().requestWithParams("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
 
             @Override
             public void onSuccess(DynamicListResponse response) {
@@ -67,7 +67,7 @@ public class DynamicListModel extends BaseViewModel {
         Map<String, Object> paramGifr = new HashMap<>();
         paramGifr.put("reqType", reqType);
         paramGifr.put("toUserId", wallUserId);
-        HttpApiManger.getInstance().requestWithParams("/gift/giftWall", paramGifr, new GeneralRequestCallBack<GifrWallResponse>() {
+        HttpApiManger.getInstance().request("/gift/giftWall", paramGifr, new GeneralRequestCallBack<GifrWallResponse>() {
             @Override
             public void onSuccess(GifrWallResponse response) {
                 // Only status 0 reaches observers; other statuses just show the server toast.
@@ -90,7 +90,7 @@ public class DynamicListModel extends BaseViewModel {
         params.put("dynamicId", dynamicId);
         params.put("sourceFrom", sourceFrom);
         // Like result is ignored; failures use the callback's default handling.
-        HttpApiManger.getInstance().requestWithParams("/dynamic/like", params, new GeneralRequestCallBack<CommonResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/like", params, new GeneralRequestCallBack<CommonResponse>() {
             @Override
             public void onSuccess(CommonResponse response) {
 

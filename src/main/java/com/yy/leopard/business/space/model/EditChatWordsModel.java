@@ -26,7 +26,7 @@ public class EditChatWordsModel extends BaseViewModel {
         MutableLiveData<BaseResponse> liveData = new MutableLiveData<>();
         Map<String, Object> params = new HashMap<>(1);
         params.put("sayHelloJson", sayHelloJson);
-        HttpApiManger.getInstance().requestWithParams("/sayHello/editSayHello", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/sayHello/editSayHello", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int status, String msg) {
                 BaseResponse baseResponse = new BaseResponse();
@@ -45,12 +45,12 @@ public class EditChatWordsModel extends BaseViewModel {
 
     public LiveData<GetSayHelloResponse> getSayHello() {
         MutableLiveData<GetSayHelloResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().requestWithoutParams("/sayHello/getSayHello", new GeneralRequestCallBack<GetSayHelloResponse>() {
+        HttpApiManger.getInstance().request("/sayHello/getSayHello", new GeneralRequestCallBack<GetSayHelloResponse>() {
             @Override
             public void onFailure(int status, String toastMsg) {
                 // Null signals failure to observers; the message is shown here.
                 liveData.setValue(null);
-                ToolsUtil.showMessage(toastMsg);
+                ToolsUtil.showToast(toastMsg);
             }
 
             @Override
@@ -59,7 +59,7 @@ public class EditChatWordsModel extends BaseViewModel {
                     liveData.setValue(response);
                 } else {
                     // Uses a fixed message only when the response itself is null.
-                    ToolsUtil.showMessage(response == null ? "获取打招呼语句失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "获取打招呼语句失败" : response.getToastMsg());
                     liveData.setValue(null);
                 }
             }

@@ -25,7 +25,7 @@ public class ExposureModel extends BaseViewModel {
     }
 
     public void getExposureGuide() {
-        HttpApiManger.getInstance().requestWithoutParams("/superExposure/guide", new GeneralRequestCallBack<ExposureGuideResponse>() {
+        HttpApiManger.getInstance().request("/superExposure/guide", new GeneralRequestCallBack<ExposureGuideResponse>() {
             @Override
             public void onFailure(int status, String msg) {
                 super.onFailure(status, msg);
@@ -50,7 +50,7 @@ public class ExposureModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         // The surpassType argument is sent under the key "questionId".
         map.put("questionId", surpassType);
-        HttpApiManger.getInstance().requestWithParams("/superExposure/open", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/superExposure/open", map, new GeneralRequestCallBack<BaseResponse>() {
 
             @Override
             public void onFailure(int status, String msg) {

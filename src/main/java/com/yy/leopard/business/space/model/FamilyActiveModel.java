@@ -43,7 +43,7 @@ public class FamilyActiveModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>(2);
         params.put("chatRoomId", chatRoomId);
         params.put("type", type);
-        HttpApiManger.getInstance().requestWithParams("/family/treasuryBoxList", params, new GeneralRequestCallBack<FamilyBoxListResponse>() {
+        HttpApiManger.getInstance().request("/family/treasuryBoxList", params, new GeneralRequestCallBack<FamilyBoxListResponse>() {
             @Override
             public void onFailure(FamilyBoxListResponse baseResponse, int status, String msg) {
                 super.onFailure(baseResponse, status, msg);
@@ -68,7 +68,7 @@ public class FamilyActiveModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>(2);
         params.put("chatRoomId", chatRoomId);
         params.put("type", type);
-        HttpApiManger.getInstance().requestWithParams("/family/treasuActiveList", params, new GeneralRequestCallBack<FamilyActiveListResponse>() {
+        HttpApiManger.getInstance().request("/family/treasuActiveList", params, new GeneralRequestCallBack<FamilyActiveListResponse>() {
             @Override
             public void onFailure(FamilyActiveListResponse familyActiveListResponse, int status, String msg) {
                 super.onFailure(familyActiveListResponse, status, msg);
@@ -88,7 +88,7 @@ public class FamilyActiveModel extends BaseViewModel {
     public void requestFamilyTreasury(String chatRoomId) {
         Map<String, Object> params = new HashMap<>(1);
         params.put("chatRoomId", chatRoomId);
-        HttpApiManger.getInstance().requestWithParams("/family/familyTreasury", params, new GeneralRequestCallBack<FamilyTreasuryResponse>() {
+        HttpApiManger.getInstance().request("/family/familyTreasury", params, new GeneralRequestCallBack<FamilyTreasuryResponse>() {
 
             @Override
             public void onFailure(FamilyTreasuryResponse familyTreasuryResponse, int status, String msg) {
@@ -108,7 +108,7 @@ public class FamilyActiveModel extends BaseViewModel {
      */
     public void requestTreasuryRuleConfig(String chatRoomId) {
         // chatRoomId is not sent, and the result never reaches ruleConfigLiveData.
-        HttpApiManger.getInstance().requestWithoutParams("/family/treasuryRuleConfig", new GeneralRequestCallBack<FamilyTreasuryResponse>() {
+        HttpApiManger.getInstance().request("/family/treasuryRuleConfig", new GeneralRequestCallBack<FamilyTreasuryResponse>() {
             @Override
             public void onFailure(FamilyTreasuryResponse familyTreasuryResponse, int status, String msg) {
                 super.onFailure(familyTreasuryResponse, status, msg);
@@ -130,7 +130,7 @@ public class FamilyActiveModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>(1);
         // luckId may be null and is put into the params as is.
         params.put("luckId", luckId);
-        HttpApiManger.getInstance().requestWithParams("/family/getBox", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/family/getBox", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(BaseResponse baseResponse, int status, String msg) {
                 super.onFailure(baseResponse, status, msg);
@@ -150,7 +150,7 @@ public class FamilyActiveModel extends BaseViewModel {
     public void requestPatriarchAward(String chatRoomId) {
         Map<String, Object> params = new HashMap<>(1);
         params.put("chatRoomId", chatRoomId);
-        HttpApiManger.getInstance().requestWithParams("/family/patriarchAward", params, new GeneralRequestCallBack<PatriarchAwardResponse>() {
+        HttpApiManger.getInstance().request("/family/patriarchAward", params, new GeneralRequestCallBack<PatriarchAwardResponse>() {
             @Override
             public void onFailure(PatriarchAwardResponse patriarchAwardResponse, int status, String msg) {
                 super.onFailure(patriarchAwardResponse, status, msg);

@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import progress.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 /**
  * 家族（群聊）
@@ -208,7 +208,7 @@ public class GroupChatModel extends BaseViewModel {
      *
      */
     public void chatRoomSwitch() {
-        HttpApiManger.getInstance().requestNoParams("/family/chatRoomSwitch", new GeneralRequestCallBack<ChatRoomSwitchBean>() {
+        HttpApiManger.getInstance().request("/family/chatRoomSwitch", new GeneralRequestCallBack<ChatRoomSwitchBean>() {
             @Override
             public void onSuccess(ChatRoomSwitchBean bean) {
                 if (bean != null) {
@@ -397,7 +397,7 @@ public class GroupChatModel extends BaseViewModel {
      * 热门家族列表
      */
     public void hotFamilyList() {
-        HttpApiManger.getInstance().requestNoParams("/family/hotFamilyList", new GeneralRequestCallBack<FamilyListBean>() {
+        HttpApiManger.getInstance().request("/family/hotFamilyList", new GeneralRequestCallBack<FamilyListBean>() {
             @Override
             public void onSuccess(FamilyListBean bean) {
                 if (bean != null) {
@@ -476,7 +476,7 @@ public class GroupChatModel extends BaseViewModel {
      * 是否可以创建家族
      */
     public void isCreateFamily() {
-        HttpApiManger.getInstance().requestNoParams("/family/isCreateFamily", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/family/isCreateFamily", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 if (baseResponse != null) {
@@ -566,7 +566,7 @@ public class GroupChatModel extends BaseViewModel {
      * 家族签到
      */
     public void familySign() {
-        HttpApiManger.getInstance().requestNoParams("/family/familySign", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/family/familySign", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 if (baseResponse != null) {

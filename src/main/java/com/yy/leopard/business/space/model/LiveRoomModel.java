@@ -24,7 +24,7 @@ public class LiveRoomModel extends BaseViewModel {
      * 获取直播间
      */
     public void roseLiveList() {
-        HttpApiManger.getInstance().requestNoParams("/roseLive/roseLiveList", new GeneralRequestCallBack<LiveListBean>() {
+        HttpApiManger.getInstance().request("/roseLive/roseLiveList", new GeneralRequestCallBack<LiveListBean>() {
             @Override
             public void onSuccess(LiveListBean bean) {
                 // No null check is made. Both a non-zero status and a failure publish null, so

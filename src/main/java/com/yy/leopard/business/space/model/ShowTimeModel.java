@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import context.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.ixtelix.imagepicker.data.ImageBean;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 /**
  * View model behind the show-time screen: loads and saves the picture and video lists and uploads
@@ -55,12 +55,12 @@ public class ShowTimeModel extends BaseViewModel {
         map.put("targetId", userId);
         // Failure still posts a response whose status is the error code and whose toast is the
         // message, so observers never wait forever and must check the status rather than null.
-        HttpApiManger.getInstance().requestWithParams("/setting/getShowTime", map,
+        HttpApiManger.getInstance().request("/setting/getShowTime", map,
             new GeneralRequestCallBack<GetShowTimeResponse>() {
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    ToolsUtil.showMessage(msg);
+                    ToolsUtil.showToast(msg);
                     GetShowTimeResponse newResponse = new GetShowTimeResponse();
                     newResponse.setToastMsg(msg);
                     newResponse.setStatus(code);
@@ -109,7 +109,7 @@ public class ShowTimeModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("picFiles", picFiles);
         map.put("videoFiles", videoFiles);
-        HttpApiManger.getInstance().requestWithParams("/setting/updateShowTime", map,
+        HttpApiManger.getInstance().request("/setting/updateShowTime", map,
             new GeneralRequestCallBack<SettingHelpResponse>() {
 
                 @Override

@@ -21,7 +21,7 @@ public class SignInModel extends BaseViewModel {
     private MutableLiveData<SignInResponse> doubleRewardResponseData;
 
     public void doubleReward() {
-        HttpApiManger.getInstance().requestWithoutParams("/signIn/doubleReward",
+        HttpApiManger.getInstance().request("/signIn/doubleReward",
             new GeneralRequestCallBack<SignInResponse>() {
                 @Override
                 public void onFailure(SignInResponse signInResponse, int code, String msg) {
@@ -56,7 +56,7 @@ public class SignInModel extends BaseViewModel {
     }
 
     public void newSignIn() {
-        HttpApiManger.getInstance().requestWithoutParams("/signIn/newSignIn",
+        HttpApiManger.getInstance().request("/signIn/newSignIn",
             new GeneralRequestCallBack<SignInResponse>() {
                 @Override
                 public void onFailure(int code, String msg) {
@@ -78,7 +78,7 @@ public class SignInModel extends BaseViewModel {
     }
 
     public void newSignInView() {
-        HttpApiManger.getInstance().requestWithoutParams("/signIn/newSignInView",
+        HttpApiManger.getInstance().request("/signIn/newSignInView",
             new GeneralRequestCallBack<SignInViewResponse>() {
                 @Override
                 public void onFailure(SignInViewResponse signInViewResponse, int code, String msg) {
@@ -107,7 +107,7 @@ public class SignInModel extends BaseViewModel {
     }
 
     public void signIn() {
-        HttpApiManger.getInstance().requestWithoutParams("/signIn/signIn",
+        HttpApiManger.getInstance().request("/signIn/signIn",
             new GeneralRequestCallBack<SignInResponse>() {
                 @Override
                 public void onFailure(SignInResponse signInResponse, int code, String msg) {
@@ -126,7 +126,7 @@ public class SignInModel extends BaseViewModel {
     }
 
     public void signInView() {
-        HttpApiManger.getInstance().requestWithoutParams("/signIn/signInView",
+        HttpApiManger.getInstance().request("/signIn/signInView",
             new GeneralRequestCallBack<SignInViewResponse>() {
                 @Override
                 public void onFailure(SignInViewResponse signInViewResponse, int code, String msg) {

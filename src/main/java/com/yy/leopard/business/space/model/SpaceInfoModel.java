@@ -22,7 +22,7 @@ public class SpaceInfoModel extends BaseViewModel {
     public void aboutMe(long otherUserId) {
         Map<String, Object> param = new HashMap<>(1);
         param.put("otherUserId", otherUserId);
-        HttpApiManger.getInstance().requestWithParams("/zone/abouteMe", param, new GeneralRequestCallBack<AboutMeResponse>() {
+        HttpApiManger.getInstance().request("/zone/abouteMe", param, new GeneralRequestCallBack<AboutMeResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 // Failure, a null body and a non-zero status all post null, so null means "no
@@ -60,7 +60,7 @@ public class SpaceInfoModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>(2);
         param.put("otherUserId", otherUserId);
         param.put("type", type);
-        HttpApiManger.getInstance().requestWithParams("/zone/inviteForAboutMe", param, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/zone/inviteForAboutMe", param, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 liveData.setValue(null);

@@ -15,7 +15,7 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 
 import java.util.HashMap;
 
-import wechat.WechatConfig;
+import com.yy.leopard.comutils.WechatConfig;
 
 /**
  * Holds the WeChat binding, WeChat info and withdrawal results as LiveData. The fields are only
@@ -41,7 +41,7 @@ public class WeixinMarkModel extends BaseViewModel {
         // Each call gets a fresh LiveData, so an observer only ever sees the result of its own
         // request. It is set only on status 0, and on failure nothing is emitted.
         final MutableLiveData<BaseResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().get("/integral/updateIsSignAgreement", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/updateIsSignAgreement", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
                 if (null != data) {
@@ -84,7 +84,7 @@ public class WeixinMarkModel extends BaseViewModel {
         params.put("wxNickName", nickName);
         params.put("wxUserIcon", userIcon);
         params.put("appId", WechatConfig.APP_ID);
-        HttpApiManger.getInstance().post("/integral/bindWxOpenId", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/bindWxOpenId", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
                 if (data.getStatus() == 0) {
@@ -109,7 +109,7 @@ public class WeixinMarkModel extends BaseViewModel {
     public void getWechatInfo() {
         // The body is null because this request sends no parameters. Only a status-0 response
         // reaches wechatInfoLiveData.
-        HttpApiManger.getInstance().post("/integral/getWxUserInfo", null, new GeneralRequestCallBack<WechatInfoResponse>() {
+        HttpApiManger.getInstance().request("/integral/getWxUserInfo", null, new GeneralRequestCallBack<WechatInfoResponse>() {
             @Override
             public void onSuccess(WechatInfoResponse data) {
                 if (data.getStatus() == 0) {
@@ -133,7 +133,7 @@ public class WeixinMarkModel extends BaseViewModel {
         params.put("withdrawMoney", withdrawMoney);
         params.put("appId", wxOpenId);
         params.put("cardId", userWxId);
-        HttpApiManger.getInstance().post("/integral/integralWithdrawWithWechat", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/integral/integralWithdrawWithWechat", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
                 if (null != data) {
@@ -141,13 +141,13 @@ public class WeixinMarkModel extends BaseViewModel {
                         depositLiveData.setValue(data);
                     } else {
                         if (!TextUtils.isEmpty(data.getToastMsg())) {
-                            ToolsUtil.showMessage(data.getToastMsg());
+                            ToolsUtil.showToast(data.getToastMsg());
                         } else {
-                            ToolsUtil.showMessage("提现失败");
+                            ToolsUtil.showToast("提现失败");
                         }
                     }
                 } else {
-                    ToolsUtil.showMessage("提现失败");
+                    ToolsUtil.showToast("提现失败");
                 }
                 // The dialog is closed after the toast on every onSuccess path, whether the result
                 // is success, an error status or null.
@@ -156,7 +156,7 @@ public class WeixinMarkModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                ToolsUtil.showMessage(msg);
+                ToolsUtil.showToast(msg);
                 LoadingDialogUitl.closeProgressFragment();
             }
         });

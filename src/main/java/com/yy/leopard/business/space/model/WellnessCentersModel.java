@@ -37,7 +37,7 @@ public class WellnessCentersModel extends BaseViewModel {
      */
     public void welfareCenter() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().post("/welfare/center", params, new GeneralRequestCallBack<WelfareCenterResponse>() {
+        HttpApiManger.getInstance().request("/welfare/center", params, new GeneralRequestCallBack<WelfareCenterResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);

@@ -60,12 +60,12 @@ public class WithdrawCashHistoryModel extends BaseViewModel {
         params.put("page", currentPage);
         // Fixed page size of 20 records.
         params.put("pageSize", 20);
-        HttpApiManger.getInstance().post("/integral/integralWithdrawList", params, new GeneralRequestCallBack<IntegralWithdrawListResponse>() {
+        HttpApiManger.getInstance().request("/integral/integralWithdrawList", params, new GeneralRequestCallBack<IntegralWithdrawListResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 // Null is emitted on failure, which also makes hasNext() return true again.
                 integralWithdrawList.setValue(null);
-                ToolsUtil.showMessage(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -76,13 +76,13 @@ public class WithdrawCashHistoryModel extends BaseViewModel {
                 if (null != data) {
                     if (data.getStatus() != 0) {
                         if (!TextUtils.isEmpty(data.getToastMsg())) {
-                            ToolsUtil.showMessage(data.getToastMsg());
+                            ToolsUtil.showToast(data.getToastMsg());
                         } else {
-                            ToolsUtil.showMessage("获取提现历史失败");
+                            ToolsUtil.showToast("获取提现历史失败");
                         }
                     }
                 } else {
-                    ToolsUtil.showMessage("获取提现历史失败");
+                    ToolsUtil.showToast("获取提现历史失败");
                 }
             }
         });

@@ -27,7 +27,7 @@ public class MySpaceRepository {
         MutableLiveData<BaseResponse> baseResponseMutableLiveData = new MutableLiveData<>();
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("wishFriend", wishFriend);
-        HttpApiManger.getInstance().post("/setting/updateWishFriend", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/setting/updateWishFriend", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
                 if (null != data) {
@@ -74,7 +74,7 @@ public class MySpaceRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", userId);
         params.put("lastTime", lastTime);
-        HttpApiManger.getInstance().post("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
             @Override
             public void onSuccess(DynamicListResponse data) {
                 itemResponseMutableLiveData.setValue(data);
@@ -86,7 +86,7 @@ public class MySpaceRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("otherUserId", otherUserId);
         params.put("source", source);
-        HttpApiManger.getInstance().post("/zone/myZone", params, new GeneralRequestCallBack<MySpaceHeaderResponse>() {
+        HttpApiManger.getInstance().request("/zone/myZone", params, new GeneralRequestCallBack<MySpaceHeaderResponse>() {
             @Override
             public void onSuccess(MySpaceHeaderResponse data) {
                 headerResponseMutableLiveData.setValue(data);

@@ -45,7 +45,7 @@ public class OtherSpaceRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("otherUserId", otherUserId);
         params.put("source", source);
-        HttpApiManger.getInstance().post("/zone/othersZone", params, new GeneralRequestCallBack<MySpaceHeaderResponse>() {
+        HttpApiManger.getInstance().request("/zone/othersZone", params, new GeneralRequestCallBack<MySpaceHeaderResponse>() {
             @Override
             public void onSuccess(MySpaceHeaderResponse data) {
                 headerResponseMutableLiveData.setValue(data);

@@ -44,7 +44,7 @@ public class TabMeRepository {
     }
 
     public void userCenter() {
-        HttpApiManger.getInstance().get("/zone/userCenter", new GeneralRequestCallBack<UserCenterResponse>() {
+        HttpApiManger.getInstance().request("/zone/userCenter", new GeneralRequestCallBack<UserCenterResponse>() {
             @Override
             public void onSuccess(UserCenterResponse data) {
                 User user = UserUtil.getUser();
@@ -139,7 +139,7 @@ public class TabMeRepository {
         } else {
             isClear = false;
         }
-        HttpApiManger.getInstance().post("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
+        HttpApiManger.getInstance().request("/dynamic/getDynamicList", params, new GeneralRequestCallBack<DynamicListResponse>() {
             @Override
             public void onSuccess(DynamicListResponse data) {
                 // isClear is a shared field read when the response arrives. If two requests

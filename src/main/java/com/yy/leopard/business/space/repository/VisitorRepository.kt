@@ -33,16 +33,16 @@ class VisitorRepository private constructor() {
                 // the text "null".
                 hashMap["visitorNum"] = recentVisitorCount.toString() + ""
                 var lastTime: Long =
-                    ShareUtil.getLongForUser("visitor_lasttime")
+                    ShareUtil.getLongWithUserId("visitor_lasttime")
                 hashMap["lastTime"] = lastTime
-                HttpApiManger.getInstance().postRequest(
+                HttpApiManger.getInstance().request(
                     "/zone/accessUserList",
                     hashMap,
                     object : GeneralRequestCallBack<VisitorResponse>() {
                         public override fun onSuccess(data: VisitorResponse) {
                             if (data.status == 0) {
                                 val visitor_lastTime =
-                                    ShareUtil.getLongForUser("visitor_lasttime")
+                                    ShareUtil.getLongWithUserId("visitor_lasttime")
                                 // userCount is the size of the server page, while accessUserList
                                 // is later replaced by the local list.
                                 data.userCount = data.accessUserList.size
@@ -50,7 +50,7 @@ class VisitorRepository private constructor() {
                                 // accessTime, so that visitor still counts as unread (time 1000
                                 // gives mark 999).
                                 if (visitor_lastTime == 0L && data.accessUserList.isNotEmpty()) {
-                                    ShareUtil.putLongForUser(
+                                    ShareUtil.putLongWithUserId(
                                         "visitor_lasttime",
                                         data.accessUserList.first().accessTime - 1
                                     )
@@ -86,7 +86,7 @@ class VisitorRepository private constructor() {
             public override fun result(visitors: List<Visitor>) {
                 for (visitor in visitors) {
                     val visitor_lastTime =
-                        ShareUtil.getLongForUser("visitor_lasttime")
+                        ShareUtil.getLongWithUserId("visitor_lasttime")
                     // A visitor is unread only when a mark exists and their accessTime is after
                     // it; with no mark, all count as read.
                     if (visitor_lastTime != 0L && visitor_lastTime < visitor.accessTime) {

@@ -27,7 +27,7 @@ import com.yy.leopard.widget.NoLineColorClickableSpan;
 
 import java.util.List;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Detail list of a dynamic post, mixing host replies, "more" rows, comments and an empty

@@ -32,7 +32,7 @@ public class GiftNotSendAdapter extends BaseQuickAdapter<UnUseGiftBean, BaseView
             helper.setText(R.id.tv_gift_show_count, item.getUnuseCount()+"");
         }
         ImageView imageView=helper.getView(R.id.iv_gift_show_img);
-        ImageLoader2.getInstance().displayImageWithPlaceholder(mContext,item.getGiftImg(),imageView,R.drawable.shape_bg_ecf0f7_8dp, R.drawable.shape_bg_ecf0f7_8dp);
+        ImageLoader2.getInstance().loadImage(mContext,item.getGiftImg(),imageView,R.drawable.shape_bg_ecf0f7_8dp, R.drawable.shape_bg_ecf0f7_8dp);
         RelativeLayout relativeLayout = helper.getView(R.id.rl_main);
         ViewGroup.MarginLayoutParams layoutParams = (GridLayoutManager.LayoutParams) relativeLayout.getLayoutParams();
         int position = helper.getLayoutPosition();

@@ -30,12 +30,12 @@ public class LovePairAdapter extends BaseQuickAdapter<One2OneUnity, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, One2OneUnity item) {
-        ImageLoader2.getInstance().displayImage(activity, item.getPicPath(), (ImageView) helper.getView(R.id.iv_bg));
+        ImageLoader2.getInstance().loadImage(activity, item.getPicPath(), (ImageView) helper.getView(R.id.iv_bg));
         for (int i = 0; i < item.getIconList().length; i++) {
             ImageView iv = new ImageView(activity);
             iv.setBackgroundResource(R.drawable.shape_circle_white);
             iv.setPadding(UIUtils.dp2px(1), UIUtils.dp2px(1), UIUtils.dp2px(1), UIUtils.dp2px(1));
-            ImageLoader2.getInstance().displayAvatar(activity, item.getIconList()[i], iv, 0, 0);
+            ImageLoader2.getInstance().loadImage(activity, item.getIconList()[i], iv, 0, 0);
             if (i == 0) {
                 helper.<LinearLayout>getView(R.id.ll_avatars).addView(iv, avatarSize, avatarSize);
             } else {

@@ -40,7 +40,7 @@ public class SquareAdvertAdapter extends RecyclerView.Adapter<SquareAdvertHolder
         TextView text = holder.getRootView().findViewById(R.id.tv_ad);
         text.setText(mData.get(position).getTitle());
         ImageView imageView = holder.getRootView().findViewById(R.id.iv_ad);
-        ImageLoader2.getInstance().displayImage(mActivity, mData.get(position).getPicUrl(), imageView);
+        ImageLoader2.getInstance().loadImage(mActivity, mData.get(position).getPicUrl(), imageView);
 
     }
 

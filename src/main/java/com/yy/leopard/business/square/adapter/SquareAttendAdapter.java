@@ -60,9 +60,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import item.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
-import favorite.FavoriteDialogHelper;
+import com.yy.leopard.business.msg.favor.FavoriteDialogHelper;
 
 /**
  * 说明:关注列表adapter
@@ -349,10 +349,10 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                     });
                     switch (dynamicData.getReplyList().get(0).getrSex()) {
                         case 0:
-                            ImageLoader2.getInstance().loadWithDefault(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+                            ImageLoader2.getInstance().loadImage(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
                             break;
                         case 1:
-                            ImageLoader2.getInstance().loadWithDefault(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                            ImageLoader2.getInstance().loadImage(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                             break;
                     }
                     // The name colour comes from the reply author's sex. The VIP check below can
@@ -368,10 +368,10 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
 
                     switch (dynamicData.getReplyList().get(0).getrSex()) {
                         case 0:
-                            ImageLoader2.getInstance().loadWithDefault(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+                            ImageLoader2.getInstance().loadImage(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
                             break;
                         case 1:
-                            ImageLoader2.getInstance().loadWithDefault(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                            ImageLoader2.getInstance().loadImage(activiy, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), (ImageView) helper.getView(R.id.iv_head_host), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                             break;
                     }
 
@@ -588,9 +588,9 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
             tvLike.setText("喜欢");
             tvLike.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_square_recommend_list_liked, 0, 0, 0);
             // The "like" hint shows once per user. The flag is cleared the first time it appears.
-            if (ShareUtil.getBooleanForUser("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
+            if (ShareUtil.getBooleanWithUserId("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
                 helper.getView(R.id.tv_notify).setVisibility(View.VISIBLE);
-                ShareUtil.putBooleanForUser("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
+                ShareUtil.putBooleanWithUserId("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
             } else {
                 if (helper.getView(R.id.tv_notify).getVisibility() == View.VISIBLE) {
                     helper.getView(R.id.tv_notify).setVisibility(View.GONE);
@@ -620,9 +620,9 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                 setLikeStatus(helper, item, position);
                 // The favourite dialog shows once per install, tracked in default prefs rather
                 // than per user.
-                if (!ShareUtil.getBooleanFromDefaultPrefs("favorite_dialog", false)) {
-                    FavoriteDialogHelper.getInstance().showDialog();
-                    ShareUtil.putBooleanToDefaultPrefs("favorite_dialog", true);
+                if (!ShareUtil.getBoolean("favorite_dialog", false)) {
+                    FavoriteDialogHelper.getInstance().show();
+                    ShareUtil.putBoolean("favorite_dialog", true);
                 }
 
             }

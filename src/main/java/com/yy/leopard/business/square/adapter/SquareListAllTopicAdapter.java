@@ -37,12 +37,12 @@ public class SquareListAllTopicAdapter extends BaseQuickAdapter<TopicBean, BaseV
             if (item.getPicPaths() != null) {
                 if (item.getPicPaths().getPicPath() != null && !TextUtils.isEmpty(item.getPicPaths().getPicPath())) {
 
-                    ImageLoader2.getInstance().displayRoundedImage(mContext, item.getPicPaths().getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                    ImageLoader2.getInstance().loadRoundImage(mContext, item.getPicPaths().getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
                 } else {
-                    ImageLoader2.getInstance().displayRoundedImage(mContext, item.getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                    ImageLoader2.getInstance().loadRoundImage(mContext, item.getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
                 }
             } else {
-                ImageLoader2.getInstance().displayRoundedImage(mContext, item.getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                ImageLoader2.getInstance().loadRoundImage(mContext, item.getPicPath(), (ImageView) helper.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
             }
             helper.getView(R.id.iv_alltopic_pic).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -52,7 +52,7 @@ public class SquareListAllTopicAdapter extends BaseQuickAdapter<TopicBean, BaseV
             });
         } else if (item.getBeanType() == 1) {
             helper.setText(R.id.tv_alltopic_title, "查看全部");
-            ImageLoader2.getInstance().displayDrawable(mContext, R.mipmap.bg_topic_test, (ImageView) helper.getView(R.id.iv_alltopic_pic));
+            ImageLoader2.getInstance().loadResource(mContext, R.mipmap.bg_topic_test, (ImageView) helper.getView(R.id.iv_alltopic_pic));
             helper.getView(R.id.iv_alltopic_pic).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -20,7 +20,7 @@ public class SquareListPicAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageLoader2.getInstance().displayImage(mContext, item, (ImageView) helper.getView(R.id.iv_topic_pic));
+        ImageLoader2.getInstance().loadImage(mContext, item, (ImageView) helper.getView(R.id.iv_topic_pic));
 
     }
 }

@@ -61,9 +61,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import multitype.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
-import favorite.FavoriteDialogHelper;
+import com.yy.leopard.business.msg.favor.FavoriteDialogHelper;
 
 public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewHolder> {
 
@@ -187,7 +187,7 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
 
                 helper.addOnClickListener(R.id.ll_square_list);
                 ImageView ivSquareListHead = helper.getView(R.id.iv_square_list_head);
-                ImageUtils.loadHead(dynamicData.getDynamicInfoView().getSimpleUserInfo().getSex(), dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), context, ivSquareListHead, R.mipmap.icon_man_default, R.mipmap.icon_woman_default);
+                ImageUtils.loadAvatarBySex(dynamicData.getDynamicInfoView().getSimpleUserInfo().getSex(), dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), context, ivSquareListHead, R.mipmap.icon_man_default, R.mipmap.icon_woman_default);
                 helper.addOnClickListener(R.id.iv_square_list_head);
                 helper.setText(R.id.tv_square_list_nickname, dynamicData.getDynamicInfoView().getSimpleUserInfo().getNickName());
 
@@ -237,7 +237,7 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
 
                 }
 
-                ImageUtils.showMedia(helper.getView(R.id.include_media), helper.getView(R.id.rl_media_one), helper.getView(R.id.iv_media_one), helper.getView(R.id.iv_media_play),
+                ImageUtils.bindMediaGridSized(helper.getView(R.id.include_media), helper.getView(R.id.rl_media_one), helper.getView(R.id.iv_media_one), helper.getView(R.id.iv_media_play),
                         helper.getView(R.id.rl_media_two), helper.getView(R.id.iv_media_two_left), helper.getView(R.id.iv_media_two_right),
                         helper.getView(R.id.rl_media_three), helper.getView(R.id.iv_media_three_first), helper.getView(R.id.iv_media_three_second), helper.getView(R.id.iv_media_three_third),
                         dynamicData.getDynamicInfoView().getDynamicFileList(), dynamicData.getDynamicInfoView().getFileType(), context);
@@ -361,11 +361,11 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
                 helper.getView(R.id.rl_time_comment_praise).setLayoutParams(layoutParams);
                 if (StringUtils.isEmpty(dynamicData.getDynamicInfoView().getTopicName())) {
                     helper.getView(R.id.layout_topic).setVisibility(View.GONE);
-                    layoutParams.setMargins(0, UIUtils.dip2px(17), 0, 0);
+                    layoutParams.setMargins(0, UIUtils.dp2px(17), 0, 0);
                 } else {
                     helper.getView(R.id.layout_topic).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_topic, dynamicData.getDynamicInfoView().getTopicName());
-                    layoutParams.setMargins(0, UIUtils.dip2px(10), 0, 0);
+                    layoutParams.setMargins(0, UIUtils.dp2px(10), 0, 0);
                 }
                 helper.getView(R.id.layout_topic).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -672,11 +672,11 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
             tvLike.setText("喜欢");
             tvLike.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_square_recommend_list_liked, 0, 0, 0);
             // 如果动态列表的喜欢提示没显示
-            if (ShareUtil.getUserBoolean("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
+            if (ShareUtil.getBooleanWithUserId("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", true)) {
                 // 设置动态列表的喜欢提示显示
                 helper.getView(R.id.tv_notify).setVisibility(View.VISIBLE);
                 // 设置动态列表的喜欢提示标记更改为已显示状态
-                ShareUtil.putUserBoolean("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
+                ShareUtil.putBooleanWithUserId("SHOW_SQUARE_RECOMMEND_LIKE_NOTIFY", false);
             } else {
                 if (helper.getView(R.id.tv_notify).getVisibility() == View.VISIBLE) {
                     helper.getView(R.id.tv_notify).setVisibility(View.GONE);
@@ -766,17 +766,17 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
         SpanUtils spanUtils = new SpanUtils();
         switch (dynamicData.getDynamicInfoView().getTopType()) {
             case 1:
-                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).appendSpace(UIUtils.dip2px(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).appendSpace(UIUtils.dp2px(4));
                 break;
             case 2:
                 if (dynamicData.getDynamicInfoView().getDyType() == 2) {
-                    spanUtils.appendImage(R.mipmap.iv_dynamic_activity, 2).appendSpace(UIUtils.dip2px(4));
+                    spanUtils.appendImage(R.mipmap.iv_dynamic_activity, 2).appendSpace(UIUtils.dp2px(4));
                 } else {
-                    spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).appendSpace(UIUtils.dip2px(4));
+                    spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).appendSpace(UIUtils.dp2px(4));
                 }
                 break;
             case 3:
-                spanUtils.appendImage(R.mipmap.iv_dynamic_recommend, 2).appendSpace(UIUtils.dip2px(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_recommend, 2).appendSpace(UIUtils.dp2px(4));
                 break;
         }
 

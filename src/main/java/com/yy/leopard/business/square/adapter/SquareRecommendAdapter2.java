@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 public class SquareRecommendAdapter2 extends
         BaseMultiItemQuickAdapter<SquareItem, BaseViewHolder> {
@@ -183,9 +183,9 @@ public class SquareRecommendAdapter2 extends
                 // A sex value other than 0 or 1 leaves the previous icon in place on a recycled
                 // view.
                 if (gender == 0) {
-                    ImageLoader2.getInstance().display(context, R.mipmap.iv_square_list_sex_boy2, ivSex);
+                    ImageLoader2.getInstance().loadResource(context, R.mipmap.iv_square_list_sex_boy2, ivSex);
                 } else if (gender == 1) {
-                    ImageLoader2.getInstance().display(context, R.mipmap.iv_square_list_sex_girl2, ivSex);
+                    ImageLoader2.getInstance().loadResource(context, R.mipmap.iv_square_list_sex_girl2, ivSex);
                 }
                 //文字内容
                 if (!TextUtils.isEmpty(dynamicData.getDynamicInfoView().getTopicName()) || !TextUtils.isEmpty(dynamicData.getDynamicInfoView().getContent())) {
@@ -238,9 +238,9 @@ public class SquareRecommendAdapter2 extends
                 holder.addOnClickListener(R.id.rl_square_list_comment);
                 //赞
                 if (dynamicData.getLikeStatus() == 0) {//未点赞
-                    ImageLoader2.getInstance().display(context, R.mipmap.iv_square_list_praise_no, (ImageView) holder.getView(R.id.iv_square_list_praise));
+                    ImageLoader2.getInstance().loadResource(context, R.mipmap.iv_square_list_praise_no, (ImageView) holder.getView(R.id.iv_square_list_praise));
                 } else if (dynamicData.getLikeStatus() == 1) {//点赞
-                    ImageLoader2.getInstance().display(context, R.mipmap.iv_square_list_praise_yes, (ImageView) holder.getView(R.id.iv_square_list_praise));
+                    ImageLoader2.getInstance().loadResource(context, R.mipmap.iv_square_list_praise_yes, (ImageView) holder.getView(R.id.iv_square_list_praise));
                 }
                 // The like count uses the same rule as comments: 1 to 999 shown as is, 1000 and up
                 // as "999+", otherwise empty.
@@ -276,10 +276,10 @@ public class SquareRecommendAdapter2 extends
                         case 0://男
                             // The avatar comes from the post author's icon, while the placeholder
                             // depends on the replier's sex.
-                            ImageLoader2.getInstance().displayWithPlaceholder(activity, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), ((ImageView) holder.getView(R.id.iv_head_host)), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+                            ImageLoader2.getInstance().loadImage(activity, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), ((ImageView) holder.getView(R.id.iv_head_host)), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
                             break;
                         case 1://女
-                            ImageLoader2.getInstance().displayWithPlaceholder(activity, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), ((ImageView) holder.getView(R.id.iv_head_host)), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                            ImageLoader2.getInstance().loadImage(activity, dynamicData.getDynamicInfoView().getSimpleUserInfo().getUserIcon(), ((ImageView) holder.getView(R.id.iv_head_host)), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                             break;
 
                     }

@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 public class SquareRecommendNewAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewHolder> {
     public static final int TYPE_LIST_COMMON = 1;

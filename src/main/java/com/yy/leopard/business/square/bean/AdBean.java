@@ -6,7 +6,7 @@ import pb.a_2;
  * Carries one advert; the string getters turn null into "", so callers can use the result without
  * a null check.
  */
-public class AdBean implements a_2, g7.a_2 {
+public class AdBean implements a_2, com.stx.xhb.androidx.entity.BaseBannerInfo {
 
 	public static final int TYPE_DEFALUT = 0;
 	public static final int TYPE_H5 = 1;

@@ -95,8 +95,8 @@ public class SquareAdvertListHolder extends BaseHolder<AdList> {
     @Override
     public View initView() {
         // 获取广告停留时间
-        if (Constant.adStayTime > 0) {
-            CAROUSEL_TIME = Constant.adStayTime * 1000;
+        if (Constant.bannerStayTime > 0) {
+            CAROUSEL_TIME = Constant.bannerStayTime * 1000;
         }
 
         mBinding = inflate(R.layout.holder_square_advert_list);

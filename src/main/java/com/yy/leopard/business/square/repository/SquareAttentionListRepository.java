@@ -126,7 +126,7 @@ public class SquareAttentionListRepository {
                 // The event is posted only when the server reports a positive vote count; a zero
                 // or negative count updates mVotesData alone.
                 if (response.getCountVote() > 0) {
-                    EventBus.getDefault().q(new VoteEvent(dynamicId, response.getCountVote()));
+                    EventBus.getDefault().post(new VoteEvent(dynamicId, response.getCountVote()));
                 }
             }
         });

@@ -104,7 +104,7 @@ public class SquareRecommendListRepository {
         params.put("firstReqTime", "0");
         params.put("type", 0);
         params.put("topicId", 0);
-        HttpApiManger.getInstance().requestInitial("/square/downRefresh", params,
+        HttpApiManger.getInstance().request("/square/downRefresh", params,
                 new GeneralRequestCallBack<SquareRecommentListResponse>() {
 
                     @Override
@@ -256,7 +256,7 @@ public class SquareRecommendListRepository {
                 // A VoteEvent is posted only when the returned count is above zero; mVotesData is
                 // updated either way.
                 if (response.getCountVote() > 0) {
-                    EventBus.getDefault().q(new VoteEvent(dynamicId, response.getCountVote()));
+                    EventBus.getDefault().post(new VoteEvent(dynamicId, response.getCountVote()));
                 }
             }
         });
@@ -269,7 +269,7 @@ public class SquareRecommendListRepository {
     private MutableLiveData<BannerListResponse> mBannerListResponseMutableLiveData = new MediatorLiveData<>();
 
     public void requestBanner() {
-        HttpApiManger.getInstance().requestWithoutParams("/lucky/getBanner", new GeneralRequestCallBack<BannerListResponse>() {
+        HttpApiManger.getInstance().request("/lucky/getBanner", new GeneralRequestCallBack<BannerListResponse>() {
 
                     @Override
                     public void onFailure(int code, String msg) {

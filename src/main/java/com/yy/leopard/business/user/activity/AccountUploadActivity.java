@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.ixtelix.imagepicker.data.ImageBean;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -23,9 +23,9 @@ import com.yy.leopard.response.UploadResponse;
 
 import java.util.ArrayList;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
-import picker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 public class AccountUploadActivity extends BaseActivity<ActivityAccountUploadBinding> implements View.OnClickListener {
 
@@ -91,7 +91,7 @@ public class AccountUploadActivity extends BaseActivity<ActivityAccountUploadBin
             ArrayList<ImageBean> result = data.getParcelableArrayListExtra("ImageBeans");
             // The preview shows only the first picked image, while the whole list is kept for
             // upload.
-            ImageLoader2.getInstance().displayImage(this, result.get(0).getImagePath(), mBinding.ivPhoto);
+            ImageLoader2.getInstance().loadImage(this, result.get(0).getImagePath(), mBinding.ivPhoto);
             userPhotos = result;
             // Commit becomes usable only after a photo has been picked, matching the disabled
             // state set in initViews.
@@ -110,7 +110,7 @@ public class AccountUploadActivity extends BaseActivity<ActivityAccountUploadBin
                 break;
             case R.id.layout_photo:
                 //选择照片
-                new ImagePickerBuilder().setCropRatio(1, 1, 0, 0).setCrop(true).start(this, UPLOAD_PORTRAIT);
+                new ImagePickerBuilder().setCropSize(1, 1, 0, 0).setCrop(true).start(this, UPLOAD_PORTRAIT);
                 break;
             case R.id.btn_commit:
                 //上传申诉材料

@@ -90,7 +90,7 @@ public class ForgetToResetPwdActivity extends BaseActivity<ActivityResetPwdBindi
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mLoginModel = ViewModelFactoryHelper.get(this, LoginModel.class);
+        mLoginModel = ViewModelFactoryHelper.getViewModel(this, LoginModel.class);
         // Login follows a successful reset. The response fields are dereferenced without a null
         // check, so a null emission would throw here.
         mLoginModel.getLoginLiveData().observe(this, new Observer<LoginResponse>() {
@@ -106,11 +106,11 @@ public class ForgetToResetPwdActivity extends BaseActivity<ActivityResetPwdBindi
                 MainActivity.openActivity(ForgetToResetPwdActivity.this, bundle);
                 // Posting RegisterFinishEvent makes subscribers such as InputPhoneActivity finish,
                 // which clears the phone entry screens from the back stack.
-                EventBus.f().q(new RegisterFinishEvent());
+                EventBus.getDefault().post(new RegisterFinishEvent());
                 finish();
             }
         });
-        model = ViewModelFactoryHelper.get(this, ResetPwdModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, ResetPwdModel.class);
         model.getResetPwdLiveData().observe(this, new Observer<ResetPwdResponse>() {
             @Override
             public void onChanged(@Nullable ResetPwdResponse response) {

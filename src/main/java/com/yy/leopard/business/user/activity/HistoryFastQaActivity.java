@@ -62,7 +62,7 @@ public class HistoryFastQaActivity extends BaseActivity<ActivityHistoryFastQaBin
 
     @Override
     public void initDataObserver() {
-        model = ViewModelFactoryHelper.get(this, TaskModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, TaskModel.class);
         model.getHistoryFastQaLiveData().observe(this, new Observer<HistoryFastQaBean>() {
             @Override
             public void onChanged(HistoryFastQaBean historyFastQaBean) {

@@ -38,8 +38,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pf.RxSchedulers;
-import tf.Consumer;
+import com.yy.leopard.comutils.RxSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * First step of the phone flows (register, login, forgot password, phone binding, change
@@ -158,7 +158,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        model = ViewModelFactoryHelper.get(this, PhoneModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, PhoneModel.class);
         model.getPhoneLiveData().observe(InputPhoneActivity.this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse baseResponse) {
@@ -238,7 +238,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
         } else {
             mBinding.ivDelete.setVisibility(View.VISIBLE);
         }
-        if (RegexUtil.isMobileNo(s)) {
+        if (RegexUtil.isMobileNumber(s)) {
             mBinding.btnNext.setTextColor(UIUtils.getColor(R.color.white));
             mBinding.btnNext.setEnabled(true);
             mBinding.btnNext.setBackgroundResource(R.drawable.selector_all_btn_48dp);
@@ -271,13 +271,13 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
         // Registered for the screen's whole lifetime so a RegisterFinishEvent posted later in the
         // flow can close it. Unregistering in onDestroy keeps the bus from holding a finished
         // activity.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -212,7 +212,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                         //是否领取新用户奖励
                         Constant.isGetFreeGift = s.getIsGetFreeGift();
                         //首次登陆任务
-                        Constant.firstLoginTask = s.getFirstLoginTask();
+                        Constant.registerTask = s.getFirstLoginTask();
                         //首次登陆首次推荐
                         Constant.firstRecommendSecond = s.getFirstRecommendSecond();
                         bundle.putInt("KEY_FROM", 1);

@@ -45,7 +45,7 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.StringUtils;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import java.util.List;
 
@@ -94,13 +94,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                     // Posting RegisterFinishEvent lets other screens that subscribe to it close
                     // themselves. This activity also subscribes, but finish() is called directly
                     // as well, so it does not depend on delivery order.
-                    EventBus.f().q(new RegisterFinishEvent());
+                    EventBus.getDefault().post(new RegisterFinishEvent());
                     finish();
                 } else if (loginResponse.getStatus() == SystemStatus.DEBLOCK_APPLY.getCode()) {
                     showComplaintDialog(loginResponse);
@@ -137,7 +137,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                 } else {
                     // When the server sends no toast message, the raw status code is shown as the
                     // text, so the user still sees something.
-                    ToolsUtil.showErrorToast(StringUtils.isEmpty(loginResponse.getToastMsg()) ? ("" + loginResponse.getStatus()) : loginResponse.getToastMsg());
+                    ToolsUtil.showToast(StringUtils.isEmpty(loginResponse.getToastMsg()) ? ("" + loginResponse.getStatus()) : loginResponse.getToastMsg());
                 }
                 // The progress dialog opened by the login click is closed on every outcome,
                 // including error and ban dialogs.

@@ -293,7 +293,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 // These are copied into static Constant fields before MainActivity opens, so the
                 // next screen can read them.
                 Constant.isGetFreeGift = registerResponse.getIsGetFreeGift();
-                Constant.firstLoginTask = registerResponse.getFirstLoginTask();
+                Constant.registerTask = registerResponse.getFirstLoginTask();
                 Constant.firstRecommendSecond = registerResponse.getFirstRecommendSecond();
                 bundle.putInt("KEY_FROM", 1);
                 bundle.putString("KEY_INVITE_DESCRIBE", registerResponse.getInviteDescribe());
@@ -304,7 +304,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 // well.
                 MainActivity.openActivity(RegisterActivity.this, bundle);
                 finish();
-                EventBus.f().q(new RegisterFinishEvent());
+                EventBus.getDefault().post(new RegisterFinishEvent());
             }
         });
 
@@ -352,7 +352,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 return;
             }
             if (!isCheckProtocol) {
-                ToolsUtil.showTip("请勾选同意下方的用户协议和隐私政策");
+                ToolsUtil.showToast("请勾选同意下方的用户协议和隐私政策");
                 return;
             }
             UmsAgentApiManager.onEvent("xqChooseAge");
@@ -382,13 +382,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
         UmsAgentApiManager.onEvent("xqRegSexShow");
         // Registered here and unregistered in onDestroy, so the subscriber never outlives the
         // activity.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //友盟接口请求回调

@@ -65,7 +65,7 @@ import com.yy.leopard.online.OnlineStateService;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.util.util.StringUtils;
 
-import d1.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.HashMap;
 
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import z1.d;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 开屏页
@@ -208,7 +208,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     AppConfig.loveCoachUrl=response.getLoveCoachUrl();
                     //后台控制是否显示弹窗
                     if (response.getShowPopup() == 1
-                            && !ShareUtil.getBooleanFromDefaultPrefs("IS_SHOW_REGISTERED_DIALOG", false)) {
+                            && !ShareUtil.getBoolean("IS_SHOW_REGISTERED_DIALOG", false)) {
                         String url = new StringBuilder(com.yy.util.util.PreferenceUtil.getBaseDomainByHttps("URL_HOST", ToolsUtil.getDefaultHost()))
                                 .append("/h5/static/serviceAgreement.html").toString();
                         CommonWebViewActivity.openActivity(SplashActivity.this, "", url, null);
@@ -223,7 +223,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             public void onChanged(@Nullable Integer integer) {
                 // A failed agreement request still leads to the agreement page if it was never
                 // accepted. If it was accepted, the flow continues with a null response.
-                if (!ShareUtil.getBooleanFromDefaultPrefs("IS_SHOW_REGISTERED_DIALOG", false)) {
+                if (!ShareUtil.getBoolean("IS_SHOW_REGISTERED_DIALOG", false)) {
                     String url = new StringBuilder(com.yy.util.util.PreferenceUtil.getBaseDomainByHttps("URL_HOST", ToolsUtil.getDefaultHost()))
                             .append("/h5/static/serviceAgreement.html").toString();
                     CommonWebViewActivity.openActivity(SplashActivity.this, "", url, null);
@@ -242,8 +242,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
 
     private void loadSplashBg(int res) {
-        d options = new d();
-        b_2.G(this).i(res).k(options).i1(mBinding.ivWelcome);
+        RequestOptions options = new RequestOptions();
+        Glide.with(this).load(res).apply(options).into(mBinding.ivWelcome);
     }
 
     private void getRecallPushData() {
@@ -278,7 +278,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * 初始化数据，请求用户信息
      */
     private void initData() {
-        UmsAgentApiManager.trackXqPayMode(ToolsUtil.getPayMode(getApplicationContext()), ToolsUtil.getPaySubMode(getApplicationContext()));
+        UmsAgentApiManager.trackXqPayMode(ToolsUtil.isAlipayInstalled(getApplicationContext()), ToolsUtil.isWechatInstalled(getApplicationContext()));
         // The app-wide initialisation that has to wait for user agreement runs here, at most once,
         // and the common request parameters are refreshed straight after it.
         if (!LeopardApp.getInstance().isAcceptUserAgreement()) {
@@ -373,7 +373,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public void onEvent(ShowPermissionsEvent event) {
         // The agreement is marked as accepted before the cached response is checked. If no
         // agreement data has arrived yet, the method returns without starting initData.
-        ShareUtil.putBooleanToDefaultPrefs("IS_SHOW_REGISTERED_DIALOG", true);
+        ShareUtil.putBoolean("IS_SHOW_REGISTERED_DIALOG", true);
         GetUserAgreementResponse mResponse = model.getGetUserAgreementData().getValue();
         if (mResponse == null) {
             return;
@@ -664,7 +664,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("mobileToken", token);
 
-        HttpApiManger.getInstance().requestPost("/login/oneClickLogin", params,
+        HttpApiManger.getInstance().request("/login/oneClickLogin", params,
                 new GeneralRequestCallBack<LoginResponse>() {
 
                     @Override
@@ -731,7 +731,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (LeopardApp.getInstance().getTopActivity() instanceof LoginActivity) {
             return;
         }
-        ToolsUtil.showLongToast(event.response.getToastMsg());
+        ToolsUtil.showToast(event.response.getToastMsg());
 
         OnlineStateService.stopHeartbeat();
         LoginActivity.openActivityClearTask(this);

@@ -65,7 +65,7 @@ public class FateAssistantAuthDialog extends BaseDialog<DialogFateAssistantAuthB
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mAuthModel = ViewModelFactoryHelper.create(getActivity(), AuthModel.class);
+        mAuthModel = ViewModelFactoryHelper.getViewModel(getActivity(), AuthModel.class);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class HomePageTaskDialog extends BaseDialogFragment {
                     .append(" " + task.getTaskContent() + " ").setFontSize(16, true)
                     .setForegroundColor(Color.parseColor("#6638C2"))
                     .append("已经太多了\n").setFontSize(16, true)
-                    .append("快去给心仪的异性送礼吧").setFontSize(16, true).build();
+                    .append("快去给心仪的异性送礼吧").setFontSize(16, true).create();
             textView.setText(spannableString);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public class HomePageTaskDialog extends BaseDialogFragment {
             CharSequence spannableString = new SpanUtils().append("今日登录成功\n")
                     .append("送你").append(" " + task.getTaskContent() + " ").setFontSize(16, true).setForegroundColor(Color.parseColor("#733FDB"))
                     .append("礼物").setFontSize(16, true)
-                    .build();
+                    .create();
             textView.setText(spannableString);
         } else {
             TextView textView = view.findViewById(R.id.tv_task);
@@ -95,11 +95,11 @@ public class HomePageTaskDialog extends BaseDialogFragment {
                     .append(" " + task.getTaskContent() + " ").setFontSize(16, true)
                     .setForegroundColor(Color.parseColor("#733FDB"))
                     .append("礼物\n").setFontSize(16, true)
-                    .append("快去给心仪的异性送礼吧").build();
+                    .append("快去给心仪的异性送礼吧").create();
             textView.setText(spannableString);
         }
         ImageView imageView = view.findViewById(R.id.iv_task);
-        ImageLoader2.getInstance().displayImage(getContext(), task.getImgUrl(), imageView);
+        ImageLoader2.getInstance().loadImage(getContext(), task.getImgUrl(), imageView);
         View btnTask = view.findViewById(R.id.btn_task);
         btnTask.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class HomePageTaskDialog extends BaseDialogFragment {
     private void doTask() {
         HashMap<String, Object> paramsMap = new HashMap<>(1);
         paramsMap.put("taskId", task.getTaskId());
-        HttpApiManger.getInstance().postRequest("/gift/getFreeGift", paramsMap,
+        HttpApiManger.getInstance().request("/gift/getFreeGift", paramsMap,
                 new GeneralRequestCallBack<GetFreeGiftResponse>() {
                     @Override
                     public void onSuccess(GetFreeGiftResponse getFreeGiftResponse) {

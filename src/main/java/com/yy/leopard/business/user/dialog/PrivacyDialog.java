@@ -140,7 +140,7 @@ public class PrivacyDialog extends BaseDialogFragment implements View.OnClickLis
                     UmsAgentApiManager.trackXqClickAgreePrivacyPolicy();
                 }
             } else {
-                ToolsUtil.showToastMessage("请勾选同意下方的用户协议和隐私政策");
+                ToolsUtil.showToast("请勾选同意下方的用户协议和隐私政策");
             }
         }
     }
@@ -155,7 +155,7 @@ public class PrivacyDialog extends BaseDialogFragment implements View.OnClickLis
         initEvent();
         // Marks the privacy dialog as shown for this user as soon as its view is created, before
         // the user agrees.
-        ShareUtil.putBooleanForUser("USER_DIALOG_PRIVACY", true);
+        ShareUtil.putBooleanWithUserId("USER_DIALOG_PRIVACY", true);
         return view;
     }
 

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import upload.UploadProgressListener;
+import com.yy.http.callback.UploadProgressListener;
 
 /**
  * Holds the phone flows: sending SMS codes, binding a number and uploading appeal images. Results
@@ -51,7 +51,7 @@ public class PhoneModel extends BaseViewModel {
         params.put("userId", userId);
         // A status other than 0 shows the server's toast and leaves bindPhoneLiveData unchanged.
         // Observers therefore see only successful checks.
-        HttpApiManger.getInstance().post("/mobile/deblockCodeCheck", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/mobile/deblockCodeCheck", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse t) {
                 if (t != null) {
@@ -95,7 +95,7 @@ public class PhoneModel extends BaseViewModel {
      */
     public boolean checkPhoneWithToast(String phone) {
         if (!RegexUtil.isMobileNumber(phone)) {
-            ToolsUtil.showWarningToast("请验证手机号是否正确");
+            ToolsUtil.showToast("请验证手机号是否正确");
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class PhoneModel extends BaseViewModel {
         params.put("mobile", phone);
         params.put("type", source);
 
-        HttpApiManger.getInstance().post("/mobile/sendSmsVerifyCode", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/mobile/sendSmsVerifyCode", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse responcse) {
                 phoneLiveData.setValue(responcse);
@@ -141,7 +141,7 @@ public class PhoneModel extends BaseViewModel {
         params.put("mobile", phone);
         // This request always sends type 4.
         params.put("type", 4);
-        HttpApiManger.getInstance().post("/mobile/sendAuthCode", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/mobile/sendAuthCode", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse t) {
                 phoneLiveData.setValue(t);
@@ -175,7 +175,7 @@ public class PhoneModel extends BaseViewModel {
 
         // Shares phoneLiveData with the other code requests. Observers cannot tell which request
         // produced a value.
-        HttpApiManger.getInstance().post("/mobile/deblockAuthCode", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/mobile/deblockAuthCode", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse responcse) {
                 phoneLiveData.setValue(responcse);
@@ -260,7 +260,7 @@ public class PhoneModel extends BaseViewModel {
         params.put("mobile", mobile);
         params.put("smsAuthCode", smsAuthCode);
         params.put("source", source);
-        HttpApiManger.getInstance().post("/setting/bindMobile", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/setting/bindMobile", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
@@ -269,7 +269,7 @@ public class PhoneModel extends BaseViewModel {
                         // Only the mobile number is set on this new User before it is saved.
                         User user = new User();
                         user.setMobileNo(mobile);
-                        UserUtil.saveUser(user);
+                        UserUtil.updateUser(user);
                         // Sent only after a successful bind, after the LiveData update and the
                         // save.
                         EventBus.getDefault().post(new ClosePhoneBillEvent());

@@ -43,7 +43,7 @@ public class RegisterModel extends BaseViewModel {
      * Failure posts 0 to mErrorStatData. A non-zero status only shows a toast and posts nothing.
      */
     public void getAgreementStatus() {
-        HttpApiManger.getInstance().get("/register/getAgreementStatus", new GeneralRequestCallBack<GetAgreementStatusResponse>() {
+        HttpApiManger.getInstance().request("/register/getAgreementStatus", new GeneralRequestCallBack<GetAgreementStatusResponse>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
@@ -56,7 +56,7 @@ public class RegisterModel extends BaseViewModel {
                 if (responseB.getStatus() == 0) {
                     getAgreementStatusData.setValue(responseB);
                 } else {
-                    ToolsUtil.showWarningToast(responseB.getToastMsg());
+                    ToolsUtil.showToast(responseB.getToastMsg());
                 }
             }
         });
@@ -121,15 +121,15 @@ public class RegisterModel extends BaseViewModel {
         }
         // A city or province id of 0 means none was chosen. The chosen name is stored next to the
         // id for later display.
-        if (ShareUtil.getIntFromDefaultPrefs("COLOR_EGG_CITY_ID", 0) != 0) {
-            params.put("cityId", ShareUtil.getIntFromDefaultPrefs("COLOR_EGG_CITY_ID", 0));
-            ShareUtil.putStringToDefaultPrefs("COLOR_EGG_CITY_NAME", AreaSelectDialog.cityName);
+        if (ShareUtil.getInt("COLOR_EGG_CITY_ID", 0) != 0) {
+            params.put("cityId", ShareUtil.getInt("COLOR_EGG_CITY_ID", 0));
+            ShareUtil.putString("COLOR_EGG_CITY_NAME", AreaSelectDialog.cityName);
         }
-        if (ShareUtil.getIntFromDefaultPrefs("COLOR_EGG_PROVINCE_ID", 0) != 0) {
-            params.put("provinceId", ShareUtil.getIntFromDefaultPrefs("COLOR_EGG_PROVINCE_ID", 0));
-            ShareUtil.putStringToDefaultPrefs("COLOR_EGG_PROVINCE_NAME", AreaSelectDialog.provinceName);
+        if (ShareUtil.getInt("COLOR_EGG_PROVINCE_ID", 0) != 0) {
+            params.put("provinceId", ShareUtil.getInt("COLOR_EGG_PROVINCE_ID", 0));
+            ShareUtil.putString("COLOR_EGG_PROVINCE_NAME", AreaSelectDialog.provinceName);
         }
-        params.put("longitudeAndlatitude", Constant.longitudeAndlatitude);
+        params.put("longitudeAndlatitude", Constant.lastLocation);
         // Installed apps are sent as 1 or -1, not 0.
         params.put("alipayInstall", ToolsUtil.isAlipayInstalled(LeopardApp.getInstance()) ? 1 : -1);
         params.put("wechatInstall", ToolsUtil.isWechatInstalled(LeopardApp.getInstance()) ? 1 : -1);
@@ -138,7 +138,7 @@ public class RegisterModel extends BaseViewModel {
             params.put("inviteCode", inviteCode.toLowerCase());
         }
 
-        HttpApiManger.getInstance().post("/register/signUp", params, new GeneralRequestCallBack<RegisterResponse>() {
+        HttpApiManger.getInstance().request("/register/signUp", params, new GeneralRequestCallBack<RegisterResponse>() {
             @Override
             public void onSuccess(RegisterResponse data) {
                 User user = data.getUserInfo();
@@ -164,15 +164,15 @@ public class RegisterModel extends BaseViewModel {
                     LocationUtils.locationUploadEnabled = true;
                     Constant.powerShow = data.getPowerShow();
                     Constant.registerState = 1;
-                    Constant.sendRecord.setTime(0);
-                    Constant.sendRecord.setNum(0);
+                    Constant.stageRelationCount.setTime(0);
+                    Constant.stageRelationCount.setNum(0);
                     AppConfig.avatarInterceptCode = data.getAvatarInterceptCode();
                     UserStateConfig.assistantAuthState = data.getAssistantState();
                     UserStateConfig.sendGiftSmsState = data.getSendGiftSmsState();
                     // Observers are notified before the user save finishes. Push settings and the
                     // IM connection are set up only inside the save callback.
                     registerLiveData.setValue(data);
-                    UserUtil.saveUserWithCallback(user, new ResultCallBack<long[]>() {
+                    UserUtil.updateUser(user, new ResultCallBack<long[]>() {
                         @Override
                         public void result(long[] aLong) {
                             YYKit.pushServers = data.getPushServers();
@@ -181,11 +181,11 @@ public class RegisterModel extends BaseViewModel {
                             // user.
                             YYKit.userId = UserUtil.getUid();
                             IMConnect.connect();
-                            ShareUtil.putBooleanForUser("USER_DIALOG_PRIVACY", true);
+                            ShareUtil.putBooleanWithUserId("USER_DIALOG_PRIVACY", true);
                             //是否展示强引导
                             if (Constant.powerShow == 0) {
                                 // When powerShow is 0, -100 is stored for STRATEGY_USER_TIME.
-                                ShareUtil.putIntForUser("STRATEGY_USER_TIME", -100);
+                                ShareUtil.putIntWithUserId("STRATEGY_USER_TIME", -100);
                             }
                         }
                     });
@@ -203,7 +203,7 @@ public class RegisterModel extends BaseViewModel {
                     // The dialog is closed only on failure. On success it is left open for the
                     // observer.
                     LoadingDialogUitl.closeProgressFragment();
-                    ToolsUtil.showWarningToast(data.getToastMsg());
+                    ToolsUtil.showToast(data.getToastMsg());
                     registerLiveData.setValue(null);
                     TouTiaoAppLogUtils.logRegister("mobile", false);
                 }

@@ -38,7 +38,7 @@ public class ResetPwdModel extends BaseViewModel {
         params.put("password", pwd);
 
         // There is no failure override, so observers never receive a value when the request fails.
-        HttpApiManger.getInstance().post("/findPassword/reset", params, new GeneralRequestCallBack<ResetPwdResponse>() {
+        HttpApiManger.getInstance().request("/findPassword/reset", params, new GeneralRequestCallBack<ResetPwdResponse>() {
             @Override
             public void onSuccess(ResetPwdResponse t) {
                 resetPwdLiveData.setValue(t);

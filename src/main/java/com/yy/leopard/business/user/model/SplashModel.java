@@ -39,7 +39,7 @@ public class SplashModel extends BaseViewModel {
         UIUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
-                HttpApiManger.getInstance().get("/app/imeiActivation", new GeneralRequestCallBack<BaseResponse>() {
+                HttpApiManger.getInstance().request("/app/imeiActivation", new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
 
@@ -72,7 +72,7 @@ public class SplashModel extends BaseViewModel {
 
     public void getUserAgreement() {
         HashMap<String, Object> params = new HashMap<String, Object>(1);
-        HttpApiManger.getInstance().post("/userAgreement/getUserAgreement", params, new GeneralRequestCallBack<GetUserAgreementResponse>() {
+        HttpApiManger.getInstance().request("/userAgreement/getUserAgreement", params, new GeneralRequestCallBack<GetUserAgreementResponse>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 // Failure and a non-zero or null response are both reported as 0 on
@@ -130,7 +130,7 @@ public class SplashModel extends BaseViewModel {
         // Cleared before the request, so a failed or non-zero response leaves it null, never
         // stale.
         Constant.transformerInfo = null;
-        HttpApiManger.getInstance().get("/transformer/info", new GeneralRequestCallBack<TransformerInfoResponse>() {
+        HttpApiManger.getInstance().request("/transformer/info", new GeneralRequestCallBack<TransformerInfoResponse>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 Constant.transformerInfo = null;

@@ -27,7 +27,7 @@ public class ThreeChooseOneModel extends BaseViewModel {
     public void exposureActivityEntry() {
         // The request sends an empty body and the result is ignored. It only records a display.
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().post("/login/exposureActivityEntry", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/login/exposureActivityEntry", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse responseBase) {
             }
@@ -62,7 +62,7 @@ public class ThreeChooseOneModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         // The IP is passed in by the caller and sent unchanged.
         params.put("ip", ip);
-        HttpApiManger.getInstance().post("/login/redPacketActivityEntry", params, new GeneralRequestCallBack<RedPacketActivityEntryResponse>() {
+        HttpApiManger.getInstance().request("/login/redPacketActivityEntry", params, new GeneralRequestCallBack<RedPacketActivityEntryResponse>() {
             @Override
             public void onSuccess(RedPacketActivityEntryResponse responseD) {
                 redPacketActivityEntryResponseData.setValue(responseD);
@@ -83,7 +83,7 @@ public class ThreeChooseOneModel extends BaseViewModel {
         params.put("content", mTxt);
         // tag is sent as "type".
         params.put("type", tag);
-        HttpApiManger.getInstance().post("/login/sendLoginActivityMsg", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/login/sendLoginActivityMsg", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse responseC) {
                 // Whatever the server returns is posted, including non-zero status, so observers
@@ -98,7 +98,7 @@ public class ThreeChooseOneModel extends BaseViewModel {
      */
     public void userActivityEntry() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().post("/login/userActivityEntry", params, new GeneralRequestCallBack<UserActivityEntryResponse>() {
+        HttpApiManger.getInstance().request("/login/userActivityEntry", params, new GeneralRequestCallBack<UserActivityEntryResponse>() {
             @Override
             public void onSuccess(UserActivityEntryResponse responseA) {
                 userActivityEntryResponseData.setValue(responseA);

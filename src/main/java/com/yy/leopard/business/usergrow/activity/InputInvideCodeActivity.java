@@ -256,7 +256,7 @@ public class InputInvideCodeActivity extends BaseActivity<ActivityInputInvideCod
     public void onDestroy() {
         // Set on every exit path, so this flag means the screen was shown at least once, not that
         // a code was bound.
-        ShareUtil.putBooleanForUser("HAS_REPEAT_INVIDE_VIEW", true);
+        ShareUtil.putBooleanWithUserId("HAS_REPEAT_INVIDE_VIEW", true);
         super.onDestroy();
     }
 

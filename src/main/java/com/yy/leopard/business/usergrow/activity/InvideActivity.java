@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.image.ImageLoader2;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -65,8 +65,8 @@ public class InvideActivity extends BaseActivity<ActivityInvidePageBinding> impl
         LogUtil.errorMsg("InvideActivity updateView");
         // Stored globally so other screens read the same limit as this response.
         Constant.inviteLimit = growAccoutResponse.getInviteLimit();
-        String baseUrl = ShareUtil.getStringForUser(ShareUtil.inviteCode, "");
-        String invideBannerUrl = ShareUtil.getStringFromDefaultPrefs(ShareUtil.inviteBannerUrl, "");
+        String baseUrl = ShareUtil.getStringWithUserId(ShareUtil.inviteCode, "");
+        String invideBannerUrl = ShareUtil.getString(ShareUtil.inviteBannerUrl, "");
         if (!TextUtils.isEmpty(invideBannerUrl)) {
             ImageLoader2.getInstance().loadImage(this, invideBannerUrl, mBinding.ivBanner, R.mipmap.transparent, R.mipmap.transparent);
         }
@@ -91,7 +91,7 @@ public class InvideActivity extends BaseActivity<ActivityInvidePageBinding> impl
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarTextDark(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         mBinding.viewStatusBar.getLayoutParams().height = statusBarHeight;
 

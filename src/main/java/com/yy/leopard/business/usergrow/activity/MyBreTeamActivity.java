@@ -111,7 +111,7 @@ public class MyBreTeamActivity extends BaseActivity<ActivityMyBreTeamBinding> im
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarTextDark(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         mBinding.llTitleBar.setPadding(0, UIUtils.getStatusBarHeight(), 0, 0);
     }
 

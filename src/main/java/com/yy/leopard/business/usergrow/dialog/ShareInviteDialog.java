@@ -1,6 +1,6 @@
 package com.yy.leopard.business.usergrow.dialog;
 
-import imagetarget.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.Manifest;
 import android.animation.Animator;
@@ -37,9 +37,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import appcontext.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.orhanobut.logger.Logger;
 import com.renmevo.engine.core.base.BaseDialog;
@@ -61,7 +61,7 @@ import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.util.util.ScreenUtils;
 import com.yy.util.util.VideoUtils;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -124,11 +124,11 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
         // Throws if shareInviteCode was null in the arguments; the page must always pass a code.
         mBinding.tvInviteCode.setText("邀请码  " + shareCode.toUpperCase());
 
-        Bitmap qrCodeBitmap = ZxingUtils.createQrCodeWithMargin(shareUrl, UIUtils.dip2px(88), 1);
+        Bitmap qrCodeBitmap = ZxingUtils.createQrCodeWithMargin(shareUrl, UIUtils.dp2px(88), 1);
 
         // The QR bitmap is drawn onto a new bitmap with 5dp rounded corners, and the square
         // original is recycled.
-        Bitmap roundedCornerBitmap = getRoundedCornerBitmap(qrCodeBitmap, UIUtils.dip2px(5));
+        Bitmap roundedCornerBitmap = getRoundedCornerBitmap(qrCodeBitmap, UIUtils.dp2px(5));
 
         mBinding.ivInviteQrcode.setImageBitmap(roundedCornerBitmap);
         showUploadProgress();
@@ -138,10 +138,10 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
             // Without a background URL there is nothing to build a poster from, so the dialog
             // closes at once.
             if (!TextUtils.isEmpty(finalShareImg)) {
-                ImageLoader.with(UIUtils.getContext())
+                Glide.with(UIUtils.getContext())
                         .asBitmap()
                         .load(finalShareImg)
-                        .into(new BitmapTarget<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
@@ -150,7 +150,7 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
                             }
 
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 mBinding.ivInviteBg.setImageBitmap(resource);
                                 isLoadImg = true;
                                 generatePic();
@@ -319,14 +319,14 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
         }
         if (type == WECHAT) {
             // 微信好友
-            if (!ToolsUtil.isWeChatInstalled(mActivity)) {
+            if (!ToolsUtil.isWechatInstalled(mActivity)) {
                 AppContextHolder.showToast("请安装微信");
                 return;
             }
             ShareSdkUtils.shareImageToWechat(mActivity, file);
         } else if (type == WECHATMOMENTS) {
             // 微信朋友圈
-            if (!ToolsUtil.isWeChatInstalled(mActivity)) {
+            if (!ToolsUtil.isWechatInstalled(mActivity)) {
                 AppContextHolder.showToast("请安装微信");
                 return;
             }

@@ -100,7 +100,7 @@ public class InviteeBreListFragment extends BaseFragment<FragmentInviteeBreBindi
                 }
             }
         });
-        mListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // The page number rises before the request. The observer appends results for any
@@ -131,9 +131,9 @@ public class InviteeBreListFragment extends BaseFragment<FragmentInviteeBreBindi
         // The to-be-activated list uses its own fragment-scoped model. Other types share the
         // activity's model, whose getGrowAccountLiveData is read below.
         if (inviteeType == TYPE_TO_BE_ACTIVATED) {
-            mGrowModel = ViewModelFactoryHelper.getFragmentViewModel(this, UserGrowModel.class);
+            mGrowModel = ViewModelFactoryHelper.getViewModel(this, UserGrowModel.class);
         } else {
-            mGrowModel = ViewModelFactoryHelper.getActivityViewModel(getActivity(), UserGrowModel.class);
+            mGrowModel = ViewModelFactoryHelper.getViewModel(getActivity(), UserGrowModel.class);
         }
         mGrowModel.getInviteListLiveData().observe(this, new Observer<InvitedListResponse>() {
             @Override

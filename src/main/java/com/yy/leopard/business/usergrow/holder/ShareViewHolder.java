@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.view.View;
 
-import core.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.tencent.qzone.QZone;
@@ -141,7 +141,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
         }
         // This check runs after the switch. A repeated copy-link tap within 1500 ms has already
         // copied and shown its toast; only sharing, tracking and dismiss are skipped.
-        if (XClickUtil.isFastClick(view, 1500L)) {
+        if (XClickUtil.isFastDoubleClick(view, 1500L)) {
             return;
         }
         if (mPlatform != null) {

@@ -83,7 +83,7 @@ public class UserGrowModel extends BaseViewModel {
         // later fails.
         UmsAgentApiManager.trackXqNoticeClick(type, uuid);
 
-        HttpApiManger.getInstance().requestWithParams("/grow/authTips", data, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/grow/authTips", data, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 authTipsLiveData.setValue(response);
@@ -99,7 +99,7 @@ public class UserGrowModel extends BaseViewModel {
         // Codes are lower-cased before sending, so "AbC1" and "abc1" bind the same code; a null
         // code throws here before any request is made.
         data.put("inviteCode", inviteCode.toLowerCase());
-        HttpApiManger.getInstance().requestWithParams("/register/bindInviteCode", data, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/register/bindInviteCode", data, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 bindInviteCodeLiveData.setValue(response);
@@ -127,7 +127,7 @@ public class UserGrowModel extends BaseViewModel {
         // Lower-cased the same way as in bindInviteCode, so querying and binding always send
         // identical text for the same input.
         data.put("inviteCode", inviteCode.toLowerCase());
-        HttpApiManger.getInstance().requestWithParams("/register/queryInviteCode", data, new GeneralRequestCallBack<QuareInviteCodeResponse>() {
+        HttpApiManger.getInstance().request("/register/queryInviteCode", data, new GeneralRequestCallBack<QuareInviteCodeResponse>() {
             @Override
             public void onSuccess(QuareInviteCodeResponse response) {
                 quareInviteCodeLiveData.setValue(response);
@@ -155,7 +155,7 @@ public class UserGrowModel extends BaseViewModel {
     public void growAccount() {
         // Only success updates this LiveData; on failure observers receive nothing and keep the
         // previous value.
-        HttpApiManger.getInstance().requestWithoutParams("/grow/account", new GeneralRequestCallBack<GrowAccoutResponse>() {
+        HttpApiManger.getInstance().request("/grow/account", new GeneralRequestCallBack<GrowAccoutResponse>() {
 
             @Override
             public void onSuccess(GrowAccoutResponse response) {
@@ -173,7 +173,7 @@ public class UserGrowModel extends BaseViewModel {
         Map<String, Object> data = new HashMap<>();
         data.put("type", type);
         data.put("page", pageNo);
-        HttpApiManger.getInstance().requestWithParams("/grow/inviteList", data, new GeneralRequestCallBack<InvitedListResponse>() {
+        HttpApiManger.getInstance().request("/grow/inviteList", data, new GeneralRequestCallBack<InvitedListResponse>() {
             @Override
             public void onSuccess(InvitedListResponse response) {
                 inviteListLiveData.setValue(response);
@@ -185,7 +185,7 @@ public class UserGrowModel extends BaseViewModel {
      * 校验邀请
      */
     public void verifyInvite() {
-        HttpApiManger.getInstance().requestWithoutParams("/setting/verifyInvite", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/setting/verifyInvite", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 verifyInviteLiveData.setValue(response);

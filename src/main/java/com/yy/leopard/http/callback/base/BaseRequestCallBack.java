@@ -1,12 +1,12 @@
 package com.yy.leopard.http.callback.base;
 
-import apputil.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alibaba.fastjson.JSON;
 
 import java.lang.reflect.ParameterizedType;
 
-import engine.EngineCallback;
+import com.renmevo.engine.core.http.EngineCallback;
 
 /**
  * 网络请求回调

@@ -1,6 +1,6 @@
 package com.yy.leopard.http.callback.base;
 
-import apputil.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.bizutils.ShareUtil;
@@ -13,7 +13,7 @@ import com.yy.util.util.YYKit;
 
 import java.lang.reflect.ParameterizedType;
 
-import engine.EngineCallback;
+import com.renmevo.engine.core.http.EngineCallback;
 
 /**
  * 网络请求回调
@@ -57,7 +57,7 @@ public abstract class GeneralRequestCallBack<K extends BaseResponse> extends Eng
                         resultModel.setCode(baseModel.getCode());
                         resultModel.setMsg(baseModel.getMsg());
                         resultModel.setData(result);
-                        ShareUtil.putStringForUser(key, JSON.toJSONString(resultModel));
+                        ShareUtil.putStringWithUserId(key, JSON.toJSONString(resultModel));
                     }
                     break;
                 case 2:

@@ -12,11 +12,11 @@ import com.yy.leopard.comutils.SystemUtils;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
-import network.NetworkUtils;
+import com.yy.leopard.comutils.NetworkUtils;
 
 import java.io.Serializable;
 
-import device.DeviceUtils;
+import com.yy.leopard.comutils.DeviceUtils;
 
 /**
  * Device and app details sent with requests; one cached instance is held in mPlatformInfo.
@@ -350,7 +350,7 @@ public class PlatformInfo implements Serializable {
 
 
     public static boolean isWangNengPackStateBySp() {
-        boolean isWangNeng = ShareUtil.getBooleanFromDefaultPrefs("WangNengPackState", false);
+        boolean isWangNeng = ShareUtil.getBoolean("WangNengPackState", false);
         return isWangNeng;
     }
 
@@ -438,14 +438,14 @@ public class PlatformInfo implements Serializable {
     public static String getMaxClick(Context mContext) {
         try {
             if (PlatformInfo.isWangNengPackStateBySp()) {
-                return String.valueOf(ShareUtil.getIntFromDefaultPrefs("MAX_CLICK", 56515));
+                return String.valueOf(ShareUtil.getInt("MAX_CLICK", 56515));
             } else {
                 PackageManager packageManager = mContext.getPackageManager();
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
                 Bundle metaBundle = applicationInfo.metaData;
                 // A missing max_click key stores and returns 0, not 56515; 56515 is used only when
                 // the flag path has no saved value or when reading throws.
-                ShareUtil.putIntToDefaultPrefs("MAX_CLICK", metaBundle.getInt("max_click"));
+                ShareUtil.putInt("MAX_CLICK", metaBundle.getInt("max_click"));
                 return "" + metaBundle.getInt("max_click");
             }
         } catch (Exception e) {

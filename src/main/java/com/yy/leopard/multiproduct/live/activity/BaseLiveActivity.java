@@ -52,7 +52,7 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ToolsUtil.showLongToast(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }

@@ -61,7 +61,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
      */
     public static void openActivity(FragmentActivity activity, int from, PreMatchResponse bean) {
         // Repeated fast taps are ignored so the screen is not opened twice.
-        if (ToolsUtil.isFastClick()) {
+        if (ToolsUtil.isFastDoubleClick()) {
             return;
         }
         if (null == activity) {
@@ -196,7 +196,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
      * 匹配预处理
      */
     public void preMatch() {
-        HttpApiManger.getInstance().sendRequest("/ddline/preMatch", new GeneralRequestCallBack<PreMatchResponse>() {
+        HttpApiManger.getInstance().request("/ddline/preMatch", new GeneralRequestCallBack<PreMatchResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 ToolsUtil.showToast(msg);
@@ -297,7 +297,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         // Defaults to source 0 (free match) when no extra is given.
         mFrom = getIntent().getIntExtra(KEY_FROM, 0);
         mPreMatchData = getIntent().getParcelableExtra(KEY_PRE_MATCH_DATA);
@@ -456,7 +456,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         if (requestCode == 0) {
             // ret[0] is taken as "all granted"; if not, the screen explains why and closes.
             if (!ret[0]) {
-                ToolsUtil.showLongToast("需要开启相机和语音权限才能进行视频聊天哦");
+                ToolsUtil.showToast("需要开启相机和语音权限才能进行视频聊天哦");
                 finish();
             } else {
                 setPreMatchData();

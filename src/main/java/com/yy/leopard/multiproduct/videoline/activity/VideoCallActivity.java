@@ -80,7 +80,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         EventBus.getDefault().register(this);
         initArgs();
         UmsAgentApiManager.trackXqVideoCall(0,fromSource,String.valueOf(userId));
@@ -104,7 +104,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
 
     @Override
     public void initDataObserver() {
-        mCallModel = ViewModelFactoryHelper.get(this, VideoCallModel.class);
+        mCallModel = ViewModelFactoryHelper.getViewModel(this, VideoCallModel.class);
         mCallModel.getDirectCallData().observe(this, new Observer<DirectCallResponse>() {
             @Override
             public void onChanged(DirectCallResponse response) {
@@ -167,7 +167,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
         mMatchLineGirl.setAge(response.getOtherAge());
         mWaitAnswerHolder.setData(mMatchLineGirl);
         matchType = response.getMatchType();
-        RxTimerUtil.startTimer(response.getTimeOut() * 1000, new RxTimerUtil.IRxNext() {
+        RxTimerUtil.timer(response.getTimeOut() * 1000, new RxTimerUtil.IRxNext() {
             @Override
             public void doNext(long number) {
                 exitCall("对方暂未接听");

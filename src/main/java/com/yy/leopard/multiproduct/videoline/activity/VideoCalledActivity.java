@@ -45,7 +45,7 @@ import com.yy.util.util.PermissionsUtil;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,11 +53,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import qf.c;
+import io.reactivex.disposables.Disposable;
 
-import tf.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Incoming video-call screen: rings, counts down invitedTime seconds, and routes accept/refuse
@@ -92,7 +92,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     private int source;
 
 
-    private c mDisposable;
+    private Disposable mDisposable;
     private VideoCallModel mCallModel;
     private VideoLineModel mVideoLineModel;
     private MediaPlayer mMediaPlayer;
@@ -105,10 +105,10 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
 
     @Override
     public void initViews() {
-        StatusBarUtil.setStatusBarDarkText(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         EventBus.getDefault().register(this);
         initArgs();
-        ImageLoader2.getInstance().displayImage(UIUtils.getContext(), userIcon, mBinding.ivIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), userIcon, mBinding.ivIcon, 0, 0);
         mBinding.tvName.setText(userName);
         mBinding.tvInviting.setText("邀请你视频通话...");
         mBinding.tvInviting.playAnimation();
@@ -191,7 +191,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                     mVideoPlayHolder.setVolume(0);
                     mVideoPlayHolder.setData(coverVideoInfoResponse.getCoverVideo());
                 } else {
-                    ImageLoader2.getInstance().displayBackground(VideoCalledActivity.this, userIcon, mBinding.flCover);
+                    ImageLoader2.getInstance().loadBackground(VideoCalledActivity.this, userIcon, mBinding.flCover);
                 }
             }
         });
@@ -403,11 +403,11 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                     UmsAgentApiManager.trackXqVideoCalledInFake(userId, 0);
                 }
                 refuseCall("已拒绝接听");
-                boolean isShown = ShareUtil.getBooleanForUser("IS_SHOW_VIDEOLINE_SETTING_GUIDE", false);
+                boolean isShown = ShareUtil.getBooleanWithUserId("IS_SHOW_VIDEOLINE_SETTING_GUIDE", false);
                 if (!isShown) {
                     // The flag is set before the dialog is shown, so the guide never appears twice
                     // even if this screen is killed while it is open.
-                    ShareUtil.putBooleanForUser("IS_SHOW_VIDEOLINE_SETTING_GUIDE", true);
+                    ShareUtil.putBooleanWithUserId("IS_SHOW_VIDEOLINE_SETTING_GUIDE", true);
                     showSettingDialog();
                 } else {
                     finish();
@@ -469,9 +469,9 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
         // Emits 0,1,2,... from time zero on the main thread; with the default invitedTime of 30
         // the label reads 30s, 29s ... and the call is auto-ended on the tick where pastTime
         // reaches 30.
-        mDisposable = w_2.interval(0, 1, TimeUnit.SECONDS)
+        mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(RxSchedulers.mainThread())
-                .subscribe(new g_2<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         int pastTime = aLong.intValue();

@@ -96,19 +96,19 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import schedulers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import androidschedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
-import files.FileUtils;
+import com.yy.leopard.cache.VideoFileCache;
 
-import svga.SvgaPlayCallback;
+import com.opensource.svgaplayer.SVGACallback;
 
 public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding> implements View.OnClickListener {
     private static final String KEY_USER_ID = "key_user_id";
@@ -245,7 +245,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         }
         if (mFURenderer != null) {
             mFURenderer.setOnTrackingStatusChangedListener(null);
-            mFURenderer.m1();
+            mFURenderer.onSurfaceDestroyed();
             mFURenderer = null;
         }
     }
@@ -298,7 +298,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                     }
                     mBinding.flRemoteVideo.addView(mRemoteView);
                 }
-                Constant.floatRemoteView = null;
+                Constant.previewSurface = null;
             }
         }
     }
@@ -306,7 +306,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FURenderer.U0(getApplicationContext());
+        FURenderer.initFURenderer(getApplicationContext());
         Constant.isInVideoLine = true;
     }
 
@@ -325,7 +325,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SoftHideKeyBoardUtil.assistActivity(this);
-        StatusBarUtil.setDarkMode(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         initArgs();
         UmsAgentApiManager.reportVideoLineShow(3, source, String.valueOf(userId), roomCreator ? 0 : 1);
         mBinding.tvUserName.setText(userName);
@@ -387,9 +387,9 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         if (requestCode == REQUEST_OVERLAY_PERMISSION) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
-                    ToolsUtil.showLongToast("权限授予失败，无法开启悬浮窗");
+                    ToolsUtil.showToast("权限授予失败，无法开启悬浮窗");
                 } else {
-                    ToolsUtil.showLongToast("悬浮窗权限已开启");
+                    ToolsUtil.showToast("悬浮窗权限已开启");
                 }
             }
         }
@@ -397,12 +397,12 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     }
 
     private void startFloatVideo() {
-        // The remote view is handed over through Constant.floatRemoteView and removed from this
+        // The remote view is handed over through Constant.previewSurface and removed from this
         // layout before the service binds and shows it.
         if (!Constant.isFloatVideoShowing && mRemoteView != null) {
             UmsAgentApiManager.onEvent("xqVideoChatSmallWindow");
             ToolsUtil.setFloatVideoShowing(true);
-            Constant.floatRemoteView = mRemoteView;
+            Constant.previewSurface = mRemoteView;
             mBinding.flRemoteVideo.removeAllViews();
             moveTaskToBack(true);
             bindService(new Intent(this, FloatVideoWindowService.class), mServiceConnection, Context.BIND_AUTO_CREATE);
@@ -461,7 +461,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         disposableTrackfaceTimer();
         closeMeiyanSetting();
         ToolsUtil.setFloatVideoShowing(false);
-        Constant.floatRemoteView = null;
+        Constant.previewSurface = null;
         Constant.isInVideoLine = false;
         Constant.isVideoSettlementShowing = false;
         super.finish();
@@ -989,11 +989,11 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 }
             });
             mFURenderer = ((PreprocessorFaceUnity) mVideoCameraManager.getPreprocessor()).getFURenderer();
-            mFURenderer.G1(-1);
-            mFURenderer.o1(new Runnable() {
+            mFURenderer.setCameraType(-1);
+            mFURenderer.queueEvent(new Runnable() {
                 @Override
                 public void run() {
-                    mFURenderer.l1();
+                    mFURenderer.onSurfaceCreated();
                 }
             });
             mFURenderer.setOnTrackingStatusChangedListener(new FURenderer.OnTrackingStatusChangedListener() {
@@ -1028,7 +1028,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 isShowNoFaceDialog = true;
                 EventBus.getDefault().post(new NofaceEvent(""));
             }
-            mVideoCameraManager.setPictureSize(UIUtils.dip2px(79), UIUtils.dip2px(142));
+            mVideoCameraManager.setPictureSize(UIUtils.dp2px(79), UIUtils.dp2px(142));
             mVideoCameraManager.setFrameRate(30);
             mVideoCameraManager.setFacing(0);
             mVideoCameraManager.setLocalPreviewMirror(0);
@@ -1166,7 +1166,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             return;
         }
         isStopObjectAnima = false;
-        ImageLoader2.getInstance().loadImageWithRadius(this, imgUrl, mBinding.ivGiftAnim, 0, 0, 0);
+        ImageLoader2.getInstance().loadRoundImage(this, imgUrl, mBinding.ivGiftAnim, 0, 0, 0);
         View view = mBinding.ivGiftAnim;
         view.setVisibility(View.VISIBLE);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "translationY", 100f, -800f);
@@ -1288,8 +1288,8 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
                     mBinding.svgaGift.setVideoItem(svgaVideoEntity);
-                    mBinding.svgaGift.z();
-                    mBinding.svgaGift.setCallback(new SvgaPlayCallback() {
+                    mBinding.svgaGift.startAnimation();
+                    mBinding.svgaGift.setCallback(new SVGACallback() {
                         @Override
                         public void onPause() {
 
@@ -1323,7 +1323,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                     mBinding.svgaGift.setVisibility(View.GONE);
                 }
             };
-            String path = FileUtils.getLocalPath(gift.getEffectUrl());
+            String path = VideoFileCache.getLocalPath(gift.getEffectUrl());
             // A local path that still starts with http means the file is not cached, so it is
             // decoded from the URL.
             if (path.startsWith("http")) {

@@ -12,16 +12,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderScrollHeadBinding;
 
-import d1.b_2;
+import com.bumptech.glide.Glide;
 
-import i1.d;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -139,11 +139,11 @@ public class ScrollHeadHolder extends BaseHolder<List<String>> {
         }
 
         public void setData(String url) {
-            b_2.D(UIUtils.getContext())
-                    .j(url)
-                    .m()
-                    .s(d.c)
-                    .i1(headView);
+            Glide.with(UIUtils.getContext())
+                    .load(url)
+                    .centerInside()
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .into(headView);
         }
     }
 }

@@ -42,7 +42,7 @@ public class WaitAnswerHolder extends BaseHolder<MatchLineGirlEvent> {
             return;
         }
 
-        ImageLoader2.getInstance().displayImage(UIUtils.getContext(), matchInfo.getFromIcon(), mBinding.ivHead, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), matchInfo.getFromIcon(), mBinding.ivHead, 0, 0);
         mBinding.tvNickName.setText(matchInfo.getFromNick());
         if (matchInfo.getFreeTickets() > 0) {
             mBinding.tvMatchMsg.setText(new SpanUtils().append(matchInfo.getPrice() + "宝石/分钟\n").append("（免费视频体验卡" + matchInfo.getFreeTickets() + "张）").setFontSize(UIUtils.dp2px(13)).create());

@@ -22,7 +22,7 @@ public class MatchWaitModel extends BaseViewModel {
 
     public LiveData<PreMatchResponse> entrance() {
         MutableLiveData<PreMatchResponse> mPreMatchLiveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().requestNoParams("/unifiedEntrance/entrance", new GeneralRequestCallBack<PreMatchResponse>() {
+        HttpApiManger.getInstance().request("/unifiedEntrance/entrance", new GeneralRequestCallBack<PreMatchResponse>() {
             @Override
             public void onSuccess(PreMatchResponse preMatchResponse) {
                 if (preMatchResponse != null && preMatchResponse.getStatus() == 0) {
@@ -43,7 +43,7 @@ public class MatchWaitModel extends BaseViewModel {
     }
 
     public void preMatch() {
-        HttpApiManger.getInstance().requestNoParams("/ddline/preMatch", new GeneralRequestCallBack<PreMatchResponse>() {
+        HttpApiManger.getInstance().request("/ddline/preMatch", new GeneralRequestCallBack<PreMatchResponse>() {
             @Override
             public void onSuccess(PreMatchResponse preMatchResponse) {
                 if (preMatchResponse == null || preMatchResponse.getStatus() != 0) {
@@ -63,7 +63,7 @@ public class MatchWaitModel extends BaseViewModel {
     }
 
     public void match() {
-        HttpApiManger.getInstance().requestNoParams("/ddline/match", new GeneralRequestCallBack<MatchResponse>() {
+        HttpApiManger.getInstance().request("/ddline/match", new GeneralRequestCallBack<MatchResponse>() {
             @Override
             public void onFailure(int i, String s) {
             }
@@ -78,7 +78,7 @@ public class MatchWaitModel extends BaseViewModel {
     }
 
     public void matchTimeOut() {
-        HttpApiManger.getInstance().requestNoParams("/ddline/matchTimeOut", new GeneralRequestCallBack<MatchResponse>() {
+        HttpApiManger.getInstance().request("/ddline/matchTimeOut", new GeneralRequestCallBack<MatchResponse>() {
             @Override
             public void onFailure(int i, String s) {
 
@@ -99,7 +99,7 @@ public class MatchWaitModel extends BaseViewModel {
      * 退出匹配等候
      */
     public void exitMatch() {
-        HttpApiManger.getInstance().requestNoParams("/ddline/exitMatch", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/ddline/exitMatch", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
             }

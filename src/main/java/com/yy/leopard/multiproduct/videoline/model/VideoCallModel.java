@@ -40,7 +40,7 @@ public class VideoCallModel extends BaseViewModel {
         params.put("source", String.valueOf(source));
         params.put("uniqueId", uniqueId);
         //接息时，关闭语聊
-        EventBus.f().q(new CloseAudioRoomEvent());
+        EventBus.getDefault().post(new CloseAudioRoomEvent());
         HttpApiManger.getInstance().request("/ddline/acceptVideoRequest", params, new GeneralRequestCallBack<AcceptCallResponse>() {
             @Override
             public void onSuccess(AcceptCallResponse acceptCallResponse) {

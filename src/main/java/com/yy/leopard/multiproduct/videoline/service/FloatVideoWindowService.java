@@ -23,7 +23,7 @@ import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
 
 /**
  * Keeps the video view in a small overlay window while the call screen is away; the view itself
- * comes from Constant.floatVideoView when a client binds.
+ * comes from Constant.previewSurface when a client binds.
  */
 public class FloatVideoWindowService extends Service {
     /**
@@ -124,7 +124,7 @@ public class FloatVideoWindowService extends Service {
         FrameLayout rl_layout = mFloatingLayout.findViewById(R.id.layout_1);
         // The video view must have no parent here; addView throws if it is still attached to
         // another layout.
-        rl_layout.addView(Constant.floatVideoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        rl_layout.addView(Constant.previewSurface, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return new MyBinder();
     }
 

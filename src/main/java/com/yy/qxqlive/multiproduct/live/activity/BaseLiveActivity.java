@@ -36,7 +36,7 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so FURenderer is set up before any subclass view work.
-        FURenderer.U0(BaseApplication.getApplication());
+        FURenderer.initFURenderer(BaseApplication.getApplication());
         super.onCreate(savedInstanceState);
 
         final View layout = findViewById(android.R.id.content);

@@ -21,7 +21,7 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.BroCloseRoomResponse;
 import com.yy.util.util.DateTimeUtils;
 
-import time.TimeHelper;
+import com.yy.leopard.comutils.TimeSyncUtil;
 
 /**
  * End-of-broadcast summary. Leaving is blocked until the close-room call has answered.
@@ -46,11 +46,11 @@ public class LiveEndActivity extends BaseActivity<ActivityLiveEndBinding> {
     public void initViews() {
 
         // Records when this user's broadcast ended.
-        ShareUtil.putLongForUser("last_live_end_time", TimeHelper.getCurrentTime());
+        ShareUtil.putLongWithUserId("last_live_end_time", TimeSyncUtil.getServerTime());
 
         // 设置头像
         ImageLoader2.getInstance()
-                .loadImage(this, UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.iconView, 0, 0);
+                .loadImage(this, UserInfoCache.getInstance().getUserInfo().getUserIcon(), mBinding.iconView, 0, 0);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class LiveLikeActivity extends BaseActivity<ActivityLiveLikeBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelFactoryHelper.get(this, LiveLikeModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(this, LiveLikeModel.class);
         // The request is sent before observing. LiveData hands the latest value to a new observer,
         // so a fast reply is not lost.
         mModel.getLikeList();

@@ -55,8 +55,8 @@ public class LiveLoadingActivity extends BaseActivity<ActivityLiveLoadingBinding
 
     @Override
     public void initDataObserver() {
-        mLiveFriendModel = ViewModelFactoryHelper.get(this, LiveFriendModel.class);
-        mLiveModel = ViewModelFactoryHelper.get(this, LiveModel.class);
+        mLiveFriendModel = ViewModelFactoryHelper.getViewModel(this, LiveFriendModel.class);
+        mLiveModel = ViewModelFactoryHelper.getViewModel(this, LiveModel.class);
         mLiveFriendModel.startLoading();
         mLiveFriendModel.getLoadingData().observe(this, new Observer<Boolean>() {
             @Override

@@ -45,8 +45,8 @@ public class LiveRecordActivity extends BaseActivity<ActivityLiveRecordBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelFactoryHelper.get(this, LiveRecordModel.class);
-        mLiveIdentityModel = ViewModelFactoryHelper.get(this, LiveIdentityModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(this, LiveRecordModel.class);
+        mLiveIdentityModel = ViewModelFactoryHelper.getViewModel(this, LiveIdentityModel.class);
         // Loads the tips text separately from the record list, which is requested in initEvents.
         mModel.requestRecordTips();
         mModel.getLiveRecordData().observe(this, new Observer<LiveRecordResponse>() {

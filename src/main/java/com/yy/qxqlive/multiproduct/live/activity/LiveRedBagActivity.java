@@ -41,7 +41,7 @@ public class LiveRedBagActivity extends BaseActivity<ActivityLiveLikeBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelFactoryHelper.get(this, LiveFriendModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(this, LiveFriendModel.class);
         // onResume requests the list again, so the list can be fetched more than once when the
         // screen opens.
         mModel.getRedBagList();

@@ -29,6 +29,6 @@ public class ApplyBroadcastAdapter extends BaseQuickAdapter<ApplyWomanSortRespon
     public void convert(BaseViewHolder helper, ApplyWomanSortResponse.ApplyBroadcastListBean item) {
         // Only the user icon is shown for each applicant. The two zeros go to the loader
         // unchanged.
-        ImageLoader2.getInstance().loadIcon(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
     }
 }

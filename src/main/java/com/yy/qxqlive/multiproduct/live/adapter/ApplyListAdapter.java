@@ -25,7 +25,7 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListResponse.ApplyBr
 
     @Override
     public void convert(BaseViewHolder helper, ApplyListResponse.ApplyBroadcastListBean item) {
-        ImageLoader2.getInstance().loadIcon(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
 
         // The rank is the item's position in the list plus one, so the first row shows "1".
         // indexOf finds the first equal element, so duplicate items show the same number.

@@ -25,7 +25,7 @@ public class FriendApplyAdapter extends BaseQuickAdapter<MessageBean, BaseViewHo
 
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
 
         helper.setText(R.id.tv_item_username, item.getUserName()).
                 setText(R.id.tv_item_age, "" + item.getAge())

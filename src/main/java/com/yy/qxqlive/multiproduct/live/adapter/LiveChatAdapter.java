@@ -98,7 +98,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         // from the message itself.
         AudJoinRoomResponse.RoomOnlineUserListBean userBean = JSON.parseObject(item.getExt(), AudJoinRoomResponse.RoomOnlineUserListBean.class);
 
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // This sets a first icon, and the switch below replaces it for levels 0 to 4. Only levels
         // outside that range keep this choice.
         helper.setImageResource(R.id.iv_vip, userBean.getLevel() >= 1 ? R.mipmap.icon_live_stoke_3 : R.mipmap.live_icon_normal_broadcast);
@@ -152,7 +152,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
     private void setLiveQAMsg(BaseViewHolder helper, MessageBean item) {
         // The badge is shown only when the user level is positive.
         helper.getView(R.id.iv_vip).setVisibility(item.getUserLevel() > 0 ? View.VISIBLE : View.GONE);
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.setText(R.id.tv_nick_name, Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + " : </font>" + "刚刚向 <font color='#ffe16a'>" + item.getMsgContent() + " </font>打了个招呼并发送了一个秘密问题"));
         helper.addOnClickListener(R.id.iv_icon);
     }
@@ -182,7 +182,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         // The current user's nickname is shown as the @-target, so the greeting reads as addressed
         // to the viewer.
         helper.setText(R.id.tv_nick_name, Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + " : </font> <font color='#ffe16a'>@" + UserUtil.getUserNickname() + "</font>，" + item.getMsgContent()));
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);
 
     }
@@ -254,7 +254,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             helper.setImageResource(R.id.iv_vip, R.mipmap.img_decoration_guardian_bg);
             helper.getView(R.id.iv_vip).setVisibility(item.getUserLevel() > 0 ? View.VISIBLE : View.GONE);
         }
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
 
         helper.addOnClickListener(R.id.iv_icon);
     }
@@ -273,7 +273,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             helper.setText(R.id.tv_content, Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + ": </font>" + "喜欢了女嘉宾"));
         }
         helper.getView(R.id.iv_vip).setVisibility(item.getUserLevel() > 0 ? View.VISIBLE : View.GONE);
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
 
         helper.addOnClickListener(R.id.iv_icon);
     }
@@ -317,7 +317,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             helper.setImageResource(R.id.iv_vip, R.mipmap.img_decoration_guardian_bg);
             helper.getView(R.id.iv_vip).setVisibility(item.getUserLevel() > 0 ? View.VISIBLE : View.GONE);
         }
-        ImageLoader2.getInstance().loadIcon(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);
     }
 

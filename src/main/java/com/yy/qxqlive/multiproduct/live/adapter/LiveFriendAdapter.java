@@ -37,7 +37,7 @@ public class LiveFriendAdapter extends BaseQuickAdapter<LiveRelationResponse.Fri
             ((TextView) helper.getView(R.id.tv_item_age)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24, 0, 0, 0);
             ((TextView) helper.getView(R.id.tv_item_age)).setTextColor(Color.parseColor("#FF77E3"));
         }
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
         helper.setText(R.id.item_tv_name, item.getNickName())
                 .setText(R.id.tv_item_age, item.getAge() + "")
                 .setText(R.id.tv_time, LikeTimeUtil.getLikeTime(item.getAddFriendTime()));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-import event.GiftClickEvent;
+import com.yy.qxqlive.multiproduct.live.event.GiftClickEvent;
 
 public class LiveGiftContentAdapter extends BaseQuickAdapter<LiveGiftListResponse.LiveGiftListBean, BaseViewHolder> {
 
@@ -44,7 +44,7 @@ public class LiveGiftContentAdapter extends BaseQuickAdapter<LiveGiftListRespons
         params.gravity = Gravity.CENTER;
         helper.itemView.setLayoutParams(params);
         ImageView imageView = helper.getView(R.id.iv_gift_icon);
-        ImageLoader2.getInstance().loadRoundedImage(mContext, item.getGiftImg(), imageView, 0, 0, 8);
+        ImageLoader2.getInstance().loadRoundImage(mContext, item.getGiftImg(), imageView, 0, 0, 8);
         helper.setText(R.id.tv_diamonds_number, item.getPrice() + "宝石")
                 .setText(R.id.tv_gift_name, item.getGiftName());
         // Clicks go out through the EventBus with the bound item rather than through the adapter's

@@ -33,7 +33,7 @@ public class LiveLikeAdapter extends BaseQuickAdapter<LikeListResponse.ListBean,
             ((TextView) helper.getView(R.id.tv_item_age)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24, 0, 0, 0);
             ((TextView) helper.getView(R.id.tv_item_age)).setTextColor(Color.parseColor("#FF77E3"));
         }
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
         // The content view is made visible, but its text is not set here, so it shows whatever the
         // layout or a recycled row holds.
         helper.setText(R.id.item_tv_name, item.getNickName())

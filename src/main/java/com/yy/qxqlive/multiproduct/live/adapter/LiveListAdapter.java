@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
@@ -39,7 +39,7 @@ public class LiveListAdapter extends BaseQuickAdapter<RoomListResponse.RoomInfoL
                 if (roomUserListBean.getUserRole() == 3) {
                     // Each role-3 user overwrites the first icon, so the last one in the list
                     // wins.
-                    ImageLoader2.getInstance().loadAvatar(mContext, roomUserListBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon1), 0, 0);
+                    ImageLoader2.getInstance().loadImage(mContext, roomUserListBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon1), 0, 0);
                     helper.setText(R.id.tv_broadcast_name, "红娘" + roomUserListBean.getNickName());
                     if (broadcastCount == 0) {
                         ImageLoader2.getInstance().loadCornerImage(mContext, roomUserListBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon2), 0, AppContextHolder.dp2px(10), false, false, false, false);

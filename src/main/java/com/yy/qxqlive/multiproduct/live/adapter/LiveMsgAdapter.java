@@ -26,7 +26,7 @@ public class LiveMsgAdapter extends BaseQuickAdapter<MessageBean, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
         // Row number is the item's list index plus one; indexOf is a linear search and returns the
         // first equal item, so duplicates share a number.
         helper.setText(R.id.tv_item_num, getData().indexOf(item) + 1 + "")

@@ -34,7 +34,7 @@ public class LiveRedBagAdapter extends BaseQuickAdapter<LiveRedBagResponse.UserL
             ((TextView) helper.getView(R.id.tv_item_age)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24, 0, 0, 0);
             ((TextView) helper.getView(R.id.tv_item_age)).setTextColor(Color.parseColor("#FF77E3"));
         }
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
         // Every row shows the content text and the claimable red bag icon, whatever the item's
         // state.
         helper.setText(R.id.item_tv_name, item.getNickName())

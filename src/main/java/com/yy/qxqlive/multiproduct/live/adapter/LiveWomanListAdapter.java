@@ -24,7 +24,7 @@ public class LiveWomanListAdapter extends BaseQuickAdapter<RoomListResponse.Room
         // Only the item is checked for null; a null user list throws here.
         if (item != null && !item.getRoomUserList().isEmpty()) {
             helper.setText(R.id.tv_name, item.getRoomUserList().get(0).getNickName());
-            ImageLoader2.getInstance().loadAvatar(mContext, item.getRoomUserList().get(0).getUserIcon(), ((ImageView) (helper.getView(R.id.iv_icon))), 0, 0);
+            ImageLoader2.getInstance().loadImage(mContext, item.getRoomUserList().get(0).getUserIcon(), ((ImageView) (helper.getView(R.id.iv_icon))), 0, 0);
             // The join button click is wired only for rows with at least one user.
             helper.addOnClickListener(R.id.tv_join_live_room);
         }

@@ -22,6 +22,6 @@ public class OnlineIconAdapter extends BaseQuickAdapter<LiveRoomFansResponse.Fan
     @Override
     public void convert(BaseViewHolder helper, LiveRoomFansResponse.FansListBean item) {
         // Only the avatar is bound; each row is a single icon.
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
     }
 }

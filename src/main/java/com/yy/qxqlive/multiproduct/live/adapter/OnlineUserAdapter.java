@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;

@@ -25,7 +25,7 @@ public class OrderWomanAdapter extends BaseQuickAdapter<OrderResponse.LiveAppoin
 
     @Override
     public void convert(BaseViewHolder helper, OrderResponse.LiveAppointmentsInfoListBean item) {
-        ImageLoader2.getInstance().loadRoundImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_guest_icon), 0, 10,false,false,false,false);
+        ImageLoader2.getInstance().loadCornerImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_guest_icon), 0, 10,false,false,false,false);
         // Order 0 shows the bookable "预约" style; any other value counts as already booked.
         if (item.getOrder() == 0) {
             helper.setText(R.id.tv_order, "预约")

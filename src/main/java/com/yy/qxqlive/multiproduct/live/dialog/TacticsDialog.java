@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.qxqlive.R;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.qxqlive.R;
@@ -15,7 +15,7 @@ import com.yy.qxqlive.multiproduct.live.response.ApplyWomanSortResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * Horizontal strip of applicants; dataList is the adapter's own backing list, so it is changed in

@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
 import java.util.ArrayList;
 
-import base.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * 观众直播间界面用户位的界面,包括等待直播,直播中

@@ -9,7 +9,7 @@ import com.yy.qxqlive.databinding.HolderBroadcastHolderBinding;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 
-import base.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * 观众直播间界面中主播位的界面

@@ -22,7 +22,7 @@ import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 
-import base.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * Shows gift messages one at a time: each slides in, wiggles, stays 2 s, then slides out before
@@ -63,7 +63,7 @@ public class GiftItemHolder extends BaseHolder<Integer> {
         // rendered.
         String text = messageBean.getUserName() + "<font color='#FFFFFF'> 送给 </font>" + messageBean.getMsgContent();
         mBinding.giftMessage.setText(Html.fromHtml(text));
-        ImageLoader2.getInstance().displayImage(getRootView().getContext(), liveGiftBean.getGiftImg(), mBinding.giftIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(getRootView().getContext(), liveGiftBean.getGiftImg(), mBinding.giftIcon, 0, 0);
         runTranslationAnim();
     }
 

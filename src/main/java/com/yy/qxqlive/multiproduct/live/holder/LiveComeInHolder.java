@@ -9,7 +9,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.HolderLiveComeInBinding;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
-import base.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * 直播间消息,欢迎来到直播间

@@ -10,12 +10,12 @@ import com.yy.qxqlive.multiproduct.live.response.LiveOtherSettingData;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import holder.SquareItem;
+import com.yy.leopard.business.holder.BaseHolder;
 
 /**
  * description ：用户信息的holder
  */
-public class WomanDescHolder extends SquareItem<LiveOtherSettingData.UserSettingViewBean.UserInfoBean> {
+public class WomanDescHolder extends BaseHolder<LiveOtherSettingData.UserSettingViewBean.UserInfoBean> {
     /**
      * Fields are reused across refreshView calls, so the three text views are overwritten on each
      * refresh.

@@ -12,7 +12,7 @@ import com.yy.qxqlive.multiproduct.live.response.LiveRoomFansResponse;
 
 import java.util.HashMap;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * Each LiveData is created in onCreate, so the request methods and getters must not be used before
@@ -37,7 +37,7 @@ public class FollowModel extends BaseViewModel {
 
             @Override
             public void onFailure(int errorCode, String message) {
-                ToastUtils.show(message);
+                ToolsUtil.showToast(message);
                 // A network failure posts 1, so observers see a non-zero status the same as a
                 // server rejection.
                 mFollowData.setValue(1);
@@ -48,7 +48,7 @@ public class FollowModel extends BaseViewModel {
                 // A non-zero status means failure. The server's message is shown, and the status
                 // is still posted so observers can react.
                 if (data.getStatus() != 0) {
-                    ToastUtils.show(data.getToastMsg());
+                    ToolsUtil.showToast(data.getToastMsg());
                 }
                 mFollowData.setValue(data.getStatus());
             }

@@ -13,7 +13,7 @@ import com.yy.qxqlive.multiproduct.live.response.CheckGrantResponse;
 
 import java.util.HashMap;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * description ：授权model
@@ -45,10 +45,10 @@ public class LiveAuthorizationModel extends BaseViewModel {
      * 查询用户授权状态
      */
     public void checkCallGrant() {
-        HttpApiManger.getInstance().requestByMediaType("/liveblinddate/checkCallGrant", HttpMediaType.LIVE, null, new GeneralRequestCallBack<CheckGrantResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/checkCallGrant", HttpMediaType.LIVE, null, new GeneralRequestCallBack<CheckGrantResponse>() {
             @Override
             public void onFailure(int errorCode, String message) {
-                ToastUtils.show(message);
+                ToolsUtil.showToast(message);
 
             }
 
@@ -57,7 +57,7 @@ public class LiveAuthorizationModel extends BaseViewModel {
                 // The locally stored grant flag is only updated from a successful server check.
                 if (checkGrantResponse.getStatus() == 0) {
                     mCallGrantData.setValue(checkGrantResponse);
-                    ShareUtil.putBooleanForUser(ShareUtil.checkCallGrant, checkGrantResponse.isCallGrant());
+                    ShareUtil.putBooleanWithUserId(ShareUtil.checkCallGrant, checkGrantResponse.isCallGrant());
                 }
             }
         });
@@ -70,10 +70,10 @@ public class LiveAuthorizationModel extends BaseViewModel {
         // params holds only "type"; 1 grants and any other value revokes.
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
-        HttpApiManger.getInstance().requestByMediaType("/liveblinddate/selfCallGrant", HttpMediaType.LIVE, params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/selfCallGrant", HttpMediaType.LIVE, params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int errorCode, String message) {
-                ToastUtils.show(message);
+                ToolsUtil.showToast(message);
                 // Failure still posts true, so observers can end a waiting state whatever the
                 // outcome.
                 mSelfGrantData.setValue(true);
@@ -88,12 +88,12 @@ public class LiveAuthorizationModel extends BaseViewModel {
                     if (type == 1) {
                         UmsAgentApiManager.onEvent("qxqAuthorizeSuccess");
                     }
-                    ToastUtils.show(type == 1 ? "授权成功" : "取消成功");
+                    ToolsUtil.showToast(type == 1 ? "授权成功" : "取消成功");
                     // The local grant flag mirrors what was requested, and only after the server
                     // accepts it.
-                    ShareUtil.putBooleanForUser(ShareUtil.checkCallGrant, type == 1);
+                    ShareUtil.putBooleanWithUserId(ShareUtil.checkCallGrant, type == 1);
                 } else {
-                    ToastUtils.show(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });

@@ -44,7 +44,7 @@ public class LiveBatchModel extends BaseViewModel {
         HashMap<String, Object> postBody = new HashMap<>();
         // The room id is sent under the key "msgId".
         postBody.put("msgId", roomId);
-        HttpApiManger.getInstance().requestByMediaType(
+        HttpApiManger.getInstance().request(
                 "/liveblinddate/batchMsg",
                 HttpMediaType.LIVE,
                 postBody,
@@ -68,7 +68,7 @@ public class LiveBatchModel extends BaseViewModel {
     public void liveQuestionHelper() {
         HashMap<String, Object> postBody = new HashMap<>();
         postBody.put("classify", "2");
-        HttpApiManger.getInstance().requestByMediaType(
+        HttpApiManger.getInstance().request(
                 "/liveblinddate/liveQuestionHelper",
                 HttpMediaType.LIVE,
                 postBody,

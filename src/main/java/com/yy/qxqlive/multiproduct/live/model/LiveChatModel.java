@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class LiveChatModel extends BaseViewModel {
 
@@ -88,7 +88,7 @@ public class LiveChatModel extends BaseViewModel {
     public void requestHistoryMsg(String roomId) {
         HashMap<String, Object> postBody = new HashMap<>();
         postBody.put("roomId", roomId);
-        HttpApiManger.getInstance().requestByMediaType(
+        HttpApiManger.getInstance().request(
                 "/liveblinddate/liveHistoryMsg",
                 HttpMediaType.LIVE,
                 postBody,
@@ -96,7 +96,7 @@ public class LiveChatModel extends BaseViewModel {
                     @Override
                     public void onFailure(int code, String msg) {
                         super.onFailure(code, msg);
-                        ToastUtils.show(msg);
+                        ToolsUtil.showToast(msg);
                         mHistoryErrorMsgData.setValue(true);
                     }
 

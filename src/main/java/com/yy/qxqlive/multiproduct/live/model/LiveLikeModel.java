@@ -9,7 +9,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.LikeListResponse;
 import com.yy.qxqlive.multiproduct.live.response.LikeMeResponse;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * 心动
@@ -40,10 +40,10 @@ public class LiveLikeModel extends BaseViewModel {
     }
 
     public void getLikeList(){
-        HttpApiManger.getInstance().requestWithMediaType("/relationAccountBook/myLike", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LikeListResponse>() {
+        HttpApiManger.getInstance().request("/relationAccountBook/myLike", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LikeListResponse>() {
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.showToast(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -53,7 +53,7 @@ public class LiveLikeModel extends BaseViewModel {
                 if (obj.getStatus() == 0) {
                     mLikeListData.setValue(obj);
                 } else {
-                    ToastUtils.showToast(obj.getToastMsg());
+                    ToolsUtil.showToast(obj.getToastMsg());
                 }
             }
         });
@@ -64,7 +64,7 @@ public class LiveLikeModel extends BaseViewModel {
     }
 
     public void getLikeMeNum(){
-        HttpApiManger.getInstance().requestWithMediaType("/relationAccountBook/likeMeNum", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LikeMeResponse>() {
+        HttpApiManger.getInstance().request("/relationAccountBook/likeMeNum", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LikeMeResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 // A failed request still posts 0 so observers always receive a count and never

@@ -15,7 +15,7 @@ import com.yy.qxqlive.multiproduct.live.response.LiveQAResponse;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class LiveQAModel extends BaseViewModel {
     private MutableLiveData<LiveQAResponse> mLiveQAData;
@@ -83,7 +83,7 @@ public class LiveQAModel extends BaseViewModel {
         HttpApiManger.getInstance().request("/roseMergeApi/liveQaMsg", hashMap, new GeneralRequestCallBack<ChatListResponse>() {
             @Override
             public void onFailure(int code, String msg) {
-                ToastUtils.showToast(msg);
+                ToolsUtil.showToast(msg);
                 // 1 marks a network failure; on success the server status is posted, so observers
                 // see 0 only when the send worked.
                 mSendResultData.setValue(1);

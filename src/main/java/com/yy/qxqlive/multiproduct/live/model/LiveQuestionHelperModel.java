@@ -26,7 +26,7 @@ public class LiveQuestionHelperModel extends BaseViewModel {
     private void getQuestion(LiveQuestionHelperConfigResponse response, int classify) {
         HashMap hashMap = new HashMap<String, Object>();
         hashMap.put("classify", classify);
-        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/liveQuestionHelper", HttpMediaType.LIVE, hashMap, new GeneralRequestCallBack<LiveQuestionHelperResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/liveQuestionHelper", HttpMediaType.LIVE, hashMap, new GeneralRequestCallBack<LiveQuestionHelperResponse>() {
 
             @Override
             public void onSuccess(LiveQuestionHelperResponse questionHelperResponse) {
@@ -55,7 +55,7 @@ public class LiveQuestionHelperModel extends BaseViewModel {
      * Two chained calls: the config comes first, then the questions for this classify value.
      */
     public void requestQuestion(int classify) {
-        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/liveQuestionHelperConfig", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveQuestionHelperConfigResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/liveQuestionHelperConfig", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveQuestionHelperConfigResponse>() {
             @Override
             public void onSuccess(LiveQuestionHelperConfigResponse response) {
                 if (response.getStatus() == 0) {

@@ -11,7 +11,7 @@ import com.yy.leopard.http.model.BaseResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecordResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecordTipsResponse;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class LiveRecordModel extends BaseViewModel {
     private MutableLiveData<LiveRecordResponse> mLiveRecordData;
@@ -32,11 +32,11 @@ public class LiveRecordModel extends BaseViewModel {
     }
 
     public void requestLiveRecord() {
-        HttpApiManger.getInstance().requestWithMediaType("/zone/liveRecord", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveRecordResponse>() {
+        HttpApiManger.getInstance().request("/zone/liveRecord", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveRecordResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToastUtils.showToast(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -44,10 +44,10 @@ public class LiveRecordModel extends BaseViewModel {
                 if (obj.getStatus() == 0) {
                     // The company flag is stored for the current user before observers run, so
                     // they can read it from ShareUtil.
-                    ShareUtil.putIntForUser("company_flag",obj.getCompanyFlag());
+                    ShareUtil.putIntWithUserId("company_flag",obj.getCompanyFlag());
                     mLiveRecordData.setValue(obj);
                 } else {
-                    ToastUtils.showToast(obj.getToastMsg());
+                    ToolsUtil.showToast(obj.getToastMsg());
                 }
             }
         });
@@ -58,11 +58,11 @@ public class LiveRecordModel extends BaseViewModel {
      * mLiveRecordTipsData.
      */
     public void requestRecordRule() {
-        HttpApiManger.getInstance().requestWithMediaType("/zone/liveRecordTips", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveRecordTipsResponse>() {
+        HttpApiManger.getInstance().request("/zone/liveRecordTips", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveRecordTipsResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToastUtils.showToast(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class LiveRecordModel extends BaseViewModel {
                 if (obj.getStatus() == 0) {
                     mLiveRecordTipsData.setValue(obj);
                 } else {
-                    ToastUtils.showToast(obj.getToastMsg());
+                    ToolsUtil.showToast(obj.getToastMsg());
                 }
             }
         });
@@ -82,17 +82,17 @@ public class LiveRecordModel extends BaseViewModel {
      * or a non-zero status.
      */
     public void requestRecordTips() {
-        HttpApiManger.getInstance().requestWithMediaType("/zone/liveRecordTips", HttpMediaType.LIVE, null, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/zone/liveRecordTips", HttpMediaType.LIVE, null, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToastUtils.showToast(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(BaseResponse obj) {
                 if (obj.getStatus() != 0) {
-                    ToastUtils.showToast(obj.getToastMsg());
+                    ToolsUtil.showToast(obj.getToastMsg());
                 }
             }
         });

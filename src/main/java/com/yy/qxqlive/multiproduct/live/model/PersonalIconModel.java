@@ -25,7 +25,7 @@ public class PersonalIconModel extends BaseViewModel {
      * neither is updated.
      */
     public void getPersonalInfo() {
-        HttpApiManger.getInstance().requestWithMediaType("/user/info", HttpMediaType.LIVE, null, new GeneralRequestCallBack<PersonalIconResponse>() {
+        HttpApiManger.getInstance().request("/user/info", HttpMediaType.LIVE, null, new GeneralRequestCallBack<PersonalIconResponse>() {
             @Override
             public void onSuccess(PersonalIconResponse response) {
                 if (response.getStatus() == 0) {
@@ -43,7 +43,7 @@ public class PersonalIconModel extends BaseViewModel {
     public void getMailSwitch() {
         // The mail switch is updated only on status 0; on failure the value saved last stays in
         // UserUtil.
-        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/mailSwitch", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveMailSwitchResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/mailSwitch", HttpMediaType.LIVE, null, new GeneralRequestCallBack<LiveMailSwitchResponse>() {
             @Override
             public void onSuccess(LiveMailSwitchResponse response) {
                 if (response.getStatus() == 0) {

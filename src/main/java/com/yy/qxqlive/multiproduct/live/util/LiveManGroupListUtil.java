@@ -9,7 +9,7 @@ import com.yy.qxqlive.multiproduct.live.response.GroupListData;
 import java.util.ArrayList;
 import java.util.List;
 
-import re.TimeHelper;
+import com.yy.leopard.comutils.TimeSyncUtil;
 
 /**
  * Shared group-ID list, fetched from the server at most once every 5 minutes per user.
@@ -55,14 +55,14 @@ public class LiveManGroupListUtil {
     public void initData(OnGroupListDataChange listener) {
         // 300000ms is 5 minutes, taken against the per-user stored time of the last successful
         // fetch.
-        if (TimeHelper.currentTime() - ShareUtil.getLongForUser("live_man_get_group_list") > 300000L) {
+        if (TimeSyncUtil.getServerTime() - ShareUtil.getLongWithUserId("live_man_get_group_list") > 300000L) {
             //表明数据超过5分钟更新一次,重新请求数据
             HttpApiManger.getInstance().request("/liveblinddate/getLiveGroupList", HttpMediaType.LIVE, null, new GeneralRequestCallBack<GroupListData>() {
                 @Override
                 public void onSuccess(GroupListData obj) {
                     if (obj.getStatus() == 0) {
                         //加载数据成功插入数据
-                        ShareUtil.putLongForUser("live_man_get_group_list", TimeHelper.currentTime());
+                        ShareUtil.putLongWithUserId("live_man_get_group_list", TimeSyncUtil.getServerTime());
                         // The server list replaces local contents, dropping IDs added by
                         // putGroupData that the server does not return.
                         mManGroupList.clear();

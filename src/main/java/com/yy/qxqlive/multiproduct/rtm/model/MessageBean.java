@@ -3,7 +3,7 @@ package com.yy.qxqlive.multiproduct.rtm.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 功能：text类型的消息

@@ -118,7 +118,7 @@ public class RtmMessageHelper {
         bean.setSex(UserInfoCache.getInstance().getUserInfo().getSex());
         // Overwritten two lines below by the fallback name; only the value from 387 is serialised.
         bean.setUserName(UserInfoCache.getInstance().getUserInfo().getNickName());
-        String username = TextUtils.isEmpty(UserUtil.getUserNormalName()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNormalName();
+        String username = TextUtils.isEmpty(UserUtil.getUserNickname()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNickname();
         bean.setUserName(username);
         bean.setAge(UserInfoCache.getInstance().getUserInfo().getAge());
         bean.setAgoraId(RtcManager.getInstance().getEngineConfig().mAgroaBindUserId);
@@ -166,7 +166,7 @@ public class RtmMessageHelper {
         userListBean.setAge(roomOnlineUserListBean.getAge());
         userListBean.setAgoraUserId(roomOnlineUserListBean.getAgoraUserId());
         userListBean.setConstellation(roomOnlineUserListBean.getConstellation());
-        String userName = TextUtils.isEmpty(UserUtil.getUserNormalName()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNormalName();
+        String userName = TextUtils.isEmpty(UserUtil.getUserNickname()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNickname();
         bean.setUserName(userName);
         userListBean.setSex(roomOnlineUserListBean.getSex());
         userListBean.setUserId(roomOnlineUserListBean.getUserId());
@@ -261,7 +261,7 @@ public class RtmMessageHelper {
         bean.setSendTime(System.currentTimeMillis());
         bean.setUserLevel(UserInfoCache.getInstance().getUserInfo().getVipLevel());  //设置用户等级
         bean.setSex(UserInfoCache.getInstance().getUserInfo().getSex());
-        String username = TextUtils.isEmpty(UserUtil.getUserNormalName()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNormalName();
+        String username = TextUtils.isEmpty(UserUtil.getUserNickname()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNickname();
         bean.setUserName(username);
         bean.setAge(UserInfoCache.getInstance().getUserInfo().getAge());
         bean.setAgoraId(RtcManager.getInstance().getEngineConfig().mAgroaBindUserId);
@@ -270,7 +270,7 @@ public class RtmMessageHelper {
 
         // isNew is 1 only when the account creation time formats into a relative string containing
         // "今天", meaning the account was created today.
-        String nowTime = DateTimeUtils.format(UserInfoCache.getInstance().getmUser().getCreateTime(),
+        String nowTime = DateTimeUtils.format(UserInfoCache.getInstance().getUserInfo().getCreateTime(),
                 DateTimeUtils.FORMAT_LONG_WITHOUT_SECOND);
         nowTime = DateTimeUtils.formatDateTime(nowTime);
         if (nowTime.contains("今天")) {

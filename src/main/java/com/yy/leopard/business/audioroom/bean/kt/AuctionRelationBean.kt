@@ -2,7 +2,7 @@ package com.yy.leopard.business.audioroom.bean.kt
 
 import android.graphics.drawable.Drawable
 
-import util.AppContextHolder
+import com.yy.leopard.app.AppContextHolder
 
 import com.yy.leopard.R
 import com.yy.leopard.http.model.BaseResponse

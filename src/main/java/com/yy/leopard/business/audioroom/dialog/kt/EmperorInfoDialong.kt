@@ -47,7 +47,7 @@ class EmperorInfoDialong :
     }
 
     override fun initViews() {
-        ImageLoader2.getInstance().display(
+        ImageLoader2.getInstance().loadImage(
             activity,
             userIcon,
             mBinding.ivThrone,
@@ -81,7 +81,7 @@ class EmperorInfoDialong :
             if (it.status == 0) {
                 mBinding.tvTemp1.text = Html.fromHtml(it.diffContent)
             } else {
-                ToolsUtil.N(it.toastMsg)
+                ToolsUtil.showToast(it.toastMsg)
                 dismiss()
             }
         }

@@ -46,7 +46,7 @@ class InvitationAttendRoomDialong : BaseDialog<FragmentAttendAudioroomInfoBindin
     }
 
     val audioRoomModel by lazy {
-        ViewModelFactoryHelper.fromFragment(this, AudioRoomModel::class.java)
+        ViewModelFactoryHelper.getViewModel(this, AudioRoomModel::class.java)
     }
 
     override fun initDataObserver() {

@@ -5,7 +5,7 @@ import com.yy.leopard.business.game.entity.AnsFile;
 import java.util.ArrayList;
 import java.util.List;
 
-import item.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One chat item in the blind date flow; the flags decide which kind of row it becomes.

@@ -2,7 +2,7 @@ package com.yy.leopard.business.fastqa.boy.bean;
 
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import item.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * One chat item in fast Q&A; without a media file its side follows the sender.

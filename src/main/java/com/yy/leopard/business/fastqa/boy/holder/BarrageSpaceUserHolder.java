@@ -39,6 +39,6 @@ public class BarrageSpaceUserHolder extends BarrageAdapter.BarrageViewHolder<Gif
         // Sex 0 picks "他", any other value picks "她"; an unset gift name is appended as "null" by
         // string concatenation.
         tv_gift_value.setText("送了" + (sex == 0 ? "他" : "她") + "一个" + data.getGiftName());
-        ImageLoader2.getInstance().displayImage(mActivity, data.getGiftIcon(), iv_gift);
+        ImageLoader2.getInstance().loadImage(mActivity, data.getGiftIcon(), iv_gift);
     }
 }

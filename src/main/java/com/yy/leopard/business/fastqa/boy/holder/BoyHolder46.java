@@ -26,7 +26,7 @@ public class BoyHolder46 extends BaseHolder {
     @Override
     public View initView() {
         mBinding = (HolderBoy1v146Binding) inflate(R.layout.holder_boy_1v1_46);
-        ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.icon_keep_out_boy, mBinding.ivKeepOut);
+        ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.icon_keep_out_boy, mBinding.ivKeepOut);
         // Runtime permission checks exist only from Android M; below that the camera permission is
         // granted at install, so 0 is tracked.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

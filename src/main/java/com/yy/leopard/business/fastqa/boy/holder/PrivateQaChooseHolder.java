@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
@@ -140,10 +140,10 @@ public class PrivateQaChooseHolder extends BaseHolder<GetUser1v1DramaResponse> {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
             textView.setTextColor(Color.parseColor("#262B3D"));
             // Full width minus 28 dp on each side, 40 dp tall, with 16 dp between rows.
-            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2px(40));
-            layoutParams.bottomMargin = UIUtils.dip2px(16);
-            layoutParams.leftMargin = UIUtils.dip2px(28);
-            layoutParams.rightMargin = UIUtils.dip2px(28);
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dp2px(40));
+            layoutParams.bottomMargin = UIUtils.dp2px(16);
+            layoutParams.leftMargin = UIUtils.dp2px(28);
+            layoutParams.rightMargin = UIUtils.dp2px(28);
             textView.setLayoutParams(layoutParams);
             return new MyHolder(textView);
         }

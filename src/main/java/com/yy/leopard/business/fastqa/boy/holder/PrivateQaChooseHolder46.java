@@ -131,8 +131,8 @@ public class PrivateQaChooseHolder46 extends BaseHolder<GetUser1v1DramaResponse>
             textView.setTextColor(Color.parseColor("#262B3D"));
             // Fixed 284 dp width instead of full width with side margins; how it is placed across
             // the row depends on the recycler layout.
-            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(UIUtils.dip2px(284), UIUtils.dip2px(40));
-            layoutParams.bottomMargin = UIUtils.dip2px(16);
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(UIUtils.dp2px(284), UIUtils.dp2px(40));
+            layoutParams.bottomMargin = UIUtils.dp2px(16);
             textView.setLayoutParams(layoutParams);
             return new MyHolder(textView);
         }

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.FillSpaceTransform;
+import app.image.FillSpaceTransform;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +10,11 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.fastqa.girl.bean.FastQaHistoryBean;
 
-import imaging.GlideApp;
+import com.bumptech.glide.Glide;
 
-import provider.BaseItemProvider;
+import com.renmevo.engine.core.adapter.provider.BaseItemProvider;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Base provider for the question/answer history rows; subclasses supply viewType and layout and
@@ -22,10 +22,10 @@ import options.RequestOptions;
  */
 public class BaseQaHistoryItem extends BaseItemProvider<FastQaHistoryBean.ListBean, BaseViewHolder> {
     public void loadAvatar(String url, ImageView imageView) {
-        BaseRequestOptions baseRequestOptions = new RequestOptions().K0(new FillSpaceTransform(18));
-        baseRequestOptions.H0(false);
-        baseRequestOptions.t();
-        GlideApp.with(mContext).load(url).apply(baseRequestOptions).into(imageView);
+        BaseRequestOptions baseRequestOptions = new RequestOptions().transform(new FillSpaceTransform(18));
+        baseRequestOptions.skipMemoryCache(false);
+        baseRequestOptions.dontAnimate();
+        Glide.with(mContext).load(url).apply(baseRequestOptions).into(imageView);
     }
     @Override
     public int viewType() {

@@ -7,7 +7,7 @@ import com.yy.leopard.business.fastqa.girl.bean.FastQaHistoryBean;
 
 import java.util.List;
 
-import entity.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Chooses a row provider from each item's getItemType: 0 text, 1 image, 2 voice, 3 video.

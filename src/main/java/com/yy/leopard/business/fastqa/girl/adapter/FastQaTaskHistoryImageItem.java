@@ -10,7 +10,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.fastqa.girl.bean.FastQaHistoryBean;
 import com.yy.leopard.business.image.BigPhotoShowActivity;
 
-import imaging.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class FastQaTaskHistoryImageItem extends BaseQaHistoryItem {
 		setQuestionerContent(helper, data);
 		// getAnsUgcView is dereferenced here before the null check further down, so a null answer
 		// view throws at this point.
-		GlideApp.with(mContext)
+		Glide.with(mContext)
 				.load(data.getAnsUgcView().getFileUrl())
 				.into((ImageView) helper.getView(R.id.answer_image_video));
 		helper.getView(R.id.answer_image_video_play).setVisibility(View.GONE);

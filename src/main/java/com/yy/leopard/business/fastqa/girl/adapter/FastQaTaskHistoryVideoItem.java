@@ -10,7 +10,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.dynamic.PublishFullScreenVideoAct;
 import com.yy.leopard.business.fastqa.girl.bean.FastQaHistoryBean;
 
-import imaging.GlideApp;
+import com.bumptech.glide.Glide;
 
 /**
  * Video answer row, view type 3, showing a thumbnail with a play icon.
@@ -43,7 +43,7 @@ public class FastQaTaskHistoryVideoItem extends BaseQaHistoryItem {
 		loadAvatar(mQuestionerAvatar, (ImageView) helper.getView(R.id.questionerAvatar));
 		// The first-frame image is used as the thumbnail; getAnsUgcView is dereferenced before any
 		// null check.
-		GlideApp.with(mContext)
+		Glide.with(mContext)
 				.load(data.getAnsUgcView().getFirstImagePath())
 				.into((ImageView) helper.getView(R.id.answer_image_video));
 		helper.getView(R.id.answer_image_video_play).setVisibility(View.VISIBLE);

@@ -106,7 +106,7 @@ public class GirlAnswerAdapter extends BaseMultiItemQuickAdapter<QaViewsBean, Ba
         });
         // The first-good bubble shows once per user. After one click the stored flag hides it on
         // every later bind.
-        if (item.isShowFirstGoodTag() && !ShareUtil.getBooleanForUser("user_click_good_answer", false)) {
+        if (item.isShowFirstGoodTag() && !ShareUtil.getBooleanWithUserId("user_click_good_answer", false)) {
             helper.getView(R.id.ll_good_first_tag).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.ll_good_first_tag).setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class GirlAnswerAdapter extends BaseMultiItemQuickAdapter<QaViewsBean, Ba
                 // The view is hidden at once because the stored flag only takes effect the next
                 // time the row is bound.
                 helper.getView(R.id.ll_good_first_tag).setVisibility(View.GONE);
-                ShareUtil.putBooleanForUser("user_click_good_answer", true);
+                ShareUtil.putBooleanWithUserId("user_click_good_answer", true);
             }
         });
         // Answer status 0, 1 and 2 each map to a status icon; any other value hides the icon.
@@ -172,7 +172,7 @@ public class GirlAnswerAdapter extends BaseMultiItemQuickAdapter<QaViewsBean, Ba
                             // opens the video URL itself.
                             url = ansFile.getFirstImagePath();
                         }
-                        ImageLoader2.getInstance().display(mContext, url, (ImageView) helper.getView(R.id.iv_image), 0, 0, 2);
+                        ImageLoader2.getInstance().loadRoundImage(mContext, url, (ImageView) helper.getView(R.id.iv_image), 0, 0, 2);
                         helper.setVisible(R.id.iv_play_video, item.getItemType() == VIDEO_TYPE ? true : false);
                         helper.getView(R.id.iv_image).setOnClickListener(new View.OnClickListener() {
                             @Override

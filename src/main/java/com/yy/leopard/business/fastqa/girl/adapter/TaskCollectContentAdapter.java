@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.animation.ObjectAnimator;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.yy.leopard.business.fastqa.girl.holder.TaskCollectAnswerVoiceHolder;
 import com.yy.leopard.business.fastqa.girl.holder.TaskCollectExampleHolder;
 import com.yy.leopard.business.fastqa.girl.response.TaskCollectResponse;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public class TaskCollectContentAdapter extends BaseQuickAdapter<TaskCollectRespo
                 .transform(new GlideRoundTransform(18));
         // qIcon can still be unset when cards are first bound if setqIcon() has not been called
         // yet.
-        GlideApp.with(mContext).load(qIcon)
+        Glide.with(mContext).load(qIcon)
                 .apply(requestOptions)
                 .into(other_portrait);
         helper.setText(R.id.tv_content, item.getFastQA().getQueName());
@@ -151,7 +151,7 @@ public class TaskCollectContentAdapter extends BaseQuickAdapter<TaskCollectRespo
             tv_point.setVisibility(View.GONE);
         }else{
             layout_answer.setVisibility(View.VISIBLE);
-            GlideApp.with(mContext).load(UserUtil.getUserHeadIcon())
+            Glide.with(mContext).load(UserUtil.getUserIcon())
                     .apply(requestOptions)
                     .into(my_portrait);
             // Same reason as the example frame: the old answer holder is cleared so that exactly

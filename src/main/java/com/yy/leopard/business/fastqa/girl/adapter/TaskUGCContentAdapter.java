@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.play.AudioPlayer;
 import com.renmevo.engine.bridge.socketio.temporary.StringCheckUtils;
@@ -37,12 +37,12 @@ import com.yy.leopard.business.fastqa.girl.utils.TaskUGCUtils;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.comutils.SpanUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Multi-type list for UGC task questions. A header row uses -1, normal Q&A uses 0, type A uses 1
@@ -109,9 +109,9 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         // The row must have at least one answer entry, otherwise get(0) throws.
         AnswerFillViewBean answerFillViewBean = item.getAnswerFillList().get(0);
         int status = answerFillViewBean.getStatus();
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(new GlideRoundTransform(18));
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(qIcon)
                 .apply(options)
                 .into(other_portrait);
@@ -147,13 +147,13 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
             // Source 1 shows mOtherIcon as the answerer's portrait. Any other source shows the
             // current user's own head icon.
             if (mSource == 1) {
-                ImageLoader.with(mContext)
+                Glide.with(mContext)
                         .load(mOtherIcon)
                         .apply(options)
                         .into(my_portrait);
             } else {
-                ImageLoader.with(mContext)
-                        .load(UserUtil.getUserHeadIcon())
+                Glide.with(mContext)
+                        .load(UserUtil.getUserIcon())
                         .apply(options)
                         .into(my_portrait);
             }
@@ -254,16 +254,16 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
                 .setForegroundColor(Color.parseColor("#FF5A8E"))
                 .create());
         int status = ((AppendFillViewBean) ((AnswerFillViewBean) item.getAnswerFillList().get(0)).getAppendFillViewList().get(0)).getStatus();
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(new GlideRoundTransform(18));
         if (mSource == 1) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(mOtherIcon)
                     .apply(options)
                     .into(my_portrait);
         } else {
-            ImageLoader.with(mContext)
-                    .load(UserUtil.getUserHeadIcon())
+            Glide.with(mContext)
+                    .load(UserUtil.getUserIcon())
                     .apply(options)
                     .into(my_portrait);
         }
@@ -328,9 +328,9 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         View task_collect_view_bg = helper.getView(R.id.task_ugc_view_bg);
         task_collect_view_bg.setAlpha(0f);
         ImageView other_portrait = helper.getView(R.id.other_portrait);
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(new GlideRoundTransform(18));
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(qIcon)
                 .apply(options)
                 .into(other_portrait);
@@ -418,7 +418,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         // still true (it defaults to true). Clearing the flag is left to the listener.
         if (mListener != null
                 && !StringCheckUtils.isEmpty(item.getStartPopContent())
-                && ShareUtil.getBooleanForUser("TASK_UGC_DIALOG_TIP_0_" + TaskUGCUtils.getQueId(item), true)) {
+                && ShareUtil.getBooleanWithUserId("TASK_UGC_DIALOG_TIP_0_" + TaskUGCUtils.getQueId(item), true)) {
             mListener.showTips(TaskUGCUtils.getQueId(item), helper.getLayoutPosition(), item.getStartPopContent());
         }
         switch (item.getItemType()) {

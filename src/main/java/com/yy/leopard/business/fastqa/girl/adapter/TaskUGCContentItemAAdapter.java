@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.widget.ImageView;
 
@@ -16,11 +16,11 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;
 import com.yy.leopard.business.fastqa.girl.bean.AppendFillViewBean;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds one answer entry per row: the other side's portrait, the answer text and a nested vertical
@@ -64,7 +64,7 @@ public class TaskUGCContentItemAAdapter extends BaseQuickAdapter<AnswerFillViewB
         RequestOptions requestOptions = new RequestOptions().transform(new GlideRoundTransform(18));
         // Loads qIcon, not mOtherIcon; mOtherIcon is only passed on to the nested adapter for the
         // appended answers.
-        GlideApp.with(mContext).load(qIcon).apply(requestOptions).into(other_portrait);
+        Glide.with(mContext).load(qIcon).apply(requestOptions).into(other_portrait);
         helper.setText(R.id.tv_content, item.getAnswerContent());
         // A new layout manager and child adapter are built on every bind, so a recycled row never
         // keeps the previous item's appended list or listener.

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.play.AudioPlayer;
 import com.renmevo.engine.bridge.socketio.temporary.StringCheckUtils;
@@ -24,11 +24,11 @@ import com.yy.leopard.business.fastqa.girl.holder.TaskUGCAnswerVoiceHolder;
 import com.yy.leopard.business.fastqa.girl.holder.TaskUGCFailHolder;
 import com.yy.leopard.business.holder.BaseHolder;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds one appended answer: a portrait, a body chosen by the UGC view type, and, for status 2,
@@ -81,9 +81,9 @@ public class TaskUGCContentItemAAnswerAdapter extends BaseQuickAdapter<AppendFil
         // Source 1 shows the portrait passed in; any other source shows the current user's own
         // head icon.
         if (mSource == 1) {
-            GlideApp.with(mContext).load(mOtherIcon).apply(requestOptions).into(my_portrait);
+            Glide.with(mContext).load(mOtherIcon).apply(requestOptions).into(my_portrait);
         } else {
-            GlideApp.with(mContext).load(UserUtil.getUserHeadIcon()).apply(requestOptions).into(my_portrait);
+            Glide.with(mContext).load(UserUtil.getUserIcon()).apply(requestOptions).into(my_portrait);
         }
         // Clearing the body and hiding the failure views first keeps a recycled row from showing
         // content left by the previous item.

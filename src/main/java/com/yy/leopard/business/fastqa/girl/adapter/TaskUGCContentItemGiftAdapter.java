@@ -1,6 +1,6 @@
 package com.yy.leopard.business.fastqa.girl.adapter;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import collection.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.play.AudioPlayer;
 import com.renmevo.engine.bridge.socketio.temporary.StringCheckUtils;
@@ -27,11 +27,11 @@ import com.yy.leopard.business.fastqa.girl.holder.TaskUGCFailHolder;
 import com.yy.leopard.business.fastqa.girl.utils.TaskUGCUtils;
 import com.yy.leopard.business.holder.BaseHolder;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Same binding as the appended-answer adapter, but each row is a question whose first answer entry
@@ -73,9 +73,9 @@ public class TaskUGCContentItemGiftAdapter extends BaseQuickAdapter<QueFillViewB
         FrameLayout tvExpandView = (FrameLayout) helper.getView(R.id.tv_failed_expand_layout);
         RequestOptions requestOptions = new RequestOptions().transform(new GlideRoundTransform(18));
         if (mSource == 1) {
-            GlideApp.with(mContext).load(mOtherIcon).apply(requestOptions).into(my_portrait);
+            Glide.with(mContext).load(mOtherIcon).apply(requestOptions).into(my_portrait);
         } else {
-            GlideApp.with(mContext).load(UserUtil.getUserHeadIcon()).apply(requestOptions).into(my_portrait);
+            Glide.with(mContext).load(UserUtil.getUserIcon()).apply(requestOptions).into(my_portrait);
         }
         fl_answer.removeAllViews();
 

@@ -6,7 +6,7 @@ import com.yy.util.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * History list response. The getters in this top-level class do not replace null, so getList can

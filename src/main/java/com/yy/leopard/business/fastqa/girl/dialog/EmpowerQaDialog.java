@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -69,7 +69,7 @@ public class EmpowerQaDialog extends BaseDialog<DialogEmpowerQaBinding> {
     public void initDataObserver() {
         // The model is activity-scoped, so the completion result is shared with other observers of
         // the same activity.
-        mModel = ViewModelFactoryHelper.ofActivity(getActivity(), TaskModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(getActivity(), TaskModel.class);
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("taskId", taskId);
         HttpApiManger.getInstance().request("/task/getQaTaskList", params, new GeneralRequestCallBack<GetQaTaskListResponse>() {
@@ -110,7 +110,7 @@ public class EmpowerQaDialog extends BaseDialog<DialogEmpowerQaBinding> {
                 if (response.getStatus() == 0) {
                     dismiss();
                 } else {
-                    ToolsUtil.showToastMsg(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -163,8 +163,8 @@ public class EmpowerQaDialog extends BaseDialog<DialogEmpowerQaBinding> {
             TextView textView = new TextView(getContext());
             textView.setTextColor(Color.parseColor("#262B3D"));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-            textView.setPadding(UIUtils.dip2px(8), UIUtils.dip2px(10),
-                    UIUtils.dip2px(8), UIUtils.dip2px(10));
+            textView.setPadding(UIUtils.dp2px(8), UIUtils.dp2px(10),
+                    UIUtils.dp2px(8), UIUtils.dp2px(10));
             return new MyHolder(textView);
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -59,7 +59,7 @@ public class LiveInvitationDialog extends BaseDialog<DialogLiveInvitationBinding
             dismiss();
         }
         UmsAgentApiManager.trackXqLiveInvitation(1);
-        model = ViewModelFactoryHelper.ofFragment(this, MainModel.class);
+        model = ViewModelFactoryHelper.getViewModel(this, MainModel.class);
         ImageLoader2.getInstance().loadImage(LeopardApp.getInstance(), bean.getGuestIcon(), mBinding.ivGuestIcon, 0, 0);
         ImageLoader2.getInstance().loadImage(LeopardApp.getInstance(), bean.getMatchMarkerIcon(), mBinding.ivMatchMarkerIcon, 0, 0);
         mBinding.tvNickName.setText(bean.getGuestNickName());

@@ -24,11 +24,11 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Dialog offering a live exposure slot; it counts down from duration seconds and closes itself at
@@ -86,7 +86,7 @@ public class LiveLineExposureDialog extends BaseDialog<DialogLiveExposureBinding
 
     @Override
     public void initViews() {
-        ImageLoader2.getInstance().loadLocalImage(UIUtils.getContext(), R.mipmap.icon_matchmaker, mBinding.imageView);
+        ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.icon_matchmaker, mBinding.imageView);
         // Initial label uses the full duration, e.g. 10 gives "10s"; the timer's first tick at 0 s
         // rewrites the same value.
         String btnText = "进入上麦曝光（" + duration + "s）";

@@ -92,7 +92,7 @@ public class LoadingDialog extends BaseDialog<DialogFastQaLoadingBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().q(new OnLoadingDialogDismissEvent());
+        EventBus.getDefault().post(new OnLoadingDialogDismissEvent());
         // Removes pending countdown, success and close messages so none run against a destroyed
         // dialog.
         if (mHandler != null) mHandler.removeCallbacksAndMessages(null);

@@ -34,7 +34,7 @@ public class ShowNoticeSwitchDialog extends  BaseDialog<DialogShowNoticeBinding>
 
     @Override
     public void initViews() {
-        ImageLoader2.getInstance().loadLocalImage(getActivity(),R.mipmap.pic_show_notice_value, mBinding.imageView);
+        ImageLoader2.getInstance().loadResource(getActivity(),R.mipmap.pic_show_notice_value, mBinding.imageView);
 
     }
 

@@ -21,17 +21,17 @@ import com.yy.leopard.databinding.DialogTaskLiveInviteBinding;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Invite dialog with a countdown on the confirm button; when it reaches zero the invite is refused
@@ -60,7 +60,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
     public void initDataObserver() {
         super.initDataObserver();
 
-        taskModel = ViewModelFactoryHelper.get(getActivity(), TaskModel.class);
+        taskModel = ViewModelFactoryHelper.getViewModel(getActivity(), TaskModel.class);
         taskModel.getRecordBackData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(BaseResponse baseResponse) {
@@ -82,7 +82,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
         UmsAgentApiManager.trackXqFLiveInviteShow();
 
         mBean = getArguments().getParcelable("bean");
-        ImageLoader2.getInstance().load(UIUtils.getContext(), mBean.getChat().getIcon(), mBinding.ivAvatar, R.mipmap
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), mBean.getChat().getIcon(), mBinding.ivAvatar, R.mipmap
                 .icon_woman_default, R.mipmap.icon_woman_default);
 
 
@@ -136,7 +136,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
         timerCancel();
         taskModel.recordBack(2, mBean.getRoomId(), mBean.getMatchmakerUserId());
         dismiss();
-        EventBus.f().q(new CoseLiveStatusChangedEvent(1));
+        EventBus.getDefault().post(new CoseLiveStatusChangedEvent(1));
     }
 
     /**
@@ -151,7 +151,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
     private void timerStart() {
         // The first tick comes at once with value 0, so the label runs from duration down to 0,
         // e.g. 10, 9 … 0 over ten seconds.
-        mCountDownDisposable = w_2.interval(0, 1, TimeUnit.SECONDS)
+        mCountDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override

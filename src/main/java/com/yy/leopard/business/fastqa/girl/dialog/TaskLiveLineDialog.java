@@ -36,7 +36,7 @@ public class TaskLiveLineDialog extends BaseDialog<DialogTaskLiveLineBinding> im
         // Only the count between "(前面还有" and "人)" gets the highlight colour, since foregroundColor
         // applies to the last appended part.
         SpannableStringBuilder lineBuilder = new SpanUtils().append("(前面还有").append(lineUpStatus.getLineUpIndex() + "")
-                .foregroundColor(Color.parseColor("#F7736E")).append("人)").create();
+                .setForegroundColor(Color.parseColor("#F7736E")).append("人)").create();
         mBinding.tvLineIndex.setText(lineBuilder);
 
         // Fallback window used when the response carries an empty live time.
@@ -45,7 +45,7 @@ public class TaskLiveLineDialog extends BaseDialog<DialogTaskLiveLineBinding> im
             time = lineUpStatus.getLiveTime();
         }
         SpannableStringBuilder sameBuilder = new SpanUtils().append("直播开启时间 ").append(time)
-                .foregroundColor(Color.parseColor("#F7736E")).create();
+                .setForegroundColor(Color.parseColor("#F7736E")).create();
         mBinding.tvLiveTime.setText(sameBuilder);
 
     }

@@ -38,7 +38,7 @@ public class TaskLiveNoticeDialog extends BaseDialog<DialogTaskLiveNoticeBinding
 
         // Scoped to this fragment, so the queue result observed here comes only from this dialog's
         // own request.
-        taskModel = ViewModelFactoryHelper.getForFragment(this, TaskModel.class);
+        taskModel = ViewModelFactoryHelper.getViewModel(this, TaskModel.class);
         taskModel.getLineUpActionData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(BaseResponse baseResponse) {
@@ -76,7 +76,7 @@ public class TaskLiveNoticeDialog extends BaseDialog<DialogTaskLiveNoticeBinding
                 // The dialog is not dismissed here; it waits for the observer in initDataObserver.
                 taskModel.lineUpAction();
                 // The queued flag is stored per user right away, before the server answers.
-                ShareUtil.putBooleanForUser("is_live_line", true);
+                ShareUtil.putBooleanWithUserId("is_live_line", true);
                 UmsAgentApiManager.trackXqFLiveNoticeClick("1");
                 break;
             case R.id.close:

@@ -40,7 +40,7 @@ public class TaskManAuthDialog extends BaseDialog<DialogTaskManAuthBinding> {
     public void initDataObserver() {
         // Model is shared with the activity, so results of completion requests made elsewhere in
         // it also reach this observer.
-        mModel = ViewModelFactoryHelper.get(getActivity(), TaskModel.class);
+        mModel = ViewModelFactoryHelper.getViewModel(getActivity(), TaskModel.class);
         mModel.getmCompleteTaskData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse baseResponse) {
@@ -62,7 +62,7 @@ public class TaskManAuthDialog extends BaseDialog<DialogTaskManAuthBinding> {
             public void onClick(View v) {
                 // Repeated taps within one second are ignored so the completion request is not
                 // sent twice.
-                if (XClickUtil.isFastClick(v, 1000)) {
+                if (XClickUtil.isFastDoubleClick(v, 1000)) {
                     return;
                 }
                 mModel.requestCompleteTask(businessType+"");
@@ -92,6 +92,6 @@ public class TaskManAuthDialog extends BaseDialog<DialogTaskManAuthBinding> {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Posted on every dismissal, whether closed by button or after success.
-        EventBus.f().q(new ScenarioMatchSucessEvent(0));
+        EventBus.getDefault().post(new ScenarioMatchSucessEvent(0));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.model.AudioBean;
 import com.example.audiorecorder.play.AudioPlayError;
@@ -128,7 +128,7 @@ public class GirlHolder46 extends BaseHolder<GetUser1v1DramaResponse> implements
     @Override
     public View initView() {
         mBinding = (HolderGirl1v146Binding) BaseHolder.inflate(R.layout.holder_girl_1v1_46);
-        ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.icon_keep_out_girl, mBinding.ivKeepOut);
+        ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.icon_keep_out_girl, mBinding.ivKeepOut);
         mBinding.videoView.setOnCompletionListener(this);
         mBinding.videoView.setVideoViewCallback(this);
         mAudioPlayer = new AudioPlayer();
@@ -239,7 +239,7 @@ public class GirlHolder46 extends BaseHolder<GetUser1v1DramaResponse> implements
 
     private void preLoad() {
         if (baseQuestion.getUgcView() != null && baseQuestion.getUgcView().getType() == 3) {
-            VideoFileCache.preload(baseQuestion.getUgcView().getFileUrl());
+            VideoFileCache.download(baseQuestion.getUgcView().getFileUrl());
         }
     }
 

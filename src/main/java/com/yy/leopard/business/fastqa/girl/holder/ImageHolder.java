@@ -59,7 +59,7 @@ public class ImageHolder extends BaseHolder<ImageBean> implements View.OnClickLi
             mBinding.tvChooseImage.setSelected(true);
             mBinding.tvSendImage.setSelected(true);
             mBinding.ivImage.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().loadImageWithOptions(getRootView().getContext(), mImageBean.getPath(), mBinding.ivImage, 0, 0);
+            ImageLoader2.getInstance().loadImage(getRootView().getContext(), mImageBean.getPath(), mBinding.ivImage, 0, 0);
             // Type 3 shows the video icon. That icon is never hidden again on later refreshes.
             if (mImageBean.getType() == 3) {//上传视频
                 mBinding.ivVideoIcon.setVisibility(View.VISIBLE);

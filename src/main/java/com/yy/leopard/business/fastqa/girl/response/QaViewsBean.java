@@ -6,7 +6,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * List item whose view type comes from the nested answer's ansType.

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.google.gson.Gson;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;

@@ -143,7 +143,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
     @Override
     public void convert(BaseViewHolder holder, final NoticeBean item) {
         if (item.getItemType() == 1) {
-            ImageLoader2.getInstance().loadWithPlaceholder(mContext, item.getSendUserIcon(), (ImageView) holder.getView(R.id.iv_portrait), R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
+            ImageLoader2.getInstance().loadImage(mContext, item.getSendUserIcon(), (ImageView) holder.getView(R.id.iv_portrait), R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
             if (TextUtils.isEmpty(item.getTitle())) {
                 holder.setText(R.id.tv_content, "");
             } else {
@@ -255,7 +255,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
             // Otherwise the gift image would remain visible.
             if("20019".equals(item.getId())){
                 holder.getView(R.id.rl_image).setVisibility(View.VISIBLE);
-                ImageLoader2.getInstance().loadWithPlaceholder(mContext, item.getSendUserIcon(), (ImageView) holder.getView(R.id.iv_portrait_image), R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
+                ImageLoader2.getInstance().loadImage(mContext, item.getSendUserIcon(), (ImageView) holder.getView(R.id.iv_portrait_image), R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
                 String ext = item.getExt();
                 GiftPicBean giftPicBean =  new Gson().fromJson(ext, GiftPicBean.class);
                 if(giftPicBean!=null&&giftPicBean.getPicUrl()!=null){

@@ -27,7 +27,7 @@ public class GifExpressAdapter extends BaseQuickAdapter<GifResouceBean, BaseView
         if(ImageUtils.isGif(item.getU())){
             ImageLoader2.getInstance().loadGif(UIUtils.getContext(),item.getU(), (ImageView) helper.getView(R.id.iv_gif_express),4);
         }else {
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(),item.getU(), (ImageView) helper.getView(R.id.iv_gif_express),4);
+            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(),item.getU(), (ImageView) helper.getView(R.id.iv_gif_express),4);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.chat.adapter;
 
-import transform.c;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -21,11 +21,11 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 
-import d1.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import z1.d;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows recommended users with a button that either opens a private truth-or-dare game or goes
@@ -52,8 +52,8 @@ public class InteractRecommendAdapter extends BaseQuickAdapter<LiveRedWomanBean,
         helper.setText(R.id.tv_desc, item.getWishFriend());
         ImageView imageView = helper.getView(R.id.imageview_potrait);
         // Avatar load options with a transformation built from the value 18.
-        d options = new d().K0(new c(18));
-        b_2.D(mContext).j(item.getUserIcon()).k(options).i1(imageView);
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(18));
+        Glide.with(mContext).load(item.getUserIcon()).apply(options).into(imageView);
         TextView tvBtn = helper.getView(R.id.tv_btn);
 
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
@@ -32,11 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
 /**
  * Friend list for inviting single users into an audio room, sharing the row layout with the
@@ -54,7 +54,7 @@ public class ShareAudioRoomFriendAdapter extends BaseQuickAdapter<ShareAudioRoom
 
     @Override
     public void convert(final BaseViewHolder helper, final ShareAudioRoomItem item) {
-        ImageLoader2.getInstance().loadAvatar(mContext, item.getIcon(),(ImageView) helper.getView(R.id.iv_icon),0,0);
+        ImageLoader2.getInstance().loadImage(mContext, item.getIcon(),(ImageView) helper.getView(R.id.iv_icon),0,0);
         helper.setVisible(R.id.tv_online, item.getOnline() == 1);
         helper.setText(R.id.tv_name, item.getName());
         helper.setVisible(R.id.tv_intimacy, false);

@@ -64,7 +64,7 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
                 helper.setVisible(R.id.iv_video_play, true);
                 break;
         }
-        ImageLoader2.getInstance().displayImage(mContext, url, (ImageView) helper.getView(R.id.iv_video));
+        ImageLoader2.getInstance().loadImage(mContext, url, (ImageView) helper.getView(R.id.iv_video));
         helper.getView(R.id.iv_video).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,12 +1,12 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import g7.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * Both banner getters return null, so the banner shows only the image from imageResId.
  * FAMILY_TREASURY and PATRIARCH_AWARD are mutable statics rather than constants.
  */
-public class ChatRoomBottomBannerBean implements a_2 {
+public class ChatRoomBottomBannerBean implements BaseBannerInfo {
     public static int FAMILY_TREASURY = 1;//家族国库
     public static int PATRIARCH_AWARD = 2;//族长奖励
 

@@ -1,13 +1,13 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import com.renmevo.engine.core.adapter.entity.b_2;
+import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 
 import java.util.List;
 
 /**
  * A list row that is always a leaf: no children, level 0 and never expanded.
  */
-public class ShareAudioRoomItem implements b_2 {
+public class ShareAudioRoomItem implements ExpandableItem {
     /**
      * friendShipNum : 59
      * isMyFamily : 0

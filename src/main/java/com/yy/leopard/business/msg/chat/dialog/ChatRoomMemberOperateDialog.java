@@ -61,7 +61,7 @@ public class ChatRoomMemberOperateDialog extends BaseDialog<DialogChatroomMember
         super.initDataObserver();
         // Obtained from the activity scope, so this dialog uses the same room model as the chat
         // room screen and must be hosted there.
-        roomModel = ViewModelFactoryHelper.get(getActivity(), ChatRoomModel.class);
+        roomModel = ViewModelFactoryHelper.getViewModel(getActivity(), ChatRoomModel.class);
         UmsAgentApiManager.trackXqInteractWinShowRoom(roomModel.getChatRoomId(), roomModel.getChatRoomType());
     }
 

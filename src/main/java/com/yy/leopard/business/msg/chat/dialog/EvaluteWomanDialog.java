@@ -57,7 +57,7 @@ public class EvaluteWomanDialog extends BaseDialog<DialogEvalueWomanBinding> imp
         // No null check: a missing "data" argument fails on the next line.
         EvaluteWomanEvent data = bundle.getParcelable("data");
         userId = data.getUserId();
-        ImageLoader2.getInstance().load(getActivity(), data.getUserIcon(), mBinding.ivPortrait, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), data.getUserIcon(), mBinding.ivPortrait, 0, 0);
         mBinding.tvNickname.setText(data.getUserName());
     }
 
@@ -77,7 +77,7 @@ public class EvaluteWomanDialog extends BaseDialog<DialogEvalueWomanBinding> imp
         // The evaluation is sent as 1 for like and 0 for unlike. The callback is null, so the
         // result is not handled, and the dialog closes without waiting for it.
         params.put("type", like ? 1 : 0);
-        HttpApiManger.getInstance().post("/undertake/evaluate", params, null);
+        HttpApiManger.getInstance().request("/undertake/evaluate", params, null);
         dismiss();
     }
 

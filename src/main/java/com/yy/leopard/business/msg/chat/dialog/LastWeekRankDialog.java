@@ -60,7 +60,7 @@ public class LastWeekRankDialog extends BaseDialog<DialogLastWeekRankBinding> {
         int tuHaorank = getArguments().getInt("tuHaorank", 0);
         int meiLiRank = getArguments().getInt("meiLiRank", 0);
         int qiMirank = getArguments().getInt("qiMirank", 0);
-        ImageLoader2.getInstance().load(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.ivMeilirankIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), UserUtil.getUserIcon(), mBinding.ivMeilirankIcon, 0, 0);
         // A rank of 0 or less leaves that board out. The <br> is added only when both ranks are
         // shown, e.g. tuHaorank 3 and meiLiRank 5 give two lines, and tuHaorank 3 with meiLiRank 0
         // gives one.
@@ -73,8 +73,8 @@ public class LastWeekRankDialog extends BaseDialog<DialogLastWeekRankBinding> {
             mBinding.layoutQinmiRank.setVisibility(View.GONE);
         } else {
             mBinding.layoutQinmiRank.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().load(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.ivQinmirankMyicon, 0, 0);
-            ImageLoader2.getInstance().load(UIUtils.getContext(), otherIcon, mBinding.ivQinmirankOthericon, 0, 0);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), UserUtil.getUserIcon(), mBinding.ivQinmirankMyicon, 0, 0);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), otherIcon, mBinding.ivQinmirankOthericon, 0, 0);
             // The nickname line is plain text, not HTML, so "&" is shown as it is.
             mBinding.tvQinmiNickname.setText(UserUtil.getUserNickname() + "&"+otherNickName);
             mBinding.tvQinmirank.setText(Html.fromHtml("亲密榜第<font color='#F5568A'>" + qiMirank + "</font>名"));

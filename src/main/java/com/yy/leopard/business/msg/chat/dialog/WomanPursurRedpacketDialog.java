@@ -18,7 +18,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.base.BaseDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;

@@ -10,11 +10,11 @@ import com.yy.leopard.databinding.Chat1v1HolderBinding;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import pf.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * @Description 1v1聊天
@@ -40,7 +40,7 @@ public class Chat1v1Holder extends BaseHolder<Chat1v1HolderBinding> implements V
     private void executeTimer(int time) {
         // Replaces mDisposable without disposing the previous one, so calling startTipsAnimation
         // twice leaves two timers running.
-        mDisposable = w_2.timer(time, TimeUnit.SECONDS).observeOn(a_2.b())
+        mDisposable = Observable.timer(time, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

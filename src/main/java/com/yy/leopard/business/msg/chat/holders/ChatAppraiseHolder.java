@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.image.ImageLoader2;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
@@ -126,23 +126,23 @@ public class ChatAppraiseHolder extends BaseHolder<EvaluateContentResponse> impl
      * mark. The first-close branch overwrites the whole list with only this uid.
      */
     private void checkCloseTimes() {
-        String signIds = ShareUtil.getStringForUser("EVALUATE_CONTENT_CLOSE_ONCE_IDS", "");
+        String signIds = ShareUtil.getStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", "");
         // Plain substring match, so one uid contained in another also counts as a hit.
         if (signIds.contains(uid)) {
-            ShareUtil.putStringForUser("EVALUATE_CONTENT_CLOSE_ONCE_IDS", signIds.replace((uid + ","), ""));
+            ShareUtil.putStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", signIds.replace((uid + ","), ""));
             removeSign();
         } else {
-            ShareUtil.putStringForUser("EVALUATE_CONTENT_CLOSE_ONCE_IDS", uid + ",");
+            ShareUtil.putStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", uid + ",");
         }
 
     }
 
     private void removeSign() {
-        String signIds = ShareUtil.getStringForUser("EVALUATE_CONTENT_IDS", "");
+        String signIds = ShareUtil.getStringWithUserId("EVALUATE_CONTENT_IDS", "");
         // Ids are stored as "uid," entries joined into one string; removing "uid," deletes this
         // user's entry.
         signIds = signIds.replace((uid + ","), "");
-        ShareUtil.putStringForUser("EVALUATE_CONTENT_IDS", signIds);
+        ShareUtil.putStringWithUserId("EVALUATE_CONTENT_IDS", signIds);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.databinding.ChatInitiativeInterceptHolderBinding;
 import com.yy.util.util.YYKit;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Paywall prompt shown over the chat. It slides up when data arrives and slides down and detaches
@@ -104,7 +104,7 @@ public class ChatInitiativeInterceptHolder extends BaseHolder<MessageInboxBean> 
         if (getData() == null) {
             return;
         }
-        ImageLoader2.getInstance().displayImage(YYKit.getApp(), getData().getReceiveIcon(), mBinding.receiveIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(YYKit.getApp(), getData().getReceiveIcon(), mBinding.receiveIcon, 0, 0);
         // Showing is tied to refresh, so every refresh with data runs the slide-in again.
         changeExpressPannel(true);
     }

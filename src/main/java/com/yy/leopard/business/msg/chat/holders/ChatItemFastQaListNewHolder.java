@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader2;
 
-import base.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.example.audiorecorder.model.AudioBean;
 import com.example.audiorecorder.play.AudioPlayError;
@@ -180,7 +180,7 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
             // The space-entry guide is only considered for the last two rows. Because
             // sendFingerEvent clears the per-user flag, it fires at most once per user.
             if ((getParentPosition(item) == qas.size() - 1 || getParentPosition(item) == qas.size() - 2)) {
-                if (ShareUtil.getBooleanForUser("CHAT_ENTER_SPACE_GUIDE", true)) {
+                if (ShareUtil.getBooleanWithUserId("CHAT_ENTER_SPACE_GUIDE", true)) {
                     // On the second-to-last row, the guide points here only when the last row is
                     // on the current user's side and has neither text nor media. Otherwise the
                     // last row gets its own chance when it binds.
@@ -262,8 +262,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         }
         helper.getView(R.id.group).setVisibility(View.VISIBLE);
         helper.getView(R.id.groupTwo).setVisibility(View.VISIBLE);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnswerUgcView().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnswerUgcView().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnswerUgcView().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnswerUgcView().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_two), 0, 0, 20);
         helper.getView(R.id.iv_answer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,8 +337,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         }
         helper.getView(R.id.group).setVisibility(View.VISIBLE);
         helper.getView(R.id.groupTwo).setVisibility(View.VISIBLE);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnswerUgcView().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnswerUgcView().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnswerUgcView().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnswerUgcView().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_two), 0, 0, 20);
         helper.getView(R.id.iv_answer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
     private void sendFingerEvent(DramaQaView item, BaseViewHolder helper) {
         // The flag is cleared before the delayed post, not inside it. A rebind during the 300 ms
         // wait therefore cannot schedule a second guide.
-        ShareUtil.putBooleanForUser("CHAT_ENTER_SPACE_GUIDE", false);
+        ShareUtil.putBooleanWithUserId("CHAT_ENTER_SPACE_GUIDE", false);
         // The 300 ms delay lets the row finish layout, so getLocationOnScreen reports real
         // coordinates instead of zeros.
         UIUtils.postDelayed(new Runnable() {
@@ -525,8 +525,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         helper.getView(R.id.tv_time_up_two).setVisibility(View.GONE);
         helper.getView(R.id.group_video_up_two).setVisibility(View.GONE);
 
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_up), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_up_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_up), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_up_two), 0, 0, 20);
         helper.getView(R.id.iv_answer_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,8 +592,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         helper.getView(R.id.tv_time_up_two).setVisibility(View.GONE);
         helper.getView(R.id.group_video_up_two).setVisibility(View.VISIBLE);
 
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_up), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_up_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_up), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_up_two), 0, 0, 20);
         helper.getView(R.id.iv_answer_video_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,8 +623,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         helper.getView(R.id.tv_time_below_two).setVisibility(View.GONE);
         helper.getView(R.id.group_video_below_two).setVisibility(View.GONE);
 
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_below), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_below_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_below), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFileUrl(), (ImageView) helper.getView(R.id.iv_answer_below_two), 0, 0, 20);
         helper.getView(R.id.iv_answer_below_two).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,8 +679,8 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         helper.getView(R.id.tv_time_below_two).setVisibility(View.GONE);
         helper.getView(R.id.group_video_below_two).setVisibility(View.VISIBLE);
 
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_below), 0, 0, 20);
-        ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_below_two), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_below), 0, 0, 20);
+        ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getqMediaUgc().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer_video_below_two), 0, 0, 20);
         helper.getView(R.id.iv_answer_video_below).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,11 +969,11 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
             if (TextUtils.isEmpty(item.getMediaDesc())) {
                 helper.setVisible(R.id.iv_answer, true);
                 helper.setVisible(R.id.g_location, false);
-                ImageLoader2.getInstance().loadRoundedImage(mActivity, item.getUrl(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
+                ImageLoader2.getInstance().loadRoundImage(mActivity, item.getUrl(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
             } else {
                 helper.setVisible(R.id.iv_answer, false);
                 helper.setVisible(R.id.g_location, true);
-                ImageLoader2.getInstance().loadRoundedImage(mActivity, item.getUrl(), (ImageView) helper.getView(R.id.iv_location), 0, 0, 20);
+                ImageLoader2.getInstance().loadRoundImage(mActivity, item.getUrl(), (ImageView) helper.getView(R.id.iv_location), 0, 0, 20);
                 helper.setText(R.id.tv_location, item.getMediaDesc());
             }
             // Only the plain image view opens the full-size viewer, so the location variant has no
@@ -1010,7 +1010,7 @@ public class ChatItemFastQaListNewHolder extends ChatBaseHolder<ChatItemFastQaLi
         }
 
         private void covertReviewVideo(BaseViewHolder helper, DramaAppendView item) {
-            ImageLoader2.getInstance().loadRoundedImage(mActivity, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
+            ImageLoader2.getInstance().loadRoundImage(mActivity, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_answer), 0, 0, 20);
             helper.getView(R.id.iv_answer).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.image.ImageLoader2;
 
-import util.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.audiorecorder.model.AudioBean;
 import com.example.audiorecorder.play.AudioPlayError;
@@ -136,14 +136,14 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
         if (!TextUtils.isEmpty(qaView.getQuestionContent())) {
             FastQaChat fastQaChat = new FastQaChat();
             fastQaChat.setSendBySelf(true);
-            fastQaChat.setAvatar(UserUtil.getUserHeadIcon());
+            fastQaChat.setAvatar(UserUtil.getUserIcon());
             fastQaChat.setContent(qaView.getQuestionContent());
             mData.add(fastQaChat);
         }
         if (qaView.getqMediaUgc() != null) {
             FastQaChat fastQaChat = new FastQaChat();
             fastQaChat.setSendBySelf(true);
-            fastQaChat.setAvatar(UserUtil.getUserHeadIcon());
+            fastQaChat.setAvatar(UserUtil.getUserIcon());
             fastQaChat.setAnsFile(qaView.getqMediaUgc());
             // Media order only matters when a text row exists to be placed around.
             if (!TextUtils.isEmpty(qaView.getQuestionContent())) {
@@ -171,13 +171,13 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
         if (qaView.getAnswerType() == 0 && !TextUtils.isEmpty(qaView.getAnswerContent())) {
             FastQaChat fastQaChat = new FastQaChat();
             fastQaChat.setSendBySelf(isCurrentAnwserIsSend);
-            fastQaChat.setAvatar(isCurrentAnwserIsSend ? UserUtil.getUserHeadIcon() : getData().getAvatar());
+            fastQaChat.setAvatar(isCurrentAnwserIsSend ? UserUtil.getUserIcon() : getData().getAvatar());
             fastQaChat.setContent(qaView.getAnswerContent());
             mData.add(fastQaChat);
         } else if (qaView.getAnswerUgcView() != null) {
             FastQaChat fastQaChat = new FastQaChat();
             fastQaChat.setSendBySelf(isCurrentAnwserIsSend);
-            fastQaChat.setAvatar(isCurrentAnwserIsSend ? UserUtil.getUserHeadIcon() : getData().getAvatar());
+            fastQaChat.setAvatar(isCurrentAnwserIsSend ? UserUtil.getUserIcon() : getData().getAvatar());
             fastQaChat.setAnsFile(qaView.getAnswerUgcView());
             mData.add(fastQaChat);
         }
@@ -194,13 +194,13 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
             if (appendView.getType() == 0 && !TextUtils.isEmpty(appendView.getContent())) {
                 FastQaChat fastQaChat = new FastQaChat();
                 fastQaChat.setSendBySelf(true);
-                fastQaChat.setAvatar(UserUtil.getUserHeadIcon());
+                fastQaChat.setAvatar(UserUtil.getUserIcon());
                 fastQaChat.setContent(appendView.getContent());
                 mData.add(fastQaChat);
             } else if (!TextUtils.isEmpty(appendView.getUrl())) {
                 FastQaChat fastQaChat = new FastQaChat();
                 fastQaChat.setSendBySelf(true);
-                fastQaChat.setAvatar(UserUtil.getUserHeadIcon());
+                fastQaChat.setAvatar(UserUtil.getUserIcon());
                 fastQaChat.setMediaDesc(appendView.getMediaDesc());
                 MultiMediaBean multiMediaBean = new MultiMediaBean();
                 // The follow-up type is copied into the media bean so the row can pick the image,
@@ -273,12 +273,12 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
                 helper.setVisible(R.id.iv_content, true);
                 helper.setVisible(R.id.iv_location, false);
                 helper.setVisible(R.id.tv_location, false);
-                ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnsFile().getFileUrl(), helper.getView(R.id.iv_content), 0, 0, 20);
+                ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnsFile().getFileUrl(), helper.getView(R.id.iv_content), 0, 0, 20);
             } else {
                 helper.setVisible(R.id.iv_content, false);
                 helper.setVisible(R.id.iv_location, true);
                 helper.setVisible(R.id.tv_location, true);
-                ImageLoader2.getInstance().loadRoundedImage(getActivity(), item.getAnsFile().getFileUrl(), (ImageView) helper.getView(R.id.iv_location), 0, 0, 20);
+                ImageLoader2.getInstance().loadRoundImage(getActivity(), item.getAnsFile().getFileUrl(), (ImageView) helper.getView(R.id.iv_location), 0, 0, 20);
                 helper.setText(R.id.tv_location, item.getMediaDesc());
             }
             // The tap listener sits on iv_content only, which is hidden when a description is
@@ -295,7 +295,7 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
 
         private void convertVideoRight(BaseViewHolder helper, FastQaChat item) {
             setMyPortrait(item.getAvatar(), helper, helper.getView(R.id.iv_portrait_chat_base),helper.getView(R.id.iv_portrait_official_chat_base));
-            ImageLoader2.getInstance().loadRoundedImage(UIUtils.getContext(), item.getAnsFile().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_content), 0, 0, 20);
+            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), item.getAnsFile().getFirstImagePath(), (ImageView) helper.getView(R.id.iv_content), 0, 0, 20);
             helper.getView(R.id.video_layout).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1,8 +1,8 @@
 package com.yy.leopard.business.msg.chat.holders;
 
-import target.Target2;
+import com.bumptech.glide.request.target.Target;
 
-import transform.GlideRoundTransform;
+import app.image.GlideRoundTransform;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -22,13 +22,13 @@ import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.comutils.ImageUtils;
 import com.yy.leopard.databinding.ChatItemImageRightHolderBinding;
 
-import glideapp.GlideApp;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import imagerequest.RequestOptions;
-import imagerequest.TypedRequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * 右边图片holder
@@ -61,7 +61,7 @@ public class ChatItemImageRightHolder extends ChatBaseHolder<ChatItemImageRightH
         });
         // A locally cached path for this URL is shown first. If there is none, the remote URL is
         // loaded.
-        Map<String, String> ImageList = Constant.localImageMap;
+        Map<String, String> ImageList = Constant.pagesMap;
         if (TextUtils.isEmpty(ImageList.get(getData().getExtObject().getUrl()))) {
             String url = getData().getExtObject().getUrl();
             isGif = ImageUtils.isGif(url);
@@ -70,23 +70,23 @@ public class ChatItemImageRightHolder extends ChatBaseHolder<ChatItemImageRightH
             if (isGif) {
                 ImageLoader2.getInstance().loadGif(getActivity(), url, mBinding.ivContent, 20);
             } else {
-                ImageLoader2.getInstance().loadImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivContent, 0, 0, 20);
+                ImageLoader2.getInstance().loadRoundImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivContent, 0, 0, 20);
             }
 
         } else {
             // A local file is never treated as a GIF here, so tapping it always opens the viewer.
             isGif = false;
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
-            options.x0(0).y(0)
-                    .K0(new GlideRoundTransform(20));
-            GlideApp.with(getActivity()).load(ImageList.get(getData().getExtObject().getUrl())).apply(options).listener(new TypedRequestListener<Drawable>() {
+            options.placeholder(0).error(0)
+                    .transform(new GlideRoundTransform(20));
+            Glide.with(getActivity()).load(ImageList.get(getData().getExtObject().getUrl())).apply(options).listener(new RequestListener<Drawable>() {
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     // Dropping the stale local entry means later binds go straight to the remote
                     // URL. The view then loads from the network at once.
-                    Constant.localImageMap.remove(getData().getExtObject().getUrl());
-                    ImageLoader2.getInstance().loadImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivContent, 0, 0, 20);
+                    Constant.pagesMap.remove(getData().getExtObject().getUrl());
+                    ImageLoader2.getInstance().loadRoundImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivContent, 0, 0, 20);
 
                     // Returning false lets Glide continue its normal failure handling after the
                     // fallback load is started.
@@ -94,7 +94,7 @@ public class ChatItemImageRightHolder extends ChatBaseHolder<ChatItemImageRightH
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
             }).into(mBinding.ivContent);

@@ -36,7 +36,7 @@ public class ChatItemIntimacyUnlockHolder extends ChatBaseHolder<ChatItemIntimac
     public void onClick(View view) {
         // Taps less than 1000 ms apart on the same view are ignored, so one press cannot start two
         // calls.
-        if (XClickUtil.isFastClick(view, 1000)) {
+        if (XClickUtil.isFastDoubleClick(view, 1000)) {
             return;
         }
         if (view.getId() == R.id.tv_audio_content) {

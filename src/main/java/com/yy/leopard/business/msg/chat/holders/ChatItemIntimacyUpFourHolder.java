@@ -47,8 +47,8 @@ public class ChatItemIntimacyUpFourHolder extends ChatBaseHolder<ChatItemIntimac
         }
         mBinding.titleText.setText(title);
         mBinding.contentText.setText(content);
-        ImageLoader2.getInstance().loadAvatar(getActivity(), localUrl, mBinding.avatarImage, 0, 0);
-        ImageLoader2.getInstance().loadAvatar(getActivity(), preUrl, mBinding.userIconImage, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), localUrl, mBinding.avatarImage, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), preUrl, mBinding.userIconImage, 0, 0);
         mBinding.btnCallVideo.setOnClickListener(this);
     }
 

@@ -62,7 +62,7 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
             return;
         }
         giftPolicyBean = getData().getExtObject(GiftPolicyBean.class);
-        ImageLoader2.getInstance().loadSimple(getActivity(),
+        ImageLoader2.getInstance().loadImage(getActivity(),
                 giftPolicyBean.getGiftUrl(), mBinding.ivGift);
         // A status of 1 means the gift has been claimed. Both states are set explicitly because
         // the holder is reused.
@@ -87,7 +87,7 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
                 map.put("giftId", giftPolicyBean.getGiftId());
                 map.put("num", giftPolicyBean.getNum());
                 map.put("targetUserId", getData().getSendId());
-                HttpApiManger.getInstance().post("/interactive/receiveGift", map, new GeneralRequestCallBack<BaseResponse>() {
+                HttpApiManger.getInstance().request("/interactive/receiveGift", map, new GeneralRequestCallBack<BaseResponse>() {
 
                     @Override
                     public void onSuccess(BaseResponse objParser) {

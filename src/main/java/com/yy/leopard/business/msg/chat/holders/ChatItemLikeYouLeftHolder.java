@@ -30,7 +30,7 @@ public class ChatItemLikeYouLeftHolder extends ChatBaseHolder<ChatItemLikeYouLef
         }
         setPortrait(mBinding.basePortraitLeft);
         mBinding.systemText.setText(grade.getGrade().getMsg());
-        ImageLoader2.getInstance().loadSimple(getActivity(), grade.getGrade().getToUserIcon(),
+        ImageLoader2.getInstance().loadImage(getActivity(), grade.getGrade().getToUserIcon(),
                 mBinding.likeYouPic);
         // Without tips, the tip text, the reply bubble and the right-hand portrait are all hidden.
         if (TextUtils.isEmpty(grade.getTips())) {
@@ -53,7 +53,7 @@ public class ChatItemLikeYouLeftHolder extends ChatBaseHolder<ChatItemLikeYouLef
             // off the main thread, so it never replays on rebind.
             if (grade.getIsShowedAnim()==0){
                 grade.setIsShowedAnim(1);
-                EventBus.getDefault().q(new LikeYouChatHeartEvent());
+                EventBus.getDefault().post(new LikeYouChatHeartEvent());
                 ThreadsUtil.runAsync(new ThreadRequest<Object>() {
                     @Override
                     public Object run() {

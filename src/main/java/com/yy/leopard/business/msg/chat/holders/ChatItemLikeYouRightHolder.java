@@ -39,6 +39,6 @@ public class ChatItemLikeYouRightHolder extends ChatBaseHolder<ChatItemLikeYouRi
         }
         setPortrait(mBinding.basePortrait);
         mBinding.likeYouContent.setText(fromJson.getMsg());
-        ImageLoader2.getInstance().loadSimple(getActivity(),fromJson.getToUserIcon(),mBinding.likeYouPic);
+        ImageLoader2.getInstance().loadImage(getActivity(),fromJson.getToUserIcon(),mBinding.likeYouPic);
     }
 }

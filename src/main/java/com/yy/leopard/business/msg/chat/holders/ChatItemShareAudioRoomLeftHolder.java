@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.AudioRoomActivity;
 import com.yy.leopard.business.msg.chat.bean.ShareAudioRoomExt;
 import com.yy.leopard.databinding.ChatItemShareAudioRoomLeftHolderBinding;
-import timeutil.TimeHelper;
+import com.yy.leopard.comutils.TimeSyncUtil;
 
 /**
  * Chat bubble for a shared audio room link; the link can be opened only within 30 minutes of the
@@ -47,10 +47,10 @@ public class ChatItemShareAudioRoomLeftHolder extends ChatBaseHolder<ChatItemSha
         }
         mBinding.tvContent.setText("我在聊天室“" + shareAudioRoomExt.getAudioRoomName() + "”中，一起来玩吧");
         mBinding.tvAudioRoomName.setText(shareAudioRoomExt.getAudioRoomName());
-        ImageLoader2.getInstance().loadImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivAudioRoomIcon, 0, 0, 4);
+        ImageLoader2.getInstance().loadRoundImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivAudioRoomIcon, 0, 0, 4);
 
         // the shared room link is valid for 30 minutes after sending
-        if (getData().getSendTime() + 30 * 60 * 1000 > TimeHelper.getCurrentTime()){
+        if (getData().getSendTime() + 30 * 60 * 1000 > TimeSyncUtil.getServerTime()){
             mBinding.tvState.setVisibility(View.GONE);
             mBinding.bg.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -58,7 +58,7 @@ public class ChatItemShareAudioRoomLeftHolder extends ChatBaseHolder<ChatItemSha
                     // The window is checked again on click because the row may stay on screen past
                     // the 30 minutes (30 * 60 * 1000 = 1,800,000 ms); a late tap shows the expired
                     // state instead of opening the room.
-                    if (getData().getSendTime() + 30 * 60 * 1000 > TimeHelper.getCurrentTime()){
+                    if (getData().getSendTime() + 30 * 60 * 1000 > TimeSyncUtil.getServerTime()){
                         AudioRoomActivity.openActivity(getActivity(), shareAudioRoomExt.getAudioRoomId(), 0, 8);
                     }else {
                         mBinding.tvState.setVisibility(View.VISIBLE);

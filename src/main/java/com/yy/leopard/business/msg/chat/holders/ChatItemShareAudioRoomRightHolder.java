@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.AudioRoomActivity;
 import com.yy.leopard.business.msg.chat.bean.ShareAudioRoomExt;
 import com.yy.leopard.databinding.ChatItemShareAudioRoomRightHolderBinding;
-import timeutil.TimeHelper;
+import com.yy.leopard.comutils.TimeSyncUtil;
 
 /**
  * Same layout logic as the left holder, for the local user's own shares; the 30 minute window and
@@ -45,17 +45,17 @@ public class ChatItemShareAudioRoomRightHolder extends ChatBaseHolder<ChatItemSh
         }
         mBinding.tvContent.setText("我在聊天室“" + shareAudioRoomExt.getAudioRoomName() + "”中，一起来玩吧");
         mBinding.tvAudioRoomName.setText(shareAudioRoomExt.getAudioRoomName());
-        ImageLoader2.getInstance().loadImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivAudioRoomIcon, 0, 0, 4);
+        ImageLoader2.getInstance().loadRoundImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivAudioRoomIcon, 0, 0, 4);
 
         // the shared room link is valid for 30 minutes after sending
-        if (getData().getSendTime() + 30 * 60 * 1000 > TimeHelper.getCurrentTime()){
+        if (getData().getSendTime() + 30 * 60 * 1000 > TimeSyncUtil.getServerTime()){
             mBinding.tvState.setVisibility(View.GONE);
             mBinding.bg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Rechecked at tap time because the row can outlive the 30 minute (1,800,000
                     // ms) window while visible.
-                    if (getData().getSendTime() + 30 * 60 * 1000 > TimeHelper.getCurrentTime()){
+                    if (getData().getSendTime() + 30 * 60 * 1000 > TimeSyncUtil.getServerTime()){
                         AudioRoomActivity.openActivity(getActivity(), shareAudioRoomExt.getAudioRoomId(), 0, 8);
                     }else {
                         mBinding.tvState.setVisibility(View.VISIBLE);

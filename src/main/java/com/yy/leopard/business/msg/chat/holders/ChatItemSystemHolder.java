@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
 import android.view.View;
 
-import common.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.R;
@@ -33,8 +33,8 @@ import com.yy.leopard.socketio.utils.NotificationUtil;
  * boxed left-aligned style.
  */
 public class ChatItemSystemHolder extends ChatBaseHolder<ChatItemSystemHolderBinding> {
-    private static int paddingleft = UIUtils.dip2px(12);
-    private static int paddingTop = UIUtils.dip2px(10);
+    private static int paddingleft = UIUtils.dp2px(12);
+    private static int paddingTop = UIUtils.dp2px(10);
     /**
      * Gray actions above this value fall back to the plain link behaviour, because clickItem only
      * handles actions 1 to 4 and 4 is excluded here.

@@ -22,8 +22,8 @@ import com.yy.leopard.socketio.utils.ChatUtils;
  * bubble.
  */
 public class ChatItemTextLeftHolder extends ChatBaseHolder<ChatItemTextLeftHolderBinding> {
-    private static int paddingleft = UIUtils.dip2px(12);
-    private static int paddingTop = UIUtils.dip2px(10);
+    private static int paddingleft = UIUtils.dp2px(12);
+    private static int paddingTop = UIUtils.dp2px(10);
 
     public ChatItemTextLeftHolder() {
         super(R.layout.chat_item_text_left_holder);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.R;
@@ -88,7 +88,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                 // One layout-params object is shared by every tag view built by this adapter,
                 // giving each tag a 6dp right margin.
                 ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                layoutParams.rightMargin = UIUtils.dip2px(6);
+                layoutParams.rightMargin = UIUtils.dp2px(6);
                 // A new adapter is created on every refresh, so recycled rows never show tags from
                 // a previous message.
                 tagAdapter = new TagAdapter<String>(response.getListTags()) {
@@ -96,14 +96,14 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                     public View getView(FlowLayout parent, final int position, final String bean) {
                         final TextView view = new TextView(UIUtils.getContext());
                         view.setTextColor(UIUtils.getResources().getColor(R.color.color_262B3D));
-                        view.setPadding(UIUtils.dip2px(8), 0, UIUtils.dip2px(8), 0);
+                        view.setPadding(UIUtils.dp2px(8), 0, UIUtils.dp2px(8), 0);
                         view.setGravity(Gravity.CENTER);
                         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                         StateListDrawable stateListDrawable = new StateListDrawable();
                         GradientDrawable stateNormal = new GradientDrawable();
                         stateNormal.setColor(Color.parseColor("#f3f3f3"));
                         stateNormal.setShape(GradientDrawable.RECTANGLE);
-                        stateNormal.setCornerRadius(UIUtils.dip2px(8));
+                        stateNormal.setCornerRadius(UIUtils.dp2px(8));
                         // An empty state set matches every state, so each tag always gets the same
                         // grey rounded background.
                         stateListDrawable.addState(new int[]{}, stateNormal);

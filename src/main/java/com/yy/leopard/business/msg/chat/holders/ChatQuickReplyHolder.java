@@ -44,7 +44,7 @@ public class ChatQuickReplyHolder extends BaseHolder<List<String>> implements Vi
         super.recycle();
     }
 
-    public int padding = UIUtils.dp(12);
+    public int padding = UIUtils.dp2px(12);
 
     /**
      * Chip is 28dp tall with 12dp side padding and an 8dp right margin before the next one.
@@ -58,8 +58,8 @@ public class ChatQuickReplyHolder extends BaseHolder<List<String>> implements Vi
         textView.setPadding(padding, 0, padding, 0);
         textView.setBackgroundResource(R.drawable.shape_bg_white_16dp);
         textView.setOnClickListener(clickListener);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, UIUtils.dp(28));
-        layoutParams.setMargins(0, 0, UIUtils.dp(8), 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, UIUtils.dp2px(28));
+        layoutParams.setMargins(0, 0, UIUtils.dp2px(8), 0);
         // Chips are appended without clearing, so refreshing twice with the same list doubles the
         // row.
         mBinding.llQuickReply.addView(textView, layoutParams);

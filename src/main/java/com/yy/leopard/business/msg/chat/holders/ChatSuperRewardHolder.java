@@ -13,17 +13,17 @@ import com.yy.leopard.databinding.ChatSuperRewardHolderBinding;
 import com.yy.leopard.db.utils.ObjectsDaoUtil;
 import com.yy.util.util.DateTimeUtils;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
 /**
  * Countdown label for a reward whose expiry is a server-time timestamp in milliseconds.
@@ -72,7 +72,7 @@ public class ChatSuperRewardHolder extends BaseHolder<Long> {
             return;
         }
         // First tick fires immediately, then every second.
-        mDisposable = w_2.interval(0, 1, TimeUnit.SECONDS)
+        mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -89,7 +89,7 @@ public class ChatSuperRewardHolder extends BaseHolder<Long> {
                             stopDisposable();
                             //删除数据
                             ObjectsDaoUtil.deleteObjectById(ObjectsDaoUtil.getSuperRewardKey(uid), null);
-                            EventBus.getDefault().q(new SuperRewardEvent());
+                            EventBus.getDefault().post(new SuperRewardEvent());
 
                         }
                     }
@@ -108,8 +108,8 @@ public class ChatSuperRewardHolder extends BaseHolder<Long> {
         return new SpanUtils()
                 .append(s1)
                 .append(s2)
-                .setFontSize(UIUtils.dp(12))
-                .build();
+                .setFontSize(UIUtils.dp2px(12))
+                .create();
     }
 
 }

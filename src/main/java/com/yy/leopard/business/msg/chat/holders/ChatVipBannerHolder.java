@@ -25,19 +25,19 @@ import com.yy.leopard.databinding.ChatVipBannerHolderBinding;
 import com.yy.leopard.widget.SnapPagerScrollListener;
 import com.yy.util.util.YYKit;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import providers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
 /**
  * Auto-scrolling banner of three fixed local images with a dot indicator; any click opens VIP
@@ -62,8 +62,8 @@ public class ChatVipBannerHolder extends BaseHolder<MessageInboxBean> implements
         mLayoutManager = new SmoothLinearLayoutManager(mBinding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.rvVipBanner.setLayoutManager(mLayoutManager);
         mVipBannerAdapter = new VipBannerAdapter();
-        mBinding.dotIndicator.setDotPadding(UIUtils.dp(5.5f));
-        mBinding.dotIndicator.setDotWidth(UIUtils.dp(5.0f));
+        mBinding.dotIndicator.setDotPadding(UIUtils.dp2px(5.5f));
+        mBinding.dotIndicator.setDotWidth(UIUtils.dp2px(5.0f));
         // Total uses the real image count, not the adapter's near-infinite item count.
         mBinding.dotIndicator.setTotal(mVipBannerAdapter.getRealCount());
         mBinding.dotIndicator.setPosition(0);
@@ -79,7 +79,7 @@ public class ChatVipBannerHolder extends BaseHolder<MessageInboxBean> implements
             }
         }));
         // Advances one page every 3 seconds; the first move comes after 3 seconds, not at once.
-        subscribe = w_2.interval(3, TimeUnit.SECONDS).subscribeOn(SchedulerProvider.background()).observeOn(RxSchedulers.mainThread())
+        subscribe = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(SchedulerProvider.background()).observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -145,7 +145,7 @@ public class ChatVipBannerHolder extends BaseHolder<MessageInboxBean> implements
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             // Position is wrapped by realCount; e.g. position 5 shows the image at index 2.
-            ImageLoader2.getInstance().loadResImage(YYKit.getApp(), imageResList.get(position % realCount), holder.imageView);
+            ImageLoader2.getInstance().loadResource(YYKit.getApp(), imageResList.get(position % realCount), holder.imageView);
         }
 
 

@@ -28,19 +28,19 @@ import com.yy.leopard.databinding.ChatVipBannerHolderBinding;
 import com.yy.leopard.widget.SnapPagerScrollListener;
 import com.yy.util.util.YYKit;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import providers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
 /**
  * Banner variant whose images come from a list of URLs and whose pay code depends on the member's
@@ -121,8 +121,8 @@ public class ChatVipBannerRepeatBuyHolder extends BaseHolder<MessageInboxBean> i
         mLayoutManager = new SmoothLinearLayoutManager(mBinding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.rvVipBanner.setLayoutManager(mLayoutManager);
         mVipBannerAdapter = new VipBannerAdapter(mList);
-        mBinding.dotIndicator.setDotPadding(UIUtils.dp(5.5f));
-        mBinding.dotIndicator.setDotWidth(UIUtils.dp(5.0f));
+        mBinding.dotIndicator.setDotPadding(UIUtils.dp2px(5.5f));
+        mBinding.dotIndicator.setDotWidth(UIUtils.dp2px(5.0f));
         mBinding.dotIndicator.setTotal(mVipBannerAdapter.getRealCount());
         mBinding.dotIndicator.setPosition(0);
         mBinding.rvVipBanner.setAdapter(mVipBannerAdapter);
@@ -136,7 +136,7 @@ public class ChatVipBannerRepeatBuyHolder extends BaseHolder<MessageInboxBean> i
         }));
         // Moves one page every 3 seconds starting 3 seconds after refresh; the earlier
         // subscription is overwritten, not disposed.
-        subscribe = w_2.interval(3, TimeUnit.SECONDS).subscribeOn(SchedulerProvider.background()).observeOn(RxSchedulers.mainThread())
+        subscribe = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(SchedulerProvider.background()).observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

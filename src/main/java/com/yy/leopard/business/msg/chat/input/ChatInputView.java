@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import baseutils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
@@ -279,7 +279,7 @@ public class ChatInputView extends FrameLayout implements View.OnClickListener {
     private void showVoice() {
         // While voice input is blocked, the tap is ignored entirely, with no panel change, icon
         // change or callback.
-        if(ToolsUtil.isVoiceInputBlocked()){
+        if(ToolsUtil.isBusyState(true)){
             return;
         }
         if (voiceInput.getVisibility() == VISIBLE) {
@@ -549,7 +549,7 @@ public class ChatInputView extends FrameLayout implements View.OnClickListener {
         mUid = uid;
         // The uid must parse as a long, or parseLong throws. The audio line button is hidden when
         // both switches are off or when the uid is special.
-        if ((Constant.audioLineSwitch != 1 && Constant.secondaryAudioLineSwitch != 1)||UserUtil.isSpecialUid(Long.parseLong(uid))){
+        if ((Constant.audioLineSwitch != 1 && Constant.secondaryAudioLineSwitch != 1)||UserUtil.isOfficialUser(Long.parseLong(uid))){
             audioLine.setVisibility(GONE);
         }else {
             audioLine.setVisibility(VISIBLE);

@@ -8,7 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.BitmapUtil;

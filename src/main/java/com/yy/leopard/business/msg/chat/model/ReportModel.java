@@ -3,8 +3,8 @@ package com.yy.leopard.business.msg.chat.model;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import util.CollectionUtils;
-import upload.UploadProgressListener;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.http.callback.UploadProgressListener;
 
 import com.ixtelix.imagepicker.data.ImageBean;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
@@ -96,7 +96,7 @@ public class ReportModel extends BaseViewModel {
 
     //获取举报内容
     public void getReportContent() {
-        HttpApiManger.getInstance().requestWithoutParams("/feedback/reportContent", new GeneralRequestCallBack<ReportContentResponse>() {
+        HttpApiManger.getInstance().request("/feedback/reportContent", new GeneralRequestCallBack<ReportContentResponse>() {
             @Override
             public void onSuccess(ReportContentResponse reportContentResponse) {
                 ArrayList<ReportItemBean> reportContent = new ArrayList<>();
@@ -156,7 +156,7 @@ public class ReportModel extends BaseViewModel {
         }
         //1.缓存被举报的userID
         if (reportStatusResponse.getReportStatus() == 0) {
-            String cacheString = ShareUtil.getStringForUser("REPORT_USER_ID_INFO", "");
+            String cacheString = ShareUtil.getStringWithUserId("REPORT_USER_ID_INFO", "");
             // This is a substring test, so for example uid "12" is treated as present when "123"
             // is already stored.
             if (!cacheString.contains(String.valueOf(uid))) {
@@ -164,12 +164,12 @@ public class ReportModel extends BaseViewModel {
                 cacheString = new StringBuilder(cacheString)
                         .append(",")
                         .append(uid).toString();
-                ShareUtil.putStringForUser("REPORT_USER_ID_INFO", cacheString);
+                ShareUtil.putStringWithUserId("REPORT_USER_ID_INFO", cacheString);
             }
         } else if (reportStatusResponse.getReportStatus() == 2) {
             //提交举报过多
             //2.缓存时间
-            ShareUtil.putStringForUser("REPORT_COUNT_LIMIT", DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT));
+            ShareUtil.putStringWithUserId("REPORT_COUNT_LIMIT", DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT));
         }
     }
 

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import toast.ToastUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> implements View.OnClickListener {
     private String otherUserId;
@@ -84,7 +84,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 if (response.getStatus() == 0) {
                     managerRolesStatus = manager ? 1 : 0;
                 } else {
-                    ToastUtils.showToast(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -187,7 +187,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
         HttpApiManger.getInstance().request("/relationship/follow", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int statusCode, String error) {
-                ToastUtils.showToast(error);
+                ToolsUtil.showToast(error);
             }
 
             @Override
@@ -197,7 +197,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                     mBinding.actionButton.setEnabled(false);
                     mBinding.actionButton.setText("已关注");
                 } else {
-                    ToastUtils.showToast(response == null ? "关注失败" : response.getToastMsg());
+                    ToolsUtil.showToast(response == null ? "关注失败" : response.getToastMsg());
                 }
             }
         });
@@ -250,7 +250,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                     // it.
                     @Override
                     public void onFailure(int statusCode, String error) {
-                        ToastUtils.showToast(error);
+                        ToolsUtil.showToast(error);
                         dismiss();
                     }
 
@@ -281,7 +281,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                             // int as a resource id.
                             mBinding.remarkText.setText(mData.getAge() + "");
                             mBinding.remarkText.setBackgroundResource(mData.getSex() == 0 ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
-                            ImageLoader2.getInstance().loadIcon(mActivity, mData.getUserIcon(), mBinding.avatarImage, 0, 0);
+                            ImageLoader2.getInstance().loadImage(mActivity, mData.getUserIcon(), mBinding.avatarImage, 0, 0);
                             mBinding.priceHintText.setText(mData.getNickName());
                             // Relationship 1 or 2 both count as already followed, so the follow
                             // button is disabled.
@@ -318,7 +318,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                             }
                             if (mData.getFamilyInfo() != null) {
                                 mBinding.bottomBarLayout.setVisibility(View.VISIBLE);
-                                ImageLoader2.getInstance().loadRoundedImage(getActivity(), mData.getFamilyInfo().getIcon(), mBinding.giftImage, 8);
+                                ImageLoader2.getInstance().loadRoundImage(getActivity(), mData.getFamilyInfo().getIcon(), mBinding.giftImage, 8);
                                 mBinding.timeText.setText(mData.getFamilyInfo().getName());
                                 mBinding.descText.setText(mData.getFamilyInfo().getFamilyNum() + "人");
                             } else {
@@ -360,7 +360,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                                 mBinding.backImage.setVisibility(View.GONE);
                             }
                         } else {
-                            ToastUtils.showToast(response == null ? "获取信息失败" : response.getToastMsg());
+                            ToolsUtil.showToast(response == null ? "获取信息失败" : response.getToastMsg());
                             dismiss();
                         }
                     }

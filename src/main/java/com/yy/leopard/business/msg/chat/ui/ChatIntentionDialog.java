@@ -52,7 +52,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
         mBinding.tvTitle.setText("感谢反馈");
         mBinding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         mBinding.tvMatchHint.setText(new SpanUtils().append("系统将为你匹配更多\n")
-                .append(content).setForegroundColor(Color.parseColor("#F7736E")).setFontSize(UIUtils.dip2px(21))
+                .append(content).setForegroundColor(Color.parseColor("#F7736E")).setFontSize(UIUtils.dp2px(21))
                 .append("的女生")
                 .create());
         mBinding.tvModifyHint.setText(new SpanUtils()
@@ -116,7 +116,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("objective", intentionId);
         params.put("source", 1);
-        HttpApiManger.getInstance().requestWithParams("/setting/updateObjective", params, new GeneralRequestCallBack<SettingHelpResponse>() {
+        HttpApiManger.getInstance().request("/setting/updateObjective", params, new GeneralRequestCallBack<SettingHelpResponse>() {
             @Override
             public void onFailure(int errorCode, String message) {
                 ToolsUtil.showToast(message);
@@ -128,7 +128,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
                 // success panel.
                 isChoosed = true;
                 UmsAgentApiManager.trackXqPurposeClick(0, intentionId);
-                ShareUtil.putIntForUser("USER_INFO_OBJECTIVE", intentionId);
+                ShareUtil.putIntWithUserId("USER_INFO_OBJECTIVE", intentionId);
                 chooseSuccess(content);
                 LoadingDialogUitl.closeProgressFragment();
             }
@@ -199,10 +199,10 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
             view.setGravity(Gravity.CENTER);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             view.setTextColor(Color.parseColor("#733FDB"));
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, UIUtils.dip2px(44));
-            params.bottomMargin = UIUtils.dip2px(20);
-            params.leftMargin = UIUtils.dip2px(50);
-            params.rightMargin = UIUtils.dip2px(50);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, UIUtils.dp2px(44));
+            params.bottomMargin = UIUtils.dp2px(20);
+            params.leftMargin = UIUtils.dp2px(50);
+            params.rightMargin = UIUtils.dp2px(50);
             view.setLayoutParams(params);
             return new MyHolder(view);
         }

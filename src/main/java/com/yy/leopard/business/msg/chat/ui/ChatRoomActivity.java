@@ -144,14 +144,14 @@ import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.SoftKeyBroadManager;
 import com.yy.util.util.StringUtils;
 
-import common.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 import app.image.ImageLoader2;
-import rx.RxSchedulers;
-import giftholder.GiftComboClickHolder;
-import giftholder.GiftNumberHolder;
-import giftholder.MemberEnterHolder;
-import giftres.GiftResourceHelper;
-import picker.ImagePickerBuilder;
+import com.yy.leopard.comutils.RxSchedulers;
+import com.example.gift.holder.GiftComboClickHolder;
+import com.example.gift.holder.GiftNumberHolder;
+import com.example.gift.holder.MemberEnterHolder;
+import com.yy.leopard.cache.VideoFileCache;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.Observable;
@@ -264,7 +264,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		isSuperAdmin = getIntent().getBooleanExtra("isSuperAdmin", false);
 		EventBus.getDefault().register(this);
 		parser = new SVGAParser(this);
-		StatusBarUtil.setTranslucent(this, false);
+		StatusBarUtil.setStatusBarDarkTheme(this, false);
 		initTitleMargin();
 		mBinding.chatroomTitlebar.setCenterTitleTextColor(getResources().getColor(R.color.white));
 		mBinding.chatroomTitlebar.setShowBottomLine(false);
@@ -292,7 +292,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		linearLayoutManager = new LinearLayoutManager(this);
 		mBinding.chatroomMessageRecycler.setLayoutManager(linearLayoutManager);
 		mBinding.chatroomMessageRecycler.setAdapter(mAdapter);
-		lastReadAitMeTime = ShareUtil.getLongForUser("LAST_ENTER_CHATROOM_AITME_LIST");
+		lastReadAitMeTime = ShareUtil.getLongWithUserId("LAST_ENTER_CHATROOM_AITME_LIST");
 		initAd();
 		Typeface typeface = Typeface.createFromAsset(UIUtils.getContext().getAssets(), "fonts/Arvo-Bold.ttf");
 		mBinding.tvAwardCount.setTypeface(typeface);
@@ -630,7 +630,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		mBinding.chatroomIvListHead.setVisibility(View.VISIBLE);
 		mBinding.chatroomIvListBg.setVisibility(View.VISIBLE);
 		if (!StringUtils.isEmpty(familyConfigBean.getRankingTopOneHead())) {
-			ImageLoader2.getInstance().loadImageWithPlaceholder(this,
+			ImageLoader2.getInstance().loadImage(this,
 					familyConfigBean.getRankingTopOneHead(),
 					mBinding.chatroomIvListHead,
 					R.mipmap.ic_chat_room_list_null_head,
@@ -751,7 +751,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 
 		// Sender ids are loaded in bulk. Chat rooms of type 1 use category 2 and every other type
 		// uses 3.
-		UserInfoManager.loadUserInfos(ids, chatRoomType == 1 ? 2 : 3);
+		UserInfoManager.requestUserInfos(ids, chatRoomType == 1 ? 2 : 3);
 		mAdapter.notifyDataSetChanged();
 
 		boolean notAtBottom = false;// 列表未停在底部
@@ -893,7 +893,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		params.put("luckyPacketId", event.getLuckyPacketId());
 		// The dialog is queued only when the server reports status 0 for this packet id. Any other
 		// status shows nothing.
-		HttpApiManger.getInstance().postRequest("/chatRoom/luckyPacketStatus", params, new GeneralRequestCallBack<BaseResponse>() {
+		HttpApiManger.getInstance().request("/chatRoom/luckyPacketStatus", params, new GeneralRequestCallBack<BaseResponse>() {
 			@Override
 			public void onSuccess(BaseResponse response) {
 				if (response != null && response.getStatus() == 0) {
@@ -988,7 +988,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				AitMeActivity.openActivity(this, getHxGroupId(), lastReadAitMeTime);
 				lastReadAitMeTime = TimeSyncUtil.getServerTime();
 				mBinding.chatroomAitmeLayout.setVisibility(View.GONE);
-				ShareUtil.putLongForUser("LAST_ENTER_CHATROOM_AITME_LIST", lastReadAitMeTime);
+				ShareUtil.putLongWithUserId("LAST_ENTER_CHATROOM_AITME_LIST", lastReadAitMeTime);
 				break;
 			case R.id.chatroom_iv_newmsg:
 				scrollToBottom();
@@ -1146,7 +1146,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		mBinding.chatroomInput.setAddListener(new ChatRoomInputView.AddListener() {
 			@Override
 			public void toAddImage() {
-				new ImagePickerBuilder().needCamera(true).maxNum(9).pickType(ImagePickType.SINGLE).start(ChatRoomActivity.this, REQUEST_IMAGE);
+				new ImagePickerBuilder().needCamera(true).maxCount(9).pickType(ImagePickType.SINGLE).start(ChatRoomActivity.this, REQUEST_IMAGE);
 			}
 
 			@Override
@@ -1257,7 +1257,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 	 */
 	@Override
 	public void onPause() {
-		ShareUtil.putLongForUser("EXIT_FAMILY_CHATROOM_TIME", TimeSyncUtil.getServerTime());
+		ShareUtil.putLongWithUserId("EXIT_FAMILY_CHATROOM_TIME", TimeSyncUtil.getServerTime());
 		super.onPause();
 		if (audioPlayer != null) {
 			audioPlayer.stop();
@@ -1339,7 +1339,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 			ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
 			layoutParams.leftToLeft = ConstraintSet.PARENT_ID;
 			layoutParams.topToTop = ConstraintSet.PARENT_ID;
-			layoutParams.topMargin = UIUtils.dpToPx(100);
+			layoutParams.topMargin = UIUtils.dp2px(100);
 			mBinding.rootLayout.addView(mGiftNumberHolder.getRootView(),
 					mBinding.rootLayout.indexOfChild(mBinding.svgaGift), layoutParams);
 		}
@@ -1366,13 +1366,13 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 			return;
 		}
 		mBinding.bottomBanner.setVisibility(View.VISIBLE);
-		mBinding.bottomBanner.setAutoPalyTime(Constant.BANNER_PLAY_SECONDS * 1000);
+		mBinding.bottomBanner.setAutoPalyTime(Constant.bannerStayTime * 1000);
 		mBinding.bottomBanner.setBannerData(beans);
 		mBinding.bottomBanner.loadImage(new XBanner.XBannerAdapter() {
 			@Override
 			public void loadBanner(XBanner banner, Object o, View view, int position) {
 				if (o instanceof ChatRoomBottomBannerBean && view instanceof ImageView) {
-					ImageLoader2.getInstance().loadResImage(UIUtils.getContext(), ((ChatRoomBottomBannerBean) o).getImageResId(), (ImageView) view);
+					ImageLoader2.getInstance().loadResource(UIUtils.getContext(), ((ChatRoomBottomBannerBean) o).getImageResId(), (ImageView) view);
 				}
 			}
 		});
@@ -1440,7 +1440,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 			};
 
 			mBinding.svgaGift.setVisibility(View.VISIBLE);
-			String path = GiftResourceHelper.getLocalPath(gift.getEffectUrl());
+			String path = VideoFileCache.getLocalPath(gift.getEffectUrl());
 
 			// Effect paths starting with "http" are decoded from the network. Anything else is
 			// read as a local file, and a missing file only logs.
@@ -1524,7 +1524,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 					giftMsg.setGiftImg(gift.getGiftImgBig());
 					giftMsg.setFromNickName(UserUtil.getUserNickname());
 					giftMsg.setFromUserIcon(UserUtil.getUserIcon());
-					giftMsg.setUserNickname(((GiftCombo) mGiftComboClickHolder.getCombo()).getNickName());
+					giftMsg.setUserNickname(mGiftComboClickHolder.getCombo().getNickName());
 					mGiftNumberHolder.show(giftMsg);
 
 				}
@@ -1532,7 +1532,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				@Override
 				public void sendGift(Gift gift, int count) {
 					if (count > 0) {
-						sendChatRoomGift(gift, count, mGiftComboClickHolder.getCurrentCombo());
+						sendChatRoomGift(gift, count, mGiftComboClickHolder.getCombo());
 					}
 				}
 
@@ -1545,7 +1545,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 			mGiftComboClickHolder.setSendEnabled(true);
 
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-			layoutParams.topMargin = UIUtils.dpToPx(14);
+			layoutParams.topMargin = UIUtils.dp2px(14);
 			mBinding.llGiftCombo.addView(mGiftComboClickHolder.getRootView(), layoutParams);
 		}
 		mGiftComboClickHolder.getRootView().setVisibility(View.VISIBLE);
@@ -1647,7 +1647,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		// A visible floating combo is handed to the panel as pending and hidden, so only one place
 		// keeps counting it.
 		if (mGiftComboClickHolder != null && mGiftComboClickHolder.getRootView().getVisibility() == View.VISIBLE) {
-			mGiftPanelBoard.setPendingCombo(mGiftComboClickHolder.getCurrentCombo());
+			mGiftPanelBoard.setPendingCombo(mGiftComboClickHolder.getCombo());
 			mGiftComboClickHolder.release();
 			mGiftComboClickHolder.getRootView().setVisibility(View.GONE);
 		}
@@ -1684,14 +1684,14 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 					}
 
 				} else if (response.getStatus() == -90025) {
-					ToolsUtil.showToastCenter(response.getToastMsg());
+					ToolsUtil.showToast(response.getToastMsg());
 					if (UserUtil.isVip()) {
 						PayInterceptH5Activity.openDiamond(mActivity, 52);
 					} else {
 						PayInterceptH5Activity.openVIP(mActivity, 52);
 					}
 				} else {
-					ToolsUtil.showToastCenter(response.getToastMsg());
+					ToolsUtil.showToast(response.getToastMsg());
 				}
 			}
 		});
@@ -1938,7 +1938,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				mBinding.tvRedPackCountDown.setText(new SpanUtils()
 						.append(mCurrentRedPack.getNickName() + "的红包雨\n即将开启 ")
 						.append(DateTimeUtils.format(millisUntilFinished, "mm:ss"))
-						.setFontSize(UIUtils.dpToPx(13)).create());
+						.setFontSize(UIUtils.dp2px(13)).create());
 			}
 
 			@Override
@@ -2017,8 +2017,8 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 	private void setRedRainRewardText(RedRainRewardResponse redRainRewardResponse) {
 		if (mRedRainRewardDisposable == null) {
 			mRedRainRewardDisposable = Observable.interval(1500, 1500, TimeUnit.MILLISECONDS)
-					.observeOn(RxSchedulers.getScheduler())
-					.subscribeOn(RxSchedulers.getScheduler())
+					.observeOn(RxSchedulers.mainThread())
+					.subscribeOn(RxSchedulers.mainThread())
 					.subscribe(new Consumer<Long>() {
 						@Override
 						public void accept(@NonNull Long aLong) throws Exception {
@@ -2109,7 +2109,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				});
 				propertyDialog.show(getSupportFragmentManager());
 			} else {
-				ToolsUtil.showToastCenter("获得捣蛋鬼*" + event.getNumber());
+				ToolsUtil.showToast("获得捣蛋鬼*" + event.getNumber());
 			}
 		}
 	}
@@ -2128,7 +2128,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				.setRepeat(1)
 				.setClick(true);
 		mBinding.barrageView.setOptions(op);
-		mBinding.barrageView.setSingleLineHeight(UIUtils.dpToPx(51));
+		mBinding.barrageView.setSingleLineHeight(UIUtils.dp2px(51));
 		mBinding.barrageView.setAdapter(mBarrageAdapter = new BarrageAdapter<AttackBean>(null, this) {
 			@Override
 			public BarrageViewHolder<AttackBean> onCreateViewHolder(View convertView, int viewType) {

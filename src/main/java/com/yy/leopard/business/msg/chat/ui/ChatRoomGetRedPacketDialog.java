@@ -193,7 +193,7 @@ public class ChatRoomGetRedPacketDialog extends BaseDialog<DialogChatRoomGetRedP
                     if (wLuckyPacketBean != null) {
                         // The amount is drawn at 32dp with the type name on the line below it.
                         mBinding.tvMy.setText(new SpanUtils().append(String.valueOf(wLuckyPacketBean.getNum())).
-                                setFontSize(UIUtils.dpToPx(32)).append("\n").append(wLuckyPacketBean.getTypeName()).create());
+                                setFontSize(UIUtils.dp2px(32)).append("\n").append(wLuckyPacketBean.getTypeName()).create());
                     } else {
                         // With no entry for this user, the server clock decides the message:
                         // before expireTime the packet ran out, after it the packet expired.

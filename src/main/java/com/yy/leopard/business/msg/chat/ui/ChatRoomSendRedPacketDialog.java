@@ -241,7 +241,7 @@ public class ChatRoomSendRedPacketDialog extends BaseDialog<DialogChatRoomSendRe
         params.put("text", text);
         // The server flag is 1 only for audio rooms. Chat room and family types both send 0.
         params.put("type", type == TYPE_AUDIOROOM_SEND_RED_PACKET ? 1 : 0);
-        HttpApiManger.getInstance().requestPost("/chatRoom/sendDiamondLuckyPacket", params, new GeneralRequestCallBack<SendDiamondLuckyPacketResponse>() {
+        HttpApiManger.getInstance().request("/chatRoom/sendDiamondLuckyPacket", params, new GeneralRequestCallBack<SendDiamondLuckyPacketResponse>() {
             @Override
             public void onSuccess(SendDiamondLuckyPacketResponse response) {
                 // The loading dialog is closed on both success and failure, so it never stays on

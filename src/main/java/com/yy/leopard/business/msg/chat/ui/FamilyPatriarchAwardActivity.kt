@@ -23,7 +23,7 @@ class FamilyPatriarchAwardActivity : BaseActivity<ActivityPatriarchAwardBinding>
      */
     val roomId: String by lazy { intent.getStringExtra("roomId") ?: "" }
     val treasuryModel: FamilyActiveModel by lazy {
-        ViewModelFactoryHelper.obtainViewModel(
+        ViewModelFactoryHelper.getViewModel(
                 this,
                 FamilyActiveModel::class.java
         )
@@ -78,7 +78,7 @@ class FamilyPatriarchAwardActivity : BaseActivity<ActivityPatriarchAwardBinding>
 
 
     override fun initViews() {
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
 
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)

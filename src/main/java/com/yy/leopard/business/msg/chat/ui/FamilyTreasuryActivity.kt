@@ -26,7 +26,7 @@ class FamilyTreasuryActivity : BaseActivity<ActivityFamilyTreasuryBinding>(), Vi
     val roomId: String by lazy { intent.getStringExtra("roomId") ?: "" }
     val visitor: Boolean by lazy { intent.getBooleanExtra("visitor", false) }
     val treasuryModel: FamilyActiveModel by lazy {
-        ViewModelFactoryHelper.obtainViewModel(this, FamilyActiveModel::class.java)
+        ViewModelFactoryHelper.getViewModel(this, FamilyActiveModel::class.java)
     }
     val mAdapter: FamilyTreasurytAdapter<FamilyActiveItemBean> by lazy {
         FamilyTreasurytAdapter(R.layout.item_family_treasury_rank, ArrayList())
@@ -117,7 +117,7 @@ class FamilyTreasuryActivity : BaseActivity<ActivityFamilyTreasuryBinding>(), Vi
     }
 
     override fun initViews() {
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
 
 
         UmsAgentApiManager.onEvent("xqFamilyTreasuryShow")

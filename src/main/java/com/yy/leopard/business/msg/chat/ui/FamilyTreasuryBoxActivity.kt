@@ -33,7 +33,7 @@ class FamilyTreasuryBoxActivity : BaseActivity<ActivityFamilyTreasuryBoxBinding>
         }
     }
 
-    private val treasuryModel by lazy { ViewModelFactoryHelper.create(this, FamilyActiveModel::class.java) }
+    private val treasuryModel by lazy { ViewModelFactoryHelper.getViewModel(this, FamilyActiveModel::class.java) }
 
     // Cached box lists per tab type (1 = gold, 2 = silver)
     private val map = LinkedHashMap<Int, List<FamilyBoxItemBean>>()
@@ -114,7 +114,7 @@ class FamilyTreasuryBoxActivity : BaseActivity<ActivityFamilyTreasuryBoxBinding>
     }
 
     override fun initViews() {
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         // Boxes are laid out three per row.
         mBinding.recyclerBoxlist.layoutManager=GridLayoutManager(this,3)
         mAdapter.onItemChildClickListener =

@@ -63,7 +63,7 @@ public class LuckyGuyPopupMenu extends PopupWindow implements View.OnClickListen
 
     public void showLocation(View v) {
         // The menu is shifted 100dp to the right of the anchor view.
-        showAsDropDown(v, UIUtils.dip2px(100), 0);
+        showAsDropDown(v, UIUtils.dp2px(100), 0);
     }
 
 }

@@ -88,7 +88,7 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
 
     public void showLocation(View v) {
         // The menu is shifted 100dp to the right of the anchor.
-        showAsDropDown(v, UIUtils.dip2px(100), 0);
+        showAsDropDown(v, UIUtils.dp2px(100), 0);
     }
 
 }

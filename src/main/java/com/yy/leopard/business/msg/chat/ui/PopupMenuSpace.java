@@ -73,7 +73,7 @@ public class PopupMenuSpace extends PopupWindow implements View.OnClickListener 
     }
 
     public void showLocation(View v) {
-        showAsDropDown(v, UIUtils.dip2px(100), 0);
+        showAsDropDown(v, UIUtils.dp2px(100), 0);
     }
 
 }

@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import utils.CollectionUtils;
-import utils.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.example.gift.widget.MarginLineItemDecoration2;
 import com.yy.leopard.R;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.AppContextHolder;
-import util.CollectionUtils;
+import com.yy.leopard.app.AppContextHolder;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.example.gift.widget.MarginLineItemDecoration2;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;

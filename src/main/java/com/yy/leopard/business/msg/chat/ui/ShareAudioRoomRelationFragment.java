@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.example.gift.widget.MarginLineItemDecoration2;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;

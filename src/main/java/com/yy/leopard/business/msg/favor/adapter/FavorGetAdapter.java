@@ -54,7 +54,7 @@ public class FavorGetAdapter extends BaseQuickAdapter<FavorGetBean.UserListBean,
 
         // The same sex-based default serves as both placeholder and error image: sex 0 gets the
         // male icon, every other value the female icon.
-        ImageLoader2.getInstance().displayImage(UIUtils.getContext(), item.getUserIcon(), ((ImageView) helper.getView(R.id.iv_user_icon)), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), ((ImageView) helper.getView(R.id.iv_user_icon)), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
         ((RatingStarBar) helper.getView(R.id.rating_star_nar)).setStars(item.getScore());
 
         // A new click listener is set on each bind, replacing the one left by the row's previous

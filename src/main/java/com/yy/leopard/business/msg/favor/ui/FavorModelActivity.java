@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import utils.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -263,7 +263,7 @@ public class FavorModelActivity extends BaseActivity<ActivitySeeFavorBinding> im
     public void onDestroy() {
         // The event is posted before the screen is torn down so other screens can reload the favor
         // count.
-        EventBus.getDefault().q(new RefreshFavorCountEvent());
+        EventBus.getDefault().post(new RefreshFavorCountEvent());
         super.onDestroy();
     }
 

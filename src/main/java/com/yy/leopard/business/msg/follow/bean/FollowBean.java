@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.follow.bean;
 
-import com.renmevo.engine.core.adapter.entity.IExpandable;
+import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * One row of a follow list. It never expands: it has no sub-items, level 0, and setExpanded is
  * ignored.
  */
-public class FollowBean implements IExpandable {
+public class FollowBean implements ExpandableItem {
     /**
      * Relation codes read by getRelationType; FollowAdapter picks the follow icon from these four
      * values.

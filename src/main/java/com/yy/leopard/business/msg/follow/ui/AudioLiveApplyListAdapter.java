@@ -53,7 +53,7 @@ public class AudioLiveApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
         // indexType 20 marks the host mic seat; every other value shows as a normal seat.
         viewHolder.setText(R.id.tv_state, listBean.getIndexType() == 20 ? "主持人麦位" : "普通麦位");
         ImageLoader2.getInstance().loadImage(UIUtils.getContext(), listBean.getLevelIcon(), (ImageView) viewHolder.getView(R.id.iv_tag));
-        ImageLoader2.getInstance().loadImageWithDefault(UIUtils.getContext(), listBean.getUserIcon(), (ImageView) viewHolder.getView(R.id.iv_user_icon), 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), listBean.getUserIcon(), (ImageView) viewHolder.getView(R.id.iv_user_icon), 0, 0);
         viewHolder.getView(R.id.btn_state).setOnClickListener(new View.OnClickListener() {
 
             @Override

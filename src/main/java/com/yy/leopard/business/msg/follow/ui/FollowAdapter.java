@@ -32,7 +32,7 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean, BaseViewHolder> 
     public void convert(BaseViewHolder viewHolder, FollowBean followBean) {
         viewHolder.setText(R.id.tv_nick_name, followBean.getNickName());
         // The same sex-based default image is used as placeholder and as error image.
-        ImageLoader2.getInstance().loadImageWithDefault(UIUtils.getContext(), followBean.getUserIcon(), (ImageView) viewHolder.getView(R.id.iv_portrait), defaultIcon(followBean.getSex()), defaultIcon(followBean.getSex()));
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), followBean.getUserIcon(), (ImageView) viewHolder.getView(R.id.iv_portrait), defaultIcon(followBean.getSex()), defaultIcon(followBean.getSex()));
 
         TextView textView = (TextView) viewHolder.getView(R.id.tv_sex_age);
         // Sex 0 shows the boy icon and background; any other value shows the girl style.

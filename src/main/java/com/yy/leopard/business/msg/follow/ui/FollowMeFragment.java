@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c4.CollectionUtils;
+import com.yy.leopard.comutils.CollectionUtils;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -168,7 +168,7 @@ public class FollowMeFragment extends BaseFragment<FragmentFollowMeBinding> impl
             case 1:
             case 2:
                 // 取消
-                if (UserUtil.isOfficialAccount(bean.getUserId())) {
+                if (UserUtil.isOfficialUser(bean.getUserId())) {
                     ToolsUtil.showToast("官方账号不可取消关注");
                     return;
                 }

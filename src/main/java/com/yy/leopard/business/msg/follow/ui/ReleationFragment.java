@@ -75,7 +75,7 @@ public class ReleationFragment extends BaseFragment<ReleationFragmentBinding> {
         String faimiyId = getArguments().getString("faimiyId", "");
         // Records the server time as the last time fans were viewed, both in the shared constant
         // and in per-user storage.
-        ShareUtil.putLongForUser("LAST_FANS_TIME", Constant.lastFansTime = TimeSyncUtil.getServerTime());
+        ShareUtil.putLongWithUserId("LAST_FANS_TIME", Constant.lastFansTime = TimeSyncUtil.getServerTime());
         mBinding.slidingTabs.setTabCounts(newCounts);
         mAdapter = new FollowPagerAdapter(getChildFragmentManager(), faimiyId);
         mBinding.vpPager.setAdapter(mAdapter);

@@ -89,16 +89,16 @@ public class SpaceWonderfulFiveHolder extends SpaceWonderfulBaseHolder implement
         // With a video, photos 0 to 3 fill the four small slots in order.
         if (videoFiles != null && videoFiles.size() > 0) {//有视频
             if (picFiles!=null&&picFiles.size()>0){
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(0).getFileUrl(), mBinding.ivPicOne);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(1).getFileUrl(), mBinding.ivPicTwo);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(2).getFileUrl(), mBinding.ivPicThree);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(3).getFileUrl(), mBinding.ivPicFour);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(0).getFileUrl(), mBinding.ivPicOne);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(1).getFileUrl(), mBinding.ivPicTwo);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(2).getFileUrl(), mBinding.ivPicThree);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(3).getFileUrl(), mBinding.ivPicFour);
             }
 
             mBinding.llVideo.setVisibility(View.VISIBLE);
             // The cover comes from the video's first frame image and is hidden when rendering
             // starts.
-            ImageLoader2.getInstance().displayImage(activity, videoFiles.get(0).getFirstImagePath(), mBinding.ivVideoOne);
+            ImageLoader2.getInstance().loadImage(activity, videoFiles.get(0).getFirstImagePath(), mBinding.ivVideoOne);
 
             //自动播放
             startVideoPlay();
@@ -109,11 +109,11 @@ public class SpaceWonderfulFiveHolder extends SpaceWonderfulBaseHolder implement
             mBinding.ivVideoOne.setVisibility(View.VISIBLE);
             if (picFiles != null && picFiles.size() > 0) {
                 // The large slot takes photo 3, so the fourth small slot skips to photo 4.
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(3).getFileUrl(), mBinding.ivVideoOne);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(0).getFileUrl(), mBinding.ivPicOne);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(1).getFileUrl(), mBinding.ivPicTwo);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(2).getFileUrl(), mBinding.ivPicThree);
-                ImageLoader2.getInstance().displayImage(activity, picFiles.get(4).getFileUrl(), mBinding.ivPicFour);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(3).getFileUrl(), mBinding.ivVideoOne);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(0).getFileUrl(), mBinding.ivPicOne);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(1).getFileUrl(), mBinding.ivPicTwo);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(2).getFileUrl(), mBinding.ivPicThree);
+                ImageLoader2.getInstance().loadImage(activity, picFiles.get(4).getFileUrl(), mBinding.ivPicFour);
             }
         }
     }

@@ -81,13 +81,13 @@ public class SpaceWonderfulFourHolder extends SpaceWonderfulBaseHolder implement
         // With a video, photos 0 to 2 fill the small slots in order.
         if (videoFiles!=null&&videoFiles.size()>0){
             if (picFiles!=null&&picFiles.size()>0){
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(0).getFileUrl(),mBinding.ivPicPne);
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(1).getFileUrl(),mBinding.ivPicTwo);
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(2).getFileUrl(),mBinding.ivPicThree);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(0).getFileUrl(),mBinding.ivPicPne);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(1).getFileUrl(),mBinding.ivPicTwo);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(2).getFileUrl(),mBinding.ivPicThree);
             }
 
             mBinding.llVideo.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().displayImage(activity,videoFiles.get(0).getFirstImagePath(),mBinding.ivVideoOne);
+            ImageLoader2.getInstance().loadImage(activity,videoFiles.get(0).getFirstImagePath(),mBinding.ivVideoOne);
 
             //自动播放
             startVideoPlay();
@@ -97,10 +97,10 @@ public class SpaceWonderfulFourHolder extends SpaceWonderfulBaseHolder implement
             mBinding.llVideo.setVisibility(View.GONE);
             mBinding.ivVideoOne.setVisibility(View.VISIBLE);
             if (picFiles!=null&&picFiles.size()>0){
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(0).getFileUrl(),mBinding.ivVideoOne);
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(1).getFileUrl(),mBinding.ivPicPne);
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(2).getFileUrl(),mBinding.ivPicTwo);
-                ImageLoader2.getInstance().displayImage(activity,picFiles.get(3).getFileUrl(),mBinding.ivPicThree);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(0).getFileUrl(),mBinding.ivVideoOne);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(1).getFileUrl(),mBinding.ivPicPne);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(2).getFileUrl(),mBinding.ivPicTwo);
+                ImageLoader2.getInstance().loadImage(activity,picFiles.get(3).getFileUrl(),mBinding.ivPicThree);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.yy.leopard.business.square.bean.details;
 
 import com.yy.leopard.entities.VipTypeWrapper;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 详情评论

@@ -8,7 +8,7 @@ import com.renmevo.engine.core.adapter.entity.ExpandableItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 动态列表数据

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.square.bean.list;
 
-import pb.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 public class DynamicListLikeBean implements SquareItem {
 

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.square.bean.list;
 
-import listitem.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * 全部话题

@@ -6,7 +6,7 @@ import com.yy.leopard.http.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import listitem.SquareItem;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  *    热门话题

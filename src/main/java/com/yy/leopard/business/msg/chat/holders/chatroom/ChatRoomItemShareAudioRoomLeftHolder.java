@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.image.ImageLoader2;
 
-import common.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.ShareAudioRoomExt;
@@ -12,7 +12,7 @@ import com.yy.leopard.databinding.ChatroomItemShareAudioRoomLeftHolderBinding;
 
 import org.greenrobot.eventbus.EventBus;
 
-import timeutil.TimeHelper;
+import com.yy.leopard.comutils.TimeSyncUtil;
 
 /**
  * 音频房间分享
@@ -51,10 +51,10 @@ public class ChatRoomItemShareAudioRoomLeftHolder extends ChatRoomBaseHolder<Cha
         }
         mBinding.tvContent.setText(shareAudioRoomExt.getContent());
         mBinding.tvRoomName.setText(shareAudioRoomExt.getAudioRoomName());
-        ImageLoader2.getInstance().load(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivRoomIcon, 0, 0, 4);
+        ImageLoader2.getInstance().loadRoundImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivRoomIcon, 0, 0, 4);
 
         // the share can only be opened within 30 minutes of sending
-        if (getData().getMsgTime() + 30 * 60 * 1000L > TimeHelper.now()) {
+        if (getData().getMsgTime() + 30 * 60 * 1000L > TimeSyncUtil.getServerTime()) {
             mBinding.expiredView.setVisibility(View.GONE);
             mBinding.layoutContent.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -62,7 +62,7 @@ public class ChatRoomItemShareAudioRoomLeftHolder extends ChatRoomBaseHolder<Cha
                     // The 30-minute window is checked again on click because the row may stay on
                     // screen past expiry without being rebound; e.g. a message sent at t=0 posts
                     // the event only if clicked before t=1,800,000 ms.
-                    if (getData().getMsgTime() + 30 * 60 * 1000L > TimeHelper.now()) {
+                    if (getData().getMsgTime() + 30 * 60 * 1000L > TimeSyncUtil.getServerTime()) {
                         EventBus.getDefault().post(shareAudioRoomExt);
                     } else {
                         mBinding.expiredView.setVisibility(View.VISIBLE);

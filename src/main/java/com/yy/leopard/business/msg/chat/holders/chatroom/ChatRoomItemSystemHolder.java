@@ -87,7 +87,7 @@ public class ChatRoomItemSystemHolder extends ChatRoomBaseHolder<ChatroomItemSys
                     // Tracking is sent before the request, so a click is counted even if the
                     // request fails.
                     UmsAgentApiManager.trackXqGiftHelpBtnClick(redRainId,chatRoomId,getData().getFromId());
-                    HttpApiManger.getInstance().post("/midAutumn/handRedRain",map, new GeneralRequestCallBack<BaseResponse>() {
+                    HttpApiManger.getInstance().request("/midAutumn/handRedRain",map, new GeneralRequestCallBack<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse baseResponse) {
                             // Only success shows a toast; failures are silent here.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.image.ImageLoader2;
 
-import baseutils.AppContextHolder;
+import com.yy.leopard.app.AppContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
@@ -24,11 +24,11 @@ import io.reactivex.annotations.NonNull;
 
 import java.util.concurrent.TimeUnit;
 
-import schedulers.SchedulerProvider;
+import com.yy.leopard.comutils.SchedulerProvider;
 
-import mainthread.RxSchedulers;
+import com.yy.leopard.comutils.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Header card for the pinned chat room message. Each refresh starts a countdown, and when it ends

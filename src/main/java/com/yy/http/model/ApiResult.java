@@ -1,0 +1,38 @@
+package com.yy.http.model;
+
+/**
+ * The envelope of an API answer: the "code", "msg" and "data" fields; code 0 is success.
+ */
+public class ApiResult<T> {
+    private int code;
+    private String msg;
+    private T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public boolean isOk() {
+        return code == 0;
+    }
+}

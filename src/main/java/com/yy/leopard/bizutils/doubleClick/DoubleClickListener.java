@@ -1,0 +1,25 @@
+package com.yy.leopard.bizutils.doubleClick;
+
+import android.view.View;
+
+/**
+ * 双击监听：两次点击间隔小于 300ms 时回调 onDoubleClick
+ */
+public abstract class DoubleClickListener implements View.OnClickListener {
+
+    private static final long DOUBLE_TIME = 300;
+    private long lastClickTime;
+
+    @Override
+    public void onClick(View v) {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime < DOUBLE_TIME) {
+            lastClickTime = 0;
+            onDoubleClick(v);
+        } else {
+            lastClickTime = now;
+        }
+    }
+
+    public abstract void onDoubleClick(View v);
+}

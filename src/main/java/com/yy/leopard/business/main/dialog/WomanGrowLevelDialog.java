@@ -1,0 +1,67 @@
+package com.yy.leopard.business.main.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.R;
+import com.yy.leopard.business.main.bean.LevelWealBean;
+import com.yy.leopard.business.usergrow.event.WomanGrowLevelEvent;
+import com.yy.leopard.business.usergrow.utils.LevelWealUtiils;
+import com.yy.leopard.databinding.DialogWomangrowLevelBinding;
+
+/**
+ * 女用户成长等级提升：新等级和该等级的福利
+ */
+public class WomanGrowLevelDialog extends BaseDialog<DialogWomangrowLevelBinding> {
+
+    public static Bundle createBundle(WomanGrowLevelEvent event) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("event", event);
+        return bundle;
+    }
+
+    public static WomanGrowLevelDialog newInstance(Bundle bundle) {
+        WomanGrowLevelDialog dialog = new WomanGrowLevelDialog();
+        dialog.setArguments(bundle);
+        return dialog;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.dialog_womangrow_level;
+    }
+
+    @Override
+    public void initViews() {
+        WomanGrowLevelEvent event = getArguments().getParcelable("event");
+        mBinding.tvLevel.setText("Lv." + event.getUserLevel());
+        int level = 0;
+        try {
+            level = Integer.parseInt(event.getUserLevel());
+        } catch (NumberFormatException ignore) {
+        }
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        mBinding.recyclerView.setAdapter(new BaseQuickAdapter<LevelWealBean, BaseViewHolder>(R.layout.item_level_weal, LevelWealUtiils.getLevelBeans(level)) {
+            @Override
+            protected void convert(BaseViewHolder helper, LevelWealBean item) {
+                helper.setText(R.id.tv_weal, item.getWealContent());
+                helper.setImageResource(R.id.iv_weal, item.getWealIcon());
+            }
+        });
+    }
+
+    @Override
+    public void initEvents() {
+        mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+}

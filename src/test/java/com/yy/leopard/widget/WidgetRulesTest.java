@@ -1,0 +1,119 @@
+package com.yy.leopard.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yy.leopard.widget.flowlayout.FlowLayout;
+import com.yy.leopard.widget.flowlayout.TagAdapter;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The rules the app's own widgets carry: flow line breaking, tag selection, password input and
+ * picker selection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                height == 0 ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                        : View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    @Test
+    public void flowLayoutBreaksLinesAndStopsAtMaxLine() {
+        FlowLayout flow = new FlowLayout(context);
+        for (int i = 0; i < 3; i++) {
+            flow.addView(new View(context), new ViewGroup.MarginLayoutParams(40, 10));
+        }
+        layout(flow, 100, 0);
+        assertEquals(20, flow.getMeasuredHeight());
+        assertEquals(40, flow.getChildAt(1).getLeft());
+        assertEquals(10, flow.getChildAt(2).getTop());
+        assertEquals(0, flow.getChildAt(2).getLeft());
+
+        flow.setMaxLine(1);
+        layout(flow, 100, 0);
+        assertEquals(10, flow.getMeasuredHeight());
+        assertEquals(0, flow.getChildAt(2).getWidth());
+    }
+
+    @Test
+    public void singleSelectTagMovesTheSelection() {
+        final List<String> events = new ArrayList<>();
+        TagFlowLayout tags = new TagFlowLayout(context);
+        tags.setMaxSelectCount(1);
+        tags.setAdapter(new TagAdapter<String>(Arrays.asList("a", "b", "c")) {
+            @Override
+            public View getView(FlowLayout parent, int position, String s) {
+                return new View(context);
+            }
+
+            @Override
+            public void onSelected(int position, View view) {
+                events.add("+" + position);
+            }
+
+            @Override
+            public void unSelected(int position, View view) {
+                events.add("-" + position);
+            }
+        });
+        tags.getChildAt(0).performClick();
+        tags.getChildAt(2).performClick();
+        assertEquals(Arrays.asList("+0", "-0", "+2"), events);
+        assertEquals(1, tags.getSelectedList().size());
+        assertEquals(Integer.valueOf(2), tags.getSelectedList().iterator().next());
+    }
+
+    @Test
+    public void passwordViewKeepsSixDigitsAndDeletesTheLast() {
+        PasswordView view = new PasswordView(context);
+        for (int key = KeyEvent.KEYCODE_1; key <= KeyEvent.KEYCODE_7; key++) {
+            view.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        view.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("12345", view.getPassword());
+    }
+
+    @Test
+    public void pickerClampsAndSettlesOnTheDraggedRow() {
+        PickerView picker = new PickerView(context);
+        picker.setDisplayedValues(new String[]{"a", "b", "c"});
+        picker.setMinValue(0);
+        picker.setMaxValue(2);
+        picker.setValue(9);
+        assertEquals(2, picker.getValue());
+        picker.setValue(0);
+        final List<String> events = new ArrayList<>();
+        picker.setOnValueChangedListener((p, oldVal, newVal) -> events.add(oldVal + ">" + newVal));
+        picker.setOnScrollListener((p, state) -> events.add("state" + state));
+        layout(picker, 100, 500);
+        long t = SystemClock.uptimeMillis();
+        picker.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 300, 0));
+        picker.onTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        picker.onTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 50, 200, 0));
+        assertEquals(1, picker.getValue());
+        assertEquals(Arrays.asList("state1", "0>1", "state0"), events);
+    }
+}
