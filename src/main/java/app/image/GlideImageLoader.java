@@ -607,7 +607,7 @@ public class GlideImageLoader implements ImageLoader {
             }
         };
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.transform(new RoundedTransform(10));
+        options.transform(new GlideRoundTransform(10));
         RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).apply(options);
         // 判断是否需要缩放处理
         if (isScaled) {
@@ -826,7 +826,7 @@ public class GlideImageLoader implements ImageLoader {
         };
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         options.centerInside();
-        options.transform(new RoundedTransform(8));
+        options.transform(new GlideRoundTransform(8));
         RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).apply(options);
         requestBuilder.into(target);
     }

@@ -60,6 +60,11 @@ public class ImageLoader2 {
         loader.loadRoundWithHolders(context, url, imageView, placeHolderResId, errorHolderResId, radiusDp);
     }
 
+    /** Focus-cropped per the url's query values (lx, ly, rx, ry, p), scaleRate being the view's height/width. */
+    public void loadScaledImage(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId, float scaleRate) {
+        loader.loadScaledImage(context, url, imageView, placeHolderResId, errorHolderResId, scaleRate);
+    }
+
     public void loadCircleImage(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId) {
         loader.loadCircleImage(context, url, imageView, placeHolderResId, errorHolderResId);
     }
@@ -96,7 +101,7 @@ public class ImageLoader2 {
         loadGifModel(context, resId, imageView, radiusDp);
     }
 
-    public void loadGif(Context context, String url, int placeHolderResId, int errorHolderResId, ImageView imageView) {
+    public void loadGif(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId) {
         if (!isContextAlive(context)) {
             return;
         }

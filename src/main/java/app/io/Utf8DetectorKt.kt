@@ -12,7 +12,7 @@ fun Buffer.isProbablyUtf8(): Boolean {
 
         val prefix = Buffer().also {
             // Copies at most 64 bytes, so the receiver's bytes stay unread.
-            this.copyTo(it, offset = 0L, minOf(this.size, 64L))
+            this.copyTo(it, 0L, minOf(this.size(), 64L))
         }
 
         repeat(16) {

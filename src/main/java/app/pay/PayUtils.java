@@ -15,8 +15,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import ecopay.EcoPayCallback;
-import ecopay.EcoPayPlugin;
+import com.payeco.android.plugin.PayecoPluginPayCallBack;
+import com.payeco.android.plugin.PayecoPluginPayIn;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -275,7 +275,7 @@ public class PayUtils {
             reqMap.put("upPay.Req", jUPayReq.toString());
             reqMap.put("thePackageName", activity.getPackageName());
 
-            EcoPayPlugin.startPay(activity, reqMap, new EcoPayCallback() {
+            PayecoPluginPayIn.doPay(activity, reqMap, new PayecoPluginPayCallBack() {
                 @Override
                 @SuppressLint("ShowToast")
                 public void callBack(String str, String code, String desc) {

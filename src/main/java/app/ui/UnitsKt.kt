@@ -12,7 +12,7 @@ fun Int.dpToPx() = DensityHelper.dpToPx(toFloat())
 fun Int.spToPx() = DensityHelper.spToPx(toFloat())
 fun Float.spToPx() = DensityHelper.spToPx(this)
 fun AppCompatActivity.getActivityScreenWidth() = DensityHelper.getScreenWidth(applicationContext)
-fun AppCompatActivity.getActivityScreenHeight() = DensityHelper.getScreenWidth(applicationContext)
+fun AppCompatActivity.getActivityScreenHeight() = DensityHelper.getScreenHeight(applicationContext)
 /**
  * requireContext throws if the fragment is not attached to a context.
  */

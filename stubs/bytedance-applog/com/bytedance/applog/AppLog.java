@@ -7,4 +7,8 @@ public class AppLog {
     public static void onEventV3(String event) {
         Log.i("AppLog", event);
     }
+
+    public static void setUserUniqueID(String id) {
+        Log.i("AppLog", "user " + id);
+    }
 }

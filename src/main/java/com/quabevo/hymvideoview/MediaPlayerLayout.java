@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.yy.leopard.R;
 import com.yy.util.util.YYKit;
 
 import java.io.File;

@@ -62,11 +62,11 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
     private var downloadInfo: DownloadInfo? = null
 
-    private val tv_cancel: TextView get() = findViewById(R.id.tv_cancel)
-    private val tv_content: TextView get() = findViewById(R.id.tv_content)
-    private val tv_title: TextView get() = findViewById(R.id.tv_title)
-    private val tv_product: TextView get() = findViewById(R.id.tv_product)
-    private val progress: LoadingProgress get() = findViewById(R.id.progress)
+    private val tv_cancel: TextView get() = findViewById<TextView>(R.id.tv_cancel)!!
+    private val tv_content: TextView get() = findViewById<TextView>(R.id.tv_content)!!
+    private val tv_title: TextView get() = findViewById<TextView>(R.id.tv_title)!!
+    private val tv_product: TextView get() = findViewById<TextView>(R.id.tv_product)!!
+    private val progress: LoadingProgress get() = findViewById<LoadingProgress>(R.id.progress)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)

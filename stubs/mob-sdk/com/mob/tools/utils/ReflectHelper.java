@@ -6,6 +6,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public class ReflectHelper {
+    public interface Task<T, R> {
+        R run(T arg);
+    }
+
     public static String importClass(String name) throws Throwable {
         Class.forName(name);
         return name;
@@ -17,6 +21,19 @@ public class ReflectHelper {
 
     public static Object invokeInstanceMethod(Object receiver, String methodName, Object... args) throws Throwable {
         return invoke(receiver.getClass(), receiver, methodName, args);
+    }
+
+    public static Object invokeInstanceMethod(Object receiver, String methodName, Object[] args, Class<?>[] types)
+            throws Throwable {
+        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method m = c.getDeclaredMethod(methodName, types);
+                m.setAccessible(true);
+                return m.invoke(receiver, args);
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        throw new NoSuchMethodException(receiver.getClass().getName() + "." + methodName);
     }
 
     public static Object getInstanceField(Object receiver, String fieldName) throws Throwable {

@@ -3877,4 +3877,74 @@ public class UmsAgentApiManager {
         map.put("accept", String.valueOf(accept));
         sendEvent("xqVoiceVedioFlowAceept", map);
     }
+
+    public static void inviteClickEvent(int source) {
+        HashMap<String, String> map = new HashMap<>(1);
+        map.put("source", String.valueOf(source));
+        sendEvent("xqInviteClick", map);
+    }
+
+    public static void logMakeFriendRequest(String chanelId, String otherUserId) {
+        HashMap<String, Object> map = new HashMap<>(2);
+        map.put("chanelId", chanelId);
+        map.put("otherUserId", otherUserId);
+        HttpApiManger.getInstance().request("/audioLine/makeFriendRequest", map, null);
+    }
+
+    public static void onExitAudioRoom(String roomid) {
+        HashMap<String, String> map = new HashMap<>(1);
+        map.put("roomid", roomid);
+        sendEvent("xqVRoomExit", map);
+    }
+
+    public static void onFirstGetGiftDialogShow() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqFirstGetGiftDialogShow");
+    }
+
+    public static void onFirstGetGiftDialogClick() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqFirstGetGiftDialogClick");
+    }
+
+    public static void onLuckyGuyShow() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqVRoomLuckyGuyShow");
+    }
+
+    public static void onRightCornerClick(int type) {
+        HashMap<String, String> map = new HashMap<>(1);
+        map.put("type", String.valueOf(type));
+        sendEvent("xqRightCornerClick", map);
+    }
+
+    public static void onSendGift(int result, String touserid, String giftid, int price) {
+        HashMap<String, String> map = new HashMap<>(4);
+        map.put("result", String.valueOf(result));
+        map.put("touserid", touserid);
+        map.put("giftid", giftid);
+        map.put("price", String.valueOf(price));
+        sendEvent("xqVRoomSendGift", map);
+    }
+
+    public static void onSystemAudioCallClose(long callerId, int type, long duration) {
+        HashMap<String, String> map = new HashMap<>(3);
+        map.put("callerid", String.valueOf(callerId));
+        map.put("type", String.valueOf(type));
+        map.put("duration", String.valueOf(duration));
+        sendEvent("xqSystemAudioCallClose", map);
+    }
+
+    public static void trackXqCallIntercepted(int calltype, int reason, long touserid) {
+        HashMap<String, String> map = new HashMap<>(3);
+        map.put("calltype", String.valueOf(calltype));
+        map.put("reason", String.valueOf(reason));
+        map.put("touserid", String.valueOf(touserid));
+        sendEvent("xqCallIntercepted", map);
+    }
+
+    public static void trackXqClickActivityTab() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqClickActivityTab");
+    }
+
+    public static void trackXqNewUserRedPacketShow() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqNewUserRedPacketShow");
+    }
 }

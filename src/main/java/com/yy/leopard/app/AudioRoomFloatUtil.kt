@@ -29,7 +29,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun exitRoom(audioRoom: AudioRoomInfoBean, source: Int) {
-            Constant.audioRoomType = 0
+            Constant.audioRoomState = 0
             leaveRoom(audioRoom.roomId, 1)
             var channelName = RtcManager.getInstance().engineConfig.mChannel
             RtcManager.getInstance().leaveChannel(channelName)
@@ -46,7 +46,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun leaveMic(channelId: String) {
-            Constant.audioRoomType = if (AudioRoomConstants.isOwner(userRoles)) 3 else 1
+            Constant.audioRoomState = if (AudioRoomConstants.isOwner(userRoles)) 3 else 1
             RtcManager.getInstance().configEngine(2, null)
             var params = HashMap<String, Any>()
             params["roomId"] = channelId
@@ -91,7 +91,7 @@ class AudioRoomFloatUtil {
 
         @JvmStatic
         fun joinMic(channelId: String) {
-            Constant.audioRoomType = 2
+            Constant.audioRoomState = 2
             RtcManager.getInstance().configEngine(1, null)
             var params = HashMap<String, Any>()
             params["roomId"] = channelId
@@ -115,7 +115,7 @@ class AudioRoomFloatUtil {
 
         //退出房间
         private fun onCloseClicked(it: AudioRoomInfoBean, view: View) {
-            if (Constant.audioRoomType > 1) { //上麦用户点击关闭弹出当前房间确认退出弹窗
+            if (Constant.audioRoomState > 1) { //上麦用户点击关闭弹出当前房间确认退出弹窗
                 EventBus.getDefault().post(CloseAudioRoomConfimEvent("确定退出当前聊天室"))
             } else {
                 exitRoom(it, 1)

@@ -35,6 +35,11 @@ public class BroadcastConstant {
      * 取消主页头部推荐
      */
     public static String removeHeaderBanner = "remove_header_banner";
+    /**
+     * 主页头部推荐的变化（隐藏、倒计时更新），具体动作放在actionKey里
+     */
+    public static final String ACTION_HEADER_BANNER = "action_header_banner";
+    public static final String HEADER_UPDATE_TIME = "header_update_time";
 
     public static String extraShowType = "extra_show_type";
     public static String extraUid = "extra_uid";

@@ -228,8 +228,7 @@ public class Constant {
     public static String pushClientId = "";
     public static int pushSdkState = 0;
     public static int I0 = 0;
-    public static int Y = 0;
-    public static int CHATTING_MODE = 0;
+    /** 男用户会员页：1为聊天权益版 */
     public static int vipPageType = 0;
     public static String CHOOSE_ANIM_SWITCH = "0";
     public static String FAST_QA_MODE = "0";
@@ -238,7 +237,6 @@ public class Constant {
     public static int UNREAD_MSG_FILTER = 0;
     /** 广告、banner每张停留的秒数 */
     public static int bannerStayTime = 3;
-    public static int AUDIO_LINE_SWITCH = 0;
     public static int audioLineSwitch = 0;
     public static int secondaryAudioLineSwitch = 0;
     public static int videoLineSwitch = 0;
@@ -246,15 +244,13 @@ public class Constant {
     public static int videoMatchSwitch = 0;
     public static int videoSquareSwitch = 0;
     public static int audioLineSettingParam = 0;
-    public static boolean isAudioLineOpen;
     public static boolean isAudioLineSwitchEnabled;
-    public static boolean isAudioLineAutoAccept;
     public static boolean needResetAudioLine;
     public static boolean autoAcceptEnable;
+    /** 女用户语音连线自动接听开关 */
     public static boolean autoAcceptAudioLine;
     /** 语音房状态：0不在房间，1听众，2麦上，3房主 */
     public static int audioRoomState = 0;
-    public static int audioRoomType = 0;
     public static int chatRoomState = 0;
     public static int userMicStatus = 0;
     public static int trystMicState = 0;
@@ -302,11 +298,8 @@ public class Constant {
     public static boolean showInviteCode;
     public static boolean inviteCodeNotBound;
     public static int inviteLimit = 0;
-    public static int fastQaCount = 0;
+    /** 非会员今日剩余的免费1v1快问快答次数 */
     public static int fastQaFreeCount = 0;
-    public static int fastQaFreeTimes = 0;
-    public static int freeQaCount = 0;
-    public static int oneToOneRemainCount = 0;
     public static int isGetFreeGift = 0;
     public static int firstRecommendSecond = 0;
     public static int isOpenChangeSceneQa = 0;
@@ -363,10 +356,6 @@ public class Constant {
     /** 语音房入口是否开启 */
     public static boolean isAudioRoomEnabled() {
         return isVipFeatureEnabled();
-    }
-
-    public static boolean c() {
-        return isAudioRoomEnabled();
     }
 
 }

@@ -1,13 +1,15 @@
 package com.yy.leopard.app;
 
 import android.app.Activity;
+import com.yy.leopard.analytics.common.UmsConstants;
 import com.yy.base.BaseApplication;
 import android.os.Bundle;
 
+import com.igexin.sdk.PushManager;
 import com.yy.leopard.comutils.crash.CrashReportProxy;
-import com.yy.leopard.config.service.ConfigService;
 import com.yy.leopard.http.AppNetHelper;
 import com.yy.leopard.multiproduct.event.AppBackgroundStateEvent;
+import com.yy.leopard.push.DemoPushService;
 import com.yy.util.util.YYKit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Application：保存Activity栈和前后台状态，启动时初始化网络、配置；用户同意协议后再初始化各SDK
+ * Application：保存Activity栈和前后台状态，启动时初始化网络；用户同意协议后再初始化各SDK
  */
 public class LeopardApp extends BaseApplication {
 
@@ -46,7 +48,7 @@ public class LeopardApp extends BaseApplication {
         YYKit.init(this);
         registerActivityLifecycleCallbacks(new LifecycleCallbacks());
         AppNetHelper.getInstance().init();
-        ConfigService.initData();
+        UmsConstants.setUmsUploadUrlNew(Constant.clientBehaviorPath);
     }
 
     public boolean isAcceptUserAgreement() {
@@ -63,6 +65,7 @@ public class LeopardApp extends BaseApplication {
         acceptUserAgreement = true;
         YYKit.acceptUserAgreement = true;
         CrashReportProxy.initCrashReport(this);
+        PushManager.getInstance().initialize(this, DemoPushService.class);
     }
 
     /** 栈顶的Activity，没有时为null */

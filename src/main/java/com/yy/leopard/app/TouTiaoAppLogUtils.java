@@ -46,6 +46,16 @@ public class TouTiaoAppLogUtils {
         }
     }
 
+    /**
+     * 设置当前用户id，之后的事件都带上它
+     */
+    public static void setUserUniqueId(String userId) {
+        if (TextUtils.isEmpty(AppConfig.jrttAppKey)) {
+            return;
+        }
+        AppLog.setUserUniqueID(userId);
+    }
+
     public static void logEvent(String eventName) {
         if (TextUtils.isEmpty(AppConfig.jrttAppKey)) {
             return;

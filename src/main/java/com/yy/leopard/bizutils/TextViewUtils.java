@@ -17,6 +17,7 @@ import com.yy.leopard.widget.CenterAlignImageSpan;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -40,7 +41,7 @@ public class TextViewUtils {
         // "abc" shows "a", "ab", "abc" at 0, 100 and 200 ms.
         Disposable subscribe = Observable.interval(0, typingIntervalMs, TimeUnit.MILLISECONDS)
                 .take(text.length())
-                .observeOn(pf.a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

@@ -4,7 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadsUtil {
     public static <T> ObservableOnSubscribe toObservable(final ThreadRequest<T> threadRequest) {
@@ -63,8 +65,8 @@ public class ThreadsUtil {
 
     public static <T> void runAsyncWithCallback(final ThreadRequest<T> request, final ResultCallBack<T> callBack) {
         Observable.create(toObservable(request))
-                .subscribeOn(mg.a_2.c())
-                .observeOn(pf.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(toObserver(callBack));
     }
 }

@@ -17,7 +17,7 @@ public class ContentBuilder {
         this.context = context;
     }
 
-    private SpannableStringUtils.Builder builder = SpannableStringUtils.fromText("");
+    private SpanUtils builder = new SpanUtils();
 
     public ContentBuilder appendText(String content) {
         builder.append(content);

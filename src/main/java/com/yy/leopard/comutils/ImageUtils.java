@@ -46,9 +46,9 @@ public class ImageUtils {
      */
     public static void loadThumbnail(int spaceType, String fileUrl, Context context, ImageView imageView, int spaceSquareWidth, int spaceRectangle) {
         if (spaceType == 0) {
-            ImageLoader2.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceSquareWidth, spaceSquareWidth);
+            ImageLoader2.getInstance().loadImage(context, fileUrl, imageView, spaceSquareWidth, spaceSquareWidth);
         } else if (spaceType == 1) {
-            ImageLoader2.getInstance().loadImageWithSize(context, fileUrl, imageView, spaceRectangle, spaceRectangle);
+            ImageLoader2.getInstance().loadImage(context, fileUrl, imageView, spaceRectangle, spaceRectangle);
         }
     }
 
@@ -125,22 +125,22 @@ public class ImageUtils {
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.GONE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 2:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.GONE);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 3:
                         layoutPart3.setVisibility(View.VISIBLE);
                         imgPart2.setVisibility(View.VISIBLE);
                         imgPart3.setVisibility(View.VISIBLE);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                 }
             } else if (type == 3) {
@@ -148,7 +148,7 @@ public class ImageUtils {
                 layoutPart3.setVisibility(View.VISIBLE);
                 imgPart2.setVisibility(View.GONE);
                 imgPart3.setVisibility(View.GONE);
-                ImageLoader2.getInstance().loadGifImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageLoader2.getInstance().loadGif(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             } else {
                 root.setVisibility(View.GONE);   //不展示多图(也不展示单图)
                 // This branch uses loadImage rather than loadGifImage, while root is hidden.
@@ -178,22 +178,22 @@ public class ImageUtils {
                         layoutPart3.setVisibility(View.GONE);
                         // Images here are loaded with a scale of 1.0f; the type 3 branch below
                         // passes 0 instead.
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                     case 2:
                         layoutPart1.setVisibility(View.GONE);
                         layoutPart2.setVisibility(View.VISIBLE);
                         layoutPart3.setVisibility(View.GONE);
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart2_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart2_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart2_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                     case 3:
                         layoutPart1.setVisibility(View.GONE);
                         layoutPart2.setVisibility(View.GONE);
                         layoutPart3.setVisibility(View.VISIBLE);
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart3_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart3_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3_3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(0).getFileUrl(), (ImageView) (imgPart3_1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(1).getFileUrl(), (ImageView) (imgPart3_2), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(2).getFileUrl(), (ImageView) (imgPart3_3), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                 }
             } else if (type == 3) {
@@ -201,7 +201,7 @@ public class ImageUtils {
                 layoutPart1.setVisibility(View.VISIBLE);
                 layoutPart2.setVisibility(View.GONE);
                 layoutPart3.setVisibility(View.GONE);
-                ImageLoader2.getInstance().loadImageWithScale(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
+                ImageLoader2.getInstance().loadScaledImage(oContext, mediaBeans.get(0).getFirstImagePath(), (ImageView) (imgPart1), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
             } else {
                 // Unlike the other two bind methods, nothing is loaded when the type is neither 1
                 // nor 3.

@@ -93,12 +93,13 @@ public class NetworkUtils {
         }
     }
 
-    public static String getOperators(Context context) {
+    /** The SIM carrier's MCC+MNC code (46000 ...), 0 when unknown. */
+    public static int getOperators(Context context) {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return tm == null || tm.getSimOperatorName() == null ? "" : tm.getSimOperatorName();
+            return Integer.parseInt(tm.getSimOperator());
         } catch (Exception e) {
-            return "";
+            return 0;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ConfigMessageUtil
                     bean.setCreatedAt(System.currentTimeMillis());
                     bean.setUpdatedAt(System.currentTimeMillis());
                     bean.setJson(JSON.toJSONString(entry.getValue()));
-                    AppDatabase.getmInstance().objectBeanDao().insert(bean);
+                    AppDatabase.getmInstance().objectBeanDao().insertObjects(bean);
                 }
             }
         });

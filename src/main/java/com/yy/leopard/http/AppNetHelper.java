@@ -130,7 +130,7 @@ public class AppNetHelper {
         platformInfo.setPid(imsi);
         platformInfo.setMac(NetworkUtils.getMac(context));
         YYKit.setMac(platformInfo.getMac());
-        platformInfo.setNetType(NetworkUtils.getNetType(context));
+        platformInfo.setNetType(NetworkUtils.getNetworkType(context));
         platformInfo.setAndroidId(DeviceUtils.getAndroidId(context));
 
         // 在获取mac、imei之后，更新一次公共参数

@@ -77,6 +77,19 @@ public class OnlineStateService {
     public static HashMap<String, Object> heartParams = new HashMap<>(1);
 
     /**
+     * 心跳成功的回调，null为不回调
+     */
+    public interface Callback {
+        void onHeartbeat(OnlineResponse response);
+    }
+
+    private static Callback callback;
+
+    public static void setCallback(Callback c) {
+        callback = c;
+    }
+
+    /**
      * 获取上报最新在线状态事件间隔
      */
     public static long getHeartbeatInterval() {
@@ -183,6 +196,9 @@ public class OnlineStateService {
                 Log.e("TAG", "不断请求网络接口+++Success");
                 // Server time from t keeps getServerTime, used by buildMsgTotal, in step.
                 TimeSyncUtil.syncServerTime(response.getT());
+                if (callback != null) {
+                    callback.onHeartbeat(response);
+                }
             }
 
             @Override

@@ -85,7 +85,7 @@ public class FullScreenVideoAct extends Activity  {
         // The first frame and the video each depend on their own URL; if the video URL is empty,
         // nothing is set up to play.
         if (!TextUtils.isEmpty(firstFrameUrl)) {
-            mCustomVideoView.m(this, firstFrameUrl);
+            mCustomVideoView.setCoverImage(this, firstFrameUrl);
         }
         if (!TextUtils.isEmpty(videoUrl)) {
             mCustomVideoView.setVideoPath(videoUrl);
@@ -97,9 +97,9 @@ public class FullScreenVideoAct extends Activity  {
                     }
                 });
             }
-            mCustomVideoView.p(false);
+            mCustomVideoView.startPlay(false);
             if (playPosition!=0) {
-                mCustomVideoView.j(playPosition);
+                mCustomVideoView.seekTo(playPosition);
             }
         }
     }
@@ -138,14 +138,14 @@ public class FullScreenVideoAct extends Activity  {
     @Override
     public void onPause() {
         // Paired with g() in onRestart, so it runs again on return from another screen.
-        mCustomVideoView.f();
+        mCustomVideoView.pausePlay();
         super.onPause();
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        mCustomVideoView.g();
+        mCustomVideoView.resumePlay();
     }
 
 }

@@ -293,7 +293,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
 
     private String getUrl(String mPageKey) {
         if (TextUtils.isEmpty(mPageKey)) {// 默认
-            boolean isRelease = Constant.Y == 1;
+            boolean isRelease = Constant.vipPageType == 1;
             if (payMode == MODE_0) {
                 String vip = isRelease ? "/pay/baoyue" : "/pay/newInfo"; // 开会员
                 return APIUtil.getUrl(vip);

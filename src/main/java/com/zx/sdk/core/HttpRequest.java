@@ -17,7 +17,7 @@ public class HttpRequest {
 
     public Map<String, String> headers;
 
-    public RequestBody body;
+    public HttpBody body;
 
     public String tag;
 
@@ -39,7 +39,7 @@ public class HttpRequest {
         return request.method;
     }
 
-    public static RequestBody getBody(HttpRequest request) {
+    public static HttpBody getBody(HttpRequest request) {
         return request.body;
     }
 
@@ -58,7 +58,7 @@ public class HttpRequest {
 
         public Map<String, String> headers = new HashMap<>();
 
-        public RequestBody body;
+        public HttpBody body;
 
         public String tag = "";
 

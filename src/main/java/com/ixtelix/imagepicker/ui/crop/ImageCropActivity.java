@@ -77,7 +77,7 @@ public class ImageCropActivity extends ImagePickerBaseActivity {
         //判断权限
         if (!PermissionsUtil.checkPermissions(ImageCropActivity.this
                 , new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
-                , 111, R.string.dialog_imagepicker_permission_camera_message)) {
+                , 111, R.string.dialog_imagepicker_permission_camera_message, false)) {
             finish();
             return;
         }

@@ -176,6 +176,10 @@ public class CommonUtil {
             return UmsConstants.getUmsUploadUrl();
         }
 
+        if (UPLOAD_URL_NEW_KEY.equals(key) && !TextUtils.isEmpty(UmsConstants.getUmsUploadUrlNew())) {
+            return UmsConstants.getUmsUploadUrlNew();
+        }
+
         SharedPreferences prefs = getPreferences(ctx);
         return prefs.getString(key, defaultValue);
     }

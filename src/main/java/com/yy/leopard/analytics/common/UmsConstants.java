@@ -51,4 +51,8 @@ public class UmsConstants {
     public static String getUmsUploadUrl() {
         return uploadUrl;
     }
+
+    public static String getUmsUploadUrlNew() {
+        return uploadUrlNew;
+    }
 }

@@ -320,7 +320,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 showInfoCardDialog(infoListBean.getUserId() + "", infoListBean.getNickName());
             } else {
                 lineUpMic(10);
-                UmsAgentApiManager.onMicSeatClick(chatRoomId, 1);
+                UmsAgentApiManager.trackXqVRoomMicroClick(chatRoomId, 1);
             }
         }
     };
@@ -333,7 +333,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (audioRoomInfoBean == null) {
             return;
         }
-        UmsAgentApiManager.onAudioRoomEnter(audioRoomInfoBean.getRoomId(), audioRoomInfoBean.getOnlineUserCount(), audioRoomInfoBean.getHotRate(), source);
+        UmsAgentApiManager.trackXqVRoomListClick(audioRoomInfoBean.getRoomId(), audioRoomInfoBean.getOnlineUserCount(), audioRoomInfoBean.getHotRate(), source);
         openActivity(context, audioRoomInfoBean.getRoomId(), audioRoomInfoBean.getPlayType(), source);
     }
 
@@ -569,10 +569,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             public void seatControl() {
                 if (mBinding.inputView.getMicSeat()) {
                     showOfflineDialog();
-                    UmsAgentApiManager.onSeatControlClick(chatRoomId, 1);
+                    UmsAgentApiManager.trackXqVRoomMicroBtnClick(chatRoomId, 1);
                 } else {
                     lineUpMic(10);
-                    UmsAgentApiManager.onSeatControlClick(chatRoomId, 0);
+                    UmsAgentApiManager.trackXqVRoomMicroBtnClick(chatRoomId, 0);
                 }
             }
 
@@ -916,7 +916,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     showInfoCardDialog(currentHostUserInfo.getUserId() + "", currentHostUserInfo.getNickName());
                 } else if (!mBinding.inputView.getMicSeat()) {
                     lineUpMic(20);
-                    UmsAgentApiManager.onMicSeatClick(chatRoomId, 2);
+                    UmsAgentApiManager.trackXqVRoomMicroClick(chatRoomId, 2);
                 }
                 break;
             case R.id.iv_getredpacket:
@@ -2123,7 +2123,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void showApplyListDialog() {
         AudioRoomApplyListDialog.newInstance(chatRoomId, 1).show(getSupportFragmentManager());
-        UmsAgentApiManager.onApplyListShow();
+        UmsAgentApiManager.trackXqVRoomApplyListShow();
     }
 
     private void showBlackListDialog() {
@@ -2264,7 +2264,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             }
         });
         upMicDialog.show(getSupportFragmentManager());
-        UmsAgentApiManager.onInviteUpMicDialogShow();
+        UmsAgentApiManager.trackXqVRoomInviteMicroDialogShow();
     }
 
     private void showLuckyGuy() {

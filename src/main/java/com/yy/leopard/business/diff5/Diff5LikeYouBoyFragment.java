@@ -370,10 +370,10 @@ public class Diff5LikeYouBoyFragment extends BaseFragment<FragmentLikeYouDiff5Bi
                 }
                 // Non-VIP users with no free plays left go to the VIP page. Otherwise one free
                 // play is used up; for VIPs the counter can go below zero.
-                if (!UserUtil.isVip() && Constant.fastQaFreeTimes == 0) {
+                if (!UserUtil.isVip() && Constant.fastQaFreeCount == 0) {
                     openVip();
                 } else {
-                    Constant.fastQaFreeTimes--;
+                    Constant.fastQaFreeCount--;
                     FastQaActivity.openActivity(getActivity(),
                             startGameResponse.getUserId(),
                             startGameResponse.getUserNickname(),

@@ -89,8 +89,8 @@ public class Diff5MachOneVsOneFragment extends BaseFragment<FragmentMachOneVsOne
                     // VIPs always get in. For everyone else, any value of freeQaCount other than 0
                     // lets them through, and even VIPs use up one count. A negative count, for
                     // example -1, also passes and then drops further, to -2.
-                    if (UserUtil.isVip() || Constant.freeQaCount != 0) {
-                        Constant.freeQaCount--;
+                    if (UserUtil.isVip() || Constant.fastQaFreeCount != 0) {
+                        Constant.fastQaFreeCount--;
                         FastQaActivity.openActivity(mActivity,
                                 startGameResponse.getUserId(),
                                 startGameResponse.getUserNickname(),

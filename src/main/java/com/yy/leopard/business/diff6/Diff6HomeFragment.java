@@ -162,7 +162,7 @@ public class Diff6HomeFragment extends BaseFragment<Diff6FragmentHomeBinding> {
             public void onAudioLineSetting(BaseResponse response) {
                 if (response.getStatus() == 0) {
                     // This success toast shows only when the setting now reads as auto-accept on.
-                    if (Constant.isAudioLineAutoAccept) {
+                    if (Constant.autoAcceptAudioLine) {
                         ToolsUtil.showToast("已开始为你匹配，需在应用内才不会错过每通电话哦");
                     }
                 }
@@ -202,7 +202,7 @@ public class Diff6HomeFragment extends BaseFragment<Diff6FragmentHomeBinding> {
                         LineMatchActivity.openActivity(getActivity());
                     } else {
                         //接通语音开启与关闭
-                        int speechFlag = Constant.isAudioLineAutoAccept ? 0 : 1; //接通语音 1：开启自动接听语音，0：关闭自动接听语音
+                        int speechFlag = Constant.autoAcceptAudioLine ? 0 : 1; //接通语音 1：开启自动接听语音，0：关闭自动接听语音
                         // Turning off needs confirmation through the dialog; turning on is sent at
                         // once.
                         if (speechFlag == 0) { //关闭自动接听语音，先确认

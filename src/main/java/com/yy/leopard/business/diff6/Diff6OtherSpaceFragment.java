@@ -89,7 +89,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.space.dialog.DifferGuardScoreDialog;
 import com.yy.leopard.business.space.dialog.LikeOneVSOneGuideDialog;
 import com.yy.leopard.business.space.dialog.UnLockPrivacySpaceDialog;
-import com.yy.leopard.business.space.dialog.UploadHeadDialog;
+import com.yy.leopard.business.setting.dialog.UploadHeadDialog;
 import com.yy.leopard.business.space.dialog.VipInterceptPrivacySpaceDialog;
 import com.yy.leopard.business.space.event.LikeYouEvent;
 import com.yy.leopard.business.space.event.NoVipTalkEvent;
@@ -1301,7 +1301,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
         userInfo.setVipStatus(vipStatus);
         UmsAgentApiManager.trackXqVoiceMatchid(0, 2, String.valueOf(userid), vipStatus);
         AudioUniqueIdLog log = AudioUniqueIdLog.CLICK_DIRECT_CALL;
-        UmsAgentApiManager.trackAudioLineEvent(log.getCode(), log.getMsg(), userid, "", 2, UserUtil.getUserSex(), "");
+        UmsAgentApiManager.logAudioUniqueId(log.getCode(), log.getMsg(), userid, "", 2, UserUtil.getUserSex(), "");
         AudioWaitActivity.openActivity(mActivity, 2, userInfo);
     }
 
@@ -1857,7 +1857,7 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
     @Override
     public void onOne2OneClick() {
         if (bottomResponse != null) {
-            UmsAgentApiManager.trackXqClickPlayWithHerWithTouser(userid + "");
+            UmsAgentApiManager.trackXqClickPlayWithHer(userid + "");
             onPlayClick(bottomResponse.getOne2oneBtnStatus());
         }
     }
@@ -1881,10 +1881,10 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                 UmsAgentApiManager.onEvent("xq100QACallClick");
                 if (mySpaceHeaderResponse != null) {
                     // 开通会员
-                    if (!UserUtil.isVip() && Constant.oneToOneRemainCount == 0) {
+                    if (!UserUtil.isVip() && Constant.fastQaFreeCount == 0) {
                         openVip();
                     } else {
-                        Constant.oneToOneRemainCount--;
+                        Constant.fastQaFreeCount--;
                         ShareUtil.putBoolean("IMMERSION_SPACE_ONE_TO_ONE_GUIDE", true);
                         FragmentActivity activity = getActivity();
                         if (activity != null) {

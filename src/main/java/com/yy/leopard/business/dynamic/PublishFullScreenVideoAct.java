@@ -77,7 +77,7 @@ public class PublishFullScreenVideoAct extends Activity {
                     }
                 });
             }
-            mCustomVideoView.startPlayback(false);
+            mCustomVideoView.startPlay(false);
         }
     }
 
@@ -121,7 +121,7 @@ public class PublishFullScreenVideoAct extends Activity {
     @Override
     public void onPause() {
         // Pauses before super.onPause so playback stops while the view is still active.
-        mCustomVideoView.pausePlayback();
+        mCustomVideoView.pausePlay();
         super.onPause();
     }
 
@@ -132,7 +132,7 @@ public class PublishFullScreenVideoAct extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        mCustomVideoView.resumePlayback();
+        mCustomVideoView.resumePlay();
     }
 
 }

@@ -496,7 +496,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 //升级统计
                 UmsAgentApiManager.onEvent("xqUpdateNoticeShow");
                 UpgradeBean upgradeBean = new UpgradeBean(upgradeResponse.getDesc(), upgradeResponse.getR(), upgradeResponse.getUrl(), upgradeResponse.getTitle(), upgradeResponse.getProductName());
-                UpgradeActivity2.Companion.openActivity(MainActivity.this, upgradeBean);
+                UpgradeActivity2.Launcher.start(MainActivity.this, upgradeBean);
             }
         });
         model.getUnUpgradeData().observe(this, new Observer<Integer>() {
@@ -1391,7 +1391,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         IMConnect.noticeSwitch = ShareUtil.getBoolean("NOTICER_SWITCH", true);
         VisitorNumberUtils.init();
         TouTiaoAppLogUtils.setUserUniqueId(UserUtil.getUidString());
-        OnlineStateService.lastHeartbeatTime = 0L;
+        OnlineStateService.lastHeartTime = 0L;
         OnlineStateService.setCallback(null);
         Constant.lastArrivalDate = null;
         Constant.sessionCounter = 0;
@@ -1563,7 +1563,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         showFriendGuide();
         setCurrentItem(POSITION_MSG);
         //统计
-        UmsAgentApiManager.trackXqMessageBoxDefault();
+        UmsAgentApiManager.trackXqMessageBox();
         showPosition = POSITION_MSG;
         setRedDotDisappearCanNotUse(false);
     }
@@ -1940,7 +1940,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             if (event.getType() == 3) {
                 UmsAgentApiManager.trackXqCallIntercepted(2, 2, uId);
                 // 记录一条无房间日志
-                UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.INTERCEPT_FORCED_CALL_MSG_BY_CLIENT.getCode(), uId, 9, event.getUniqueId(), true);
+                UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.INTERCEPT_FORCED_CALL_MSG_BY_CLIENT.getCode(), uId, 9, event.getUniqueId(), true);
             }
 
             int vipLevelStatus = 0;
@@ -2084,7 +2084,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             } else {
                 vipLevelStatus = event.getVipStatus();
             }
-            UmsAgentApiManager.logAudioLine(AudioLineLog.MATCH_SPECIAL_SCENE_.getCode(), String.valueOf(event.getFromUid()), "", posFromPage, event.getFromSex(), event.getUniqueId());
+            UmsAgentApiManager.logAudioHandle(AudioLineLog.MATCH_SPECIAL_SCENE_.getCode(), String.valueOf(event.getFromUid()), "", posFromPage, event.getFromSex(), event.getUniqueId());
             UmsAgentApiManager.trackXqVoiceMatchid(7, event.getMatchType() != 0 ? 10 : 1, String.valueOf(event.getFromUid()), vipLevelStatus);
 
             UmsAgentApiManager.trackXqVoiceAutoRefuse(activity != null ? activity.getClass().getSimpleName() : "", String.valueOf(event.getFromUid()));
@@ -2254,7 +2254,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             }
             UmsAgentApiManager.trackXqVideoCallBeInvitedStoped(event.getUniqueId(),0,event.getFromUid(),topActivityName,event.getSource());
             // 记录一条无房间日志
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.INTERCEPT_VIDEO_CALLED_MSG_BY_CLIENT.getCode(), event.getFromUid(), event.getSource(), event.getUniqueId(), true);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.INTERCEPT_VIDEO_CALLED_MSG_BY_CLIENT.getCode(), event.getFromUid(), event.getSource(), event.getUniqueId(), true);
         } else {
             VideoCalledActivity.openActivity(this, event.getFromUid(), event.getFromNick(), event.getFromIcon(), event.getTimeout(), event.getPrice(), event.isRealCall(), event.getMatchType(), event.getFreeTimes(), false, event.getAge(), event.getDiamond(), event.getVipFreeTimes(), event.getUniqueId(),event.getSource());
         }

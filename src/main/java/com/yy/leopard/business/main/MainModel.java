@@ -9,6 +9,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.app.LocationUtils;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.audioline.bean.AudioCallInEvent;
 import com.yy.leopard.business.audioline.bean.AudioUniqueIdLog;
 import com.yy.leopard.business.main.event.CsdUserIdsGotEvent;
@@ -177,12 +178,7 @@ public class MainModel extends BaseViewModel {
             @Override
             public void onSuccess(Drama1V1LimitResponse response) {
                 if (response.getStatus() == 0) {
-                    int count = response.getRemainCount();
-                    Constant.fastQaCount = count;
-                    Constant.fastQaFreeCount = count;
-                    Constant.fastQaFreeTimes = count;
-                    Constant.freeQaCount = count;
-                    Constant.oneToOneRemainCount = count;
+                    Constant.fastQaFreeCount = response.getRemainCount();
                 }
             }
         });
@@ -194,12 +190,10 @@ public class MainModel extends BaseViewModel {
             public void onSuccess(AudioLineSwitcherResponse response) {
                 if (response.getStatus() == 0) {
                     Constant.audioLineSwitch = response.getAudioLineSwitch();
-                    Constant.AUDIO_LINE_SWITCH = response.getAudioLineSwitch();
                     Constant.secondaryAudioLineSwitch = response.getSecondaryAudioLineSwitch();
                     Constant.videoLineSwitch = response.getVideoLineSwitch();
                     Constant.audioMatchSwitch = response.getAudioMatchSwitch();
                     Constant.autoAcceptAudioLine = response.getAutoAccept() == 1;
-                    Constant.isAudioLineOpen = response.getAutoAccept() == 1;
                 }
             }
         });
@@ -346,6 +340,18 @@ public class MainModel extends BaseViewModel {
             public void onSuccess(InterceptResponse response) {
                 if (response.getStatus() == 0) {
                     interceptResponseData.setValue(response);
+                }
+            }
+        });
+    }
+
+    /** 领取新用户注册红包 */
+    public void openRegNewUserRedpacket() {
+        HttpApiManger.getInstance().request("/register/openNewUserRedpacket", new GeneralRequestCallBack<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                if (response.getStatus() != 0 && !TextUtils.isEmpty(response.getToastMsg())) {
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });

@@ -23,8 +23,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ecopay.EcoPayCallback;
-import ecopay.EcoPayLauncher;
+import com.payeco.android.plugin.PayecoPluginPayCallBack;
+import com.payeco.android.plugin.PayecoPluginPayIn;
 import com.yy.leopard.comutils.WechatConfig;
 
 public class PayManager {
@@ -94,7 +94,7 @@ public class PayManager {
             map.put("Environment", "01");
             map.put("upPay.Req", jsonObject.toString());
             map.put("thePackageName", context.getPackageName());
-            EcoPayLauncher.startPay(context, map, new EcoPayCallback() {
+            PayecoPluginPayIn.doPay(context, map, new PayecoPluginPayCallBack() {
                 @SuppressLint("ShowToast")
                 @Override
                 public void callBack(String response, String errorCode, String errorDesc) {

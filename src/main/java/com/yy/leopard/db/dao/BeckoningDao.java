@@ -49,4 +49,7 @@ public interface BeckoningDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     int updateUsers(BeckoningUser... users);
 
+    @Query("SELECT * FROM table_beckoning_user WHERE  currentUserId = :currentUserId AND createTime >= :time ORDER BY createTime DESC")
+    List<BeckoningUser> getBeckoningUsersSince(long currentUserId, long time);
+
 }

@@ -275,4 +275,41 @@ public final class BeckoningDao_Impl implements BeckoningDao {
             this.database.endTransaction();
         }
     }
+
+    @Override
+    public List<BeckoningUser> getBeckoningUsersSince(final long currentUserId, final long time) {
+        final String _sql = "SELECT * FROM table_beckoning_user WHERE  currentUserId = ? AND createTime >= ? ORDER BY createTime DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, currentUserId);
+        _statement.bindLong(2, time);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfCurrentUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "currentUserId");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfUserIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "userIcon");
+            final int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfIsLove = CursorUtil.getColumnIndexOrThrow(_cursor, "isLove");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+            final List<BeckoningUser> _result = new ArrayList<BeckoningUser>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final BeckoningUser _item = new BeckoningUser();
+                _item.setUserId(_cursor.getLong(_cursorIndexOfUserId));
+                _item.setCurrentUserId(_cursor.getLong(_cursorIndexOfCurrentUserId));
+                _item.setNickName(_cursor.getString(_cursorIndexOfNickName));
+                _item.setUserIcon(_cursor.getString(_cursorIndexOfUserIcon));
+                _item.setSex(_cursor.getInt(_cursorIndexOfSex));
+                _item.setAge(_cursor.getInt(_cursorIndexOfAge));
+                _item.setIsLove(_cursor.getInt(_cursorIndexOfIsLove));
+                _item.setCreateTime(_cursor.getLong(_cursorIndexOfCreateTime));
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
 }

@@ -65,6 +65,9 @@ public interface MessageBeanDao {
             "(sendId = :receiveId AND receiveId = :sendId))")
     int updateShowState(String sendId, String receiveId, int isShow);
 
+    @Query("UPDATE TABLE_MESSAGE SET msgStatus = :msgStatus WHERE sendId = :sendId AND receiveId = :receiveId")
+    int updateReadState(String sendId, String receiveId, int msgStatus);
+
     // 5. 特定类型消息
     @Query("SELECT * FROM TABLE_MESSAGE WHERE ((sendId = :sendId AND receiveId = :receiveId) OR " +
             "(sendId = :receiveId AND receiveId = :sendId)) AND isShow = 1 AND typeId = '10041'" +

@@ -3188,4 +3188,29 @@ public final class MessageBeanDao_Impl implements MessageBeanDao {
 			_statement.release();
 		}
 	}
+
+	@Override
+	public int updateReadState(final String sendId, final String receiveId, final int msgStatus) {
+		__db.assertNotSuspendingTransaction();
+		final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE TABLE_MESSAGE SET msgStatus = ? WHERE sendId = ? AND receiveId = ?");
+		_stmt.bindLong(1, msgStatus);
+		if (sendId == null) {
+			_stmt.bindNull(2);
+		} else {
+			_stmt.bindString(2, sendId);
+		}
+		if (receiveId == null) {
+			_stmt.bindNull(3);
+		} else {
+			_stmt.bindString(3, receiveId);
+		}
+		__db.beginTransaction();
+		try {
+			final int _result = _stmt.executeUpdateDelete();
+			__db.setTransactionSuccessful();
+			return _result;
+		} finally {
+			__db.endTransaction();
+		}
+	}
 }

@@ -65,4 +65,7 @@ public interface VisitorDao {
      */
     @Query("DELETE FROM table_visitor WHERE accessTime < :weekCycleTime")
     int deleteOutdated(long weekCycleTime);
+
+    @Query("SELECT COUNT(*) FROM table_visitor")
+    int getCount();
 }

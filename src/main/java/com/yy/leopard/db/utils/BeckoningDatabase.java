@@ -24,7 +24,7 @@ public class BeckoningDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<BeckoningUser>>() {
             @Override
             public List<BeckoningUser> run() {
-                return  AppDatabase.getmInstance().beckoningUserDao().getBeckoningUsers(UserUtil.getUid());
+                return  AppDatabase.getmInstance().beckoningDao().getUsersByCurrentUser(UserUtil.getUid());
             }
         },resultCallBack);
     }
@@ -37,7 +37,7 @@ public class BeckoningDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<BeckoningUser>>() {
             @Override
             public List<BeckoningUser> run() {
-                return  AppDatabase.getmInstance().beckoningUserDao().getBeckoningUsersSince(UserUtil.getUid(),time);
+                return  AppDatabase.getmInstance().beckoningDao().getBeckoningUsersSince(UserUtil.getUid(),time);
             }
         },resultCallBack);
     }
@@ -50,7 +50,7 @@ public class BeckoningDatabase {
                 // set by the caller are discarded.
                 beckoningUser.setCurrentUserId(UserUtil.getUid());
                 beckoningUser.setCreateTime(System.currentTimeMillis());
-                return  AppDatabase.getmInstance().beckoningUserDao().insert(beckoningUser);
+                return  AppDatabase.getmInstance().beckoningDao().insertUsers(beckoningUser);
             }
         },resultCallBack);
     }
@@ -63,7 +63,7 @@ public class BeckoningDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return  AppDatabase.getmInstance().beckoningUserDao().delete(UserUtil.getUid(),userId);
+                return  AppDatabase.getmInstance().beckoningDao().deleteUser(UserUtil.getUid(),userId);
             }
         },resultCallBack);
     }

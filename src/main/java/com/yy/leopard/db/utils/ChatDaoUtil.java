@@ -24,7 +24,7 @@ public class ChatDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<ChatV2>>() {
             @Override
             public List<ChatV2> run() {
-                return AppDatabase.getmInstance().chatDao().getAllChat();
+                return AppDatabase.getmInstance().chatDaoV2().getAllChat();
             }
         }, resultCallBack);
     }
@@ -40,7 +40,7 @@ public class ChatDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().chatDao().delete(chat);
+                return AppDatabase.getmInstance().chatDaoV2().deleteChats(chat);
             }
         }, new ResultCallBack<Integer>() {
             @Override
@@ -55,7 +55,7 @@ public class ChatDaoUtil {
      * null when no row matches.
      */
     public static ChatV2 getChatByMsgId(String msgId) {
-        ChatV2 chatV2 = AppDatabase.getmInstance().chatDao().getChatByMsgId(msgId);
+        ChatV2 chatV2 = AppDatabase.getmInstance().chatDaoV2().getChatByMsgId(msgId);
         return chatV2;
     }
 
@@ -64,7 +64,7 @@ public class ChatDaoUtil {
             @Override
             public long[] run() {
                 // The returned array holds the row ids produced by the insert.
-                return AppDatabase.getmInstance().chatDao().insert(chat);
+                return AppDatabase.getmInstance().chatDaoV2().insertChats(chat);
             }
         }, resultCallBack);
     }
@@ -81,7 +81,7 @@ public class ChatDaoUtil {
             public Integer run() {
                 // The returned count is the number of rows updated, which is zero when no row has
                 // this message's id.
-                return AppDatabase.getmInstance().chatDao().update(chat);
+                return AppDatabase.getmInstance().chatDaoV2().updateChats(chat);
             }
         }, resultCallBack);
     }

@@ -60,7 +60,7 @@ public class MessageBeanDaoUtil {
                         giftMsgBean.setGiftStatus(status);
                         giftMsgBean.setStatusTips(tips);
                         messageBean.setExt(JsonUtils.toJson(giftMsgBean));
-                        AppDatabase.getmInstance().messageBeanDao().update(messageBean);
+                        AppDatabase.getmInstance().messageBeanDao().updateMessage(messageBean);
                         // The refresh event carries the peer's id: the receiver when the current
                         // user sent the message, otherwise the sender.
                         EventBus.getDefault().post(new RefreshChatEvent((UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId()));
@@ -78,21 +78,21 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
-                return AppDatabase.getmInstance().messageBeanDao().getLatestMessage(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
+                return AppDatabase.getmInstance().messageBeanDao().findLatestMessage(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
             }
         }, resultCallBack);
     }
 
     @Delete
     public static void deleteMessage(MessageBean messageBean) {
-        AppDatabase.getmInstance().messageBeanDao().delete(messageBean);
+        AppDatabase.getmInstance().messageBeanDao().deleteMessage(messageBean);
     }
 
     public static void queryMessagesSince(final long time, ResultCallBack<List<MessageBean>> resultCallBack) {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<MessageBean>>() {
             @Override
             public List<MessageBean> run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessagesSince(time);
+                return AppDatabase.getmInstance().messageBeanDao().findSentAfter(time);
             }
         }, resultCallBack);
     }
@@ -101,7 +101,7 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<MessageBean>>() {
             @Override
             public List<MessageBean> run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessagesByGroup(UserInfoCache.getInstance().getUserInfo().getUserId() + "", groupId);
+                return AppDatabase.getmInstance().messageBeanDao().searchMessages(UserInfoCache.getInstance().getUserInfo().getUserId() + "", groupId);
             }
         }, resultCallBack);
     }
@@ -111,15 +111,15 @@ public class MessageBeanDaoUtil {
      * main thread.
      */
     public static List<MessageBean> getMessageList(final String sendId, final String receviedId) {
-        return AppDatabase.getmInstance().messageBeanDao().getMessages(sendId, receviedId);
+        return AppDatabase.getmInstance().messageBeanDao().findConversation(sendId, receviedId);
     }
 
     public static MessageBean getMessageByMsgId(String msgId) {
-        return AppDatabase.getmInstance().messageBeanDao().getMessageByMsgId(msgId);
+        return AppDatabase.getmInstance().messageBeanDao().findByMsgId(msgId);
     }
 
     public static MessageBean getMessageByClientId(String clientMsgId) {
-        return AppDatabase.getmInstance().messageBeanDao().getMessageByClientMsgId(clientMsgId);
+        return AppDatabase.getmInstance().messageBeanDao().findByClientMsgId(clientMsgId);
     }
 
     public static List<MessageBean> getAllMessageBean() {
@@ -130,7 +130,7 @@ public class MessageBeanDaoUtil {
      * Returns the row only when its type id is "-10010"; any other match gives null.
      */
     public static MessageBean getSpecialMessage(final String uid) {
-        MessageBean messageBean = AppDatabase.getmInstance().messageBeanDao().getSpecialMessage(UserInfoCache.getInstance().getUserInfo().getUserId() + "", uid);
+        MessageBean messageBean = AppDatabase.getmInstance().messageBeanDao().findFirstType10010(UserInfoCache.getInstance().getUserInfo().getUserId() + "", uid);
         if (messageBean != null && "-10010".equals(messageBean.getTypeId())) {
             return messageBean;
         }
@@ -138,14 +138,14 @@ public class MessageBeanDaoUtil {
     }
 
     public static boolean hasConversation(final String otherUid) {
-        return AppDatabase.getmInstance().messageBeanDao().getConversationMessage(UserUtil.getUidString(), otherUid) != null;
+        return AppDatabase.getmInstance().messageBeanDao().findLatestMessage(UserUtil.getUidString(), otherUid) != null;
     }
 
     public static void getMessageByPeer(final String otherUid, ResultCallBack<MessageBean> resultCallBack) {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessageByPeer(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
+                return AppDatabase.getmInstance().messageBeanDao().findFirstTypeInvite(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
             }
         }, resultCallBack);
     }
@@ -154,7 +154,7 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessageByPeerAlt(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
+                return AppDatabase.getmInstance().messageBeanDao().findFirstType10121(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
             }
         }, resultCallBack);
     }
@@ -163,7 +163,7 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<MessageBean>>() {
             @Override
             public List<MessageBean> run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessagesByPeer(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
+                return AppDatabase.getmInstance().messageBeanDao().findConversation(UserInfoCache.getInstance().getUserInfo().getUserId() + "", otherUid);
             }
         }, resultCallBack);
     }
@@ -225,7 +225,7 @@ public class MessageBeanDaoUtil {
             @Override
             public long[] run() {
                 synchronized (MessageBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().messageBeanDao().insert(message);
+                    return AppDatabase.getmInstance().messageBeanDao().insertMessages(message);
                 }
             }
         }, new ResultCallBack<long[]>() {
@@ -289,7 +289,7 @@ public class MessageBeanDaoUtil {
             @Override
             public long[] run() {
                 //插入成功后返回的行号
-                return AppDatabase.getmInstance().messageBeanDao().insert(messages);
+                return AppDatabase.getmInstance().messageBeanDao().insertMessages(messages);
             }
         }, new ResultCallBack<long[]>() {
 
@@ -349,7 +349,7 @@ public class MessageBeanDaoUtil {
             messageBean.setIsCreateByMyself(true);
             messageBean.setSendTime(TimeSyncUtil.getServerTime());
             messageBean.setSendState(0);
-            AppDatabase.getmInstance().messageBeanDao().insert(messageBean);
+            AppDatabase.getmInstance().messageBeanDao().insertMessages(messageBean);
             EventBus.getDefault().post(new RefreshChatEvent((messageBean.getSendId()).equals(UserUtil.getUid() + "") ? messageBean.getReceiveId() : messageBean.getSendId()));
         }
     }
@@ -359,7 +359,7 @@ public class MessageBeanDaoUtil {
      * the flag only controls the extra immediate chat refresh.
      */
     public static void updateMessage(final MessageBean message, boolean isRefreshChat) {
-        AppDatabase.getmInstance().messageBeanDao().update(message);
+        AppDatabase.getmInstance().messageBeanDao().updateMessage(message);
         if (isRefreshChat) {
             EventBus.getDefault().post(new RefreshChatEvent(("" + UserUtil.getUid()).equals(message.getSendId()) ? message.getReceiveId() : message.getSendId()));
         }
@@ -541,10 +541,10 @@ public class MessageBeanDaoUtil {
             @Override
             public Object run() {
                 if (!TextUtils.isEmpty(message.getTypeId())) {
-                    AppDatabase.getmInstance().messageBeanDao().update(message);
+                    AppDatabase.getmInstance().messageBeanDao().updateMessage(message);
                 }
 
-                List<MessageBean> list = AppDatabase.getmInstance().messageBeanDao().getSpecialMessages(message.getSendId(), message.getReceiveId());
+                List<MessageBean> list = AppDatabase.getmInstance().messageBeanDao().findSpecialTypes(message.getSendId(), message.getReceiveId());
                 if (CollectionUtils.isEmpty(list)) {
                     return null;
                 }
@@ -571,7 +571,7 @@ public class MessageBeanDaoUtil {
             public void result(MessageBean messageBean) {
                 if (messageBean != null) {
                     messageBean.setReceiveGift(isReceived);
-                    AppDatabase.getmInstance().messageBeanDao().update(messageBean);
+                    AppDatabase.getmInstance().messageBeanDao().updateMessage(messageBean);
                 }
             }
         });
@@ -581,7 +581,7 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
-                return AppDatabase.getmInstance().messageBeanDao().getMessageByIds(UserInfoCache.getInstance().getUserInfo().getUserId() + "", fromUid, msgId);
+                return AppDatabase.getmInstance().messageBeanDao().findByGiftPackage(UserInfoCache.getInstance().getUserInfo().getUserId() + "", fromUid, msgId);
             }
         }, resultCallBack);
     }
@@ -594,7 +594,7 @@ public class MessageBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
-                MessageBean bean = AppDatabase.getmInstance().messageBeanDao().queryMessageByMsgId("" + UserInfoCache.getInstance().getUserInfo().getUserId(), msgId);
+                MessageBean bean = AppDatabase.getmInstance().messageBeanDao().findByMsgId(msgId);
                 if (bean == null || !"10049".equals(bean.getTypeId())) {
                     return bean;
                 }

@@ -46,7 +46,7 @@ public class NoticeBeanDaoUtil {
                 // the same class object is what serializes the actual DAO work with the other
                 // methods here.
                 synchronized (NoticeBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().getNoticeBeanDao().update(bean);
+                    return AppDatabase.getmInstance().noticeBeanDao().updateNotices(bean);
                 }
             }
         }, new ResultCallBack<Integer>() {
@@ -77,7 +77,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public List<NoticeBean> run() {
                 synchronized (NoticeBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().getNoticeBeanDao().queryNotices(uidStr, group);
+                    return AppDatabase.getmInstance().noticeBeanDao().findNotices(uidStr, group);
                 }
             }
         }, new ResultCallBack<List<NoticeBean>>() {
@@ -99,7 +99,7 @@ public class NoticeBeanDaoUtil {
     public static int getUnreadCountByGroup(int group) {
         String uidStr = UserUtil.getUid() + "";
         synchronized (NoticeBeanDaoUtil.class) {
-            return AppDatabase.getmInstance().getNoticeBeanDao().countByGroup(uidStr, group, unreadFlag);
+            return AppDatabase.getmInstance().noticeBeanDao().countGroupUnread(uidStr, group, unreadFlag);
         }
     }
 
@@ -112,12 +112,12 @@ public class NoticeBeanDaoUtil {
                     // already has a msgId, it is flipped back to unread and no new row is
                     // inserted.
                     if ("20004".equals(bean.getId())) {
-                        NoticeBean maybeOldBean = AppDatabase.getmInstance().getNoticeBeanDao().getBySender(bean.getToUserId() + "", bean.getSendId() + "");
+                        NoticeBean maybeOldBean = AppDatabase.getmInstance().noticeBeanDao().findSystemNotice(bean.getToUserId() + "", bean.getSendId() + "");
                         if (maybeOldBean != null && !TextUtils.isEmpty(maybeOldBean.getMsgId())) {
                             // Status strings are stored on the bean as integers, so "0" becomes 0
                             // here.
                             maybeOldBean.setIsRead(Integer.valueOf(unreadStatus));
-                            AppDatabase.getmInstance().getNoticeBeanDao().update(maybeOldBean);
+                            AppDatabase.getmInstance().noticeBeanDao().updateNotices(maybeOldBean);
                             // ID_NOT_SAVE tells the callback that an existing row was reused; the
                             // callback below still runs and still posts refresh events for this
                             // case.
@@ -126,12 +126,12 @@ public class NoticeBeanDaoUtil {
                             // Sender icon and nickname are refreshed on this user's existing
                             // notices from the same sender before the new row is inserted, so
                             // older rows show the current profile.
-                            AppDatabase.getmInstance().getNoticeBeanDao().updateSenderInfo(UserUtil.getUidString(), bean.getSendId(), bean.getSendUserIcon(), bean.getSendUserNickName(), "0");
-                            return AppDatabase.getmInstance().getNoticeBeanDao().insert(bean);
+                            AppDatabase.getmInstance().noticeBeanDao().updateSenderInfo(UserUtil.getUidString(), bean.getSendId(), bean.getSendUserIcon(), bean.getSendUserNickName(), "0");
+                            return AppDatabase.getmInstance().noticeBeanDao().insertNotice(bean);
                         }
                     } else {
-                        AppDatabase.getmInstance().getNoticeBeanDao().updateSenderInfo(UserUtil.getUidString(), bean.getSendId(), bean.getSendUserIcon(), bean.getSendUserNickName(), "0");
-                        return AppDatabase.getmInstance().getNoticeBeanDao().insert(bean);
+                        AppDatabase.getmInstance().noticeBeanDao().updateSenderInfo(UserUtil.getUidString(), bean.getSendId(), bean.getSendUserIcon(), bean.getSendUserNickName(), "0");
+                        return AppDatabase.getmInstance().noticeBeanDao().insertNotice(bean);
                     }
                 }
             }
@@ -173,7 +173,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().getNoticeBeanDao().update(bean);
+                    return AppDatabase.getmInstance().noticeBeanDao().updateNotices(bean);
                 }
             }
         }, new ResultCallBack<Integer>() {
@@ -194,9 +194,9 @@ public class NoticeBeanDaoUtil {
      */
     public static int getUnReadAttendNoticeCount() {
         synchronized (NoticeBeanDaoUtil.class) {
-            AppDatabase.getmInstance().getNoticeBeanDao();
-            AppDatabase.getmInstance().getNoticeBeanDao().countAttendNotices(UserUtil.getUidString(), unreadStatus);
-            return AppDatabase.getmInstance().getNoticeBeanDao().countAttendNotices(UserUtil.getUidString(), unreadStatus);
+            AppDatabase.getmInstance().noticeBeanDao();
+            AppDatabase.getmInstance().noticeBeanDao().countUnread(UserUtil.getUidString(), unreadStatus);
+            return AppDatabase.getmInstance().noticeBeanDao().countUnread(UserUtil.getUidString(), unreadStatus);
         }
     }
 
@@ -211,7 +211,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().getNoticeBeanDao().updateReadState(uidStr, readStatus);
+                    return AppDatabase.getmInstance().noticeBeanDao().markRead(uidStr, readStatus);
                 }
             }
         }, new ResultCallBack<Integer>() {
@@ -231,7 +231,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
-                    return AppDatabase.getmInstance().getNoticeBeanDao().updateGroupReadState(uidStr, group, readFlag);
+                    return AppDatabase.getmInstance().noticeBeanDao().markGroupRead(uidStr, group, readFlag);
                 }
             }
         }, new ResultCallBack<Integer>() {
@@ -251,7 +251,7 @@ public class NoticeBeanDaoUtil {
      * @param msgId
      */
     public static synchronized NoticeBean getNoticeByMsgId(String msgId) {
-        return AppDatabase.getmInstance().getNoticeBeanDao().getByMsgId(msgId);
+        return AppDatabase.getmInstance().noticeBeanDao().findByMsgId(msgId);
     }
 
     /**
@@ -261,6 +261,6 @@ public class NoticeBeanDaoUtil {
      */
     @Delete
     public static synchronized void deleteNotice(NoticeBean bean) {
-        AppDatabase.getmInstance().getNoticeBeanDao().delete(bean);
+        AppDatabase.getmInstance().noticeBeanDao().deleteNotice(bean);
     }
 }

@@ -66,7 +66,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getObjectDao().update(objectBean);
+                return AppDatabase.getmInstance().objectBeanDao().updateObjects(objectBean);
             }
         }, resultCallBack);
     }
@@ -75,7 +75,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getObjectDao().delete(objectBean);
+                return AppDatabase.getmInstance().objectBeanDao().deleteObjects(objectBean);
             }
         }, resultCallBack);
     }
@@ -84,7 +84,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getObjectDao().deleteById(id);
+                return AppDatabase.getmInstance().objectBeanDao().deleteById(id);
             }
         }, resultCallBack);
     }
@@ -93,7 +93,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<ObjectBean>>() {
             @Override
             public List<ObjectBean> run() {
-                return AppDatabase.getmInstance().getObjectDao().getAllObjects();
+                return AppDatabase.getmInstance().objectBeanDao().getAllObjects();
             }
         }, resultCallBack);
     }
@@ -102,11 +102,11 @@ public class ObjectsDaoUtil {
      * Synchronous read on the calling thread, unlike the callback-based methods.
      */
     public static ObjectBean getObjectById(String id) {
-        return AppDatabase.getmInstance().getObjectDao().getById(id);
+        return AppDatabase.getmInstance().objectBeanDao().findById(id);
     }
 
     public static List<ObjectBean> getObjectsById(String id) {
-        return AppDatabase.getmInstance().getObjectDao().getListById(id);
+        return AppDatabase.getmInstance().objectBeanDao().findEarliestByIdPrefix(id);
     }
 
     public static String getPursueRedKey(String userId) {
@@ -122,7 +122,7 @@ public class ObjectsDaoUtil {
     }
 
     public static ObjectBean getObjectByIdAndExpiry(String id, long expiry) {
-        return AppDatabase.getmInstance().getObjectDao().getByIdAndExpiry(id, expiry);
+        return AppDatabase.getmInstance().objectBeanDao().findValidById(id, expiry);
     }
 
     public static void insertObject(final ObjectBean objectBean, @Nullable ResultCallBack<long[]> resultCallBack) {
@@ -130,7 +130,7 @@ public class ObjectsDaoUtil {
             @Override
             public long[] run() {
                 LogUtil.info("ObjectsDaoUtil", Thread.currentThread() + "");
-                return AppDatabase.getmInstance().getObjectDao().insert(objectBean);
+                return AppDatabase.getmInstance().objectBeanDao().insertObjects(objectBean);
             }
         }, resultCallBack);
     }
@@ -143,7 +143,7 @@ public class ObjectsDaoUtil {
             @Override
             public long[] run() {
                 LogUtil.info("ObjectsDaoUtil", Thread.currentThread() + "");
-                return AppDatabase.getmInstance().getObjectDao().insert(objectBeans);
+                return AppDatabase.getmInstance().objectBeanDao().insertObjects(objectBeans);
             }
         }, resultCallBack);
     }
@@ -169,7 +169,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<GifResouceBean>>() {
             @Override
             public List<GifResouceBean> run() {
-                List<ObjectBean> objectBeans = AppDatabase.getmInstance().getObjectDao().queryByGroup(groupId, expressPrefix + "%");
+                List<ObjectBean> objectBeans = AppDatabase.getmInstance().objectBeanDao().findByContentAndIdPrefix(groupId, expressPrefix + "%");
                 // Stays null when no rows match, so callers must handle null as well as a list;
                 // rows whose JSON does not parse are skipped.
                 List<GifResouceBean> resource = null;
@@ -192,6 +192,6 @@ public class ObjectsDaoUtil {
      * groups.
      */
     public static void clearExpressObjects() {
-        AppDatabase.getmInstance().getObjectDao().deleteByPrefix(expressPrefix + "%");
+        AppDatabase.getmInstance().objectBeanDao().deleteByIdPrefix(expressPrefix + "%");
     }
 }

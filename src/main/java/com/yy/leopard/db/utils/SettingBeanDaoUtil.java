@@ -20,14 +20,14 @@ public class SettingBeanDaoUtil {
      */
     public static synchronized long[] saveSetting(final SettingBean settingBean) {
         deleteSetting(settingBean.getId());
-        return AppDatabase.getmInstance().getSettingBeanDao().insert(settingBean);
+        return AppDatabase.getmInstance().settingBeanDao().insert(settingBean);
     }
 
     public static synchronized void updateSetting(final SettingBean settingBean, final ResultCallBack<Integer> resultCallBack) {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getSettingBeanDao().update(settingBean);
+                return AppDatabase.getmInstance().settingBeanDao().update(settingBean);
 
             }
         }, resultCallBack);
@@ -35,7 +35,7 @@ public class SettingBeanDaoUtil {
 
     @Delete
     public static synchronized long deleteSetting(final String id) {
-        return AppDatabase.getmInstance().getSettingBeanDao().deleteById(id);
+        return AppDatabase.getmInstance().settingBeanDao().deleteById(id);
     }
 
     @Delete
@@ -43,7 +43,7 @@ public class SettingBeanDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getSettingBeanDao().deleteById(groupId);
+                return AppDatabase.getmInstance().settingBeanDao().deleteById(groupId);
             }
 
         }, callback);
@@ -55,14 +55,14 @@ public class SettingBeanDaoUtil {
     public static synchronized SettingBean getSettingById(String id) {
         // The logged thread name shows whether this lookup is being called on the main thread.
         LogUtil.error("SettingBeanDaoUtils", "当前线程：" + Thread.currentThread());
-        return AppDatabase.getmInstance().getSettingBeanDao().getById(id);
+        return AppDatabase.getmInstance().settingBeanDao().getById(id);
     }
 
     public static synchronized void getAllSettings(@Nullable final ResultCallBack<List<SettingBean>> resultCallBack) {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<SettingBean>>() {
             @Override
             public List<SettingBean> run() {
-                return AppDatabase.getmInstance().getSettingBeanDao().getAllSettingBean();
+                return AppDatabase.getmInstance().settingBeanDao().getAllSettingBean();
 
             }
         }, resultCallBack);

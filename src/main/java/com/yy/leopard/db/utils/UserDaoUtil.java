@@ -27,7 +27,7 @@ public class UserDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<long[]>() {
             @Override
             public long[] run() {
-                return AppDatabase.getmInstance().getUserDao().insert(user);
+                return AppDatabase.getmInstance().userDao().insert(user);
             }
         }, resultCallBack);
     }
@@ -40,7 +40,7 @@ public class UserDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getUserDao().update(user);
+                return AppDatabase.getmInstance().userDao().update(user);
             }
         }, resultCallBack);
     }
@@ -55,7 +55,7 @@ public class UserDaoUtil {
             @Override
             public Integer run() {
                 UserPreference.saveUserId("");
-                return AppDatabase.getmInstance().getUserDao().delete(user);
+                return AppDatabase.getmInstance().userDao().delete(user);
             }
         }, resultCallBack);
     }
@@ -68,7 +68,7 @@ public class UserDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getUserDao().deleteById(user.getUserId());
+                return AppDatabase.getmInstance().userDao().deleteByUserId(user.getUserId());
             }
         }, resultCallBack);
     }
@@ -77,7 +77,7 @@ public class UserDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<User>>() {
             @Override
             public List<User> run() {
-                return AppDatabase.getmInstance().getUserDao().getAllUser();
+                return AppDatabase.getmInstance().userDao().getAllUser();
             }
         }, resultCallBack);
     }
@@ -86,7 +86,7 @@ public class UserDaoUtil {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<User>() {
             @Override
             public User run() {
-                return AppDatabase.getmInstance().getUserDao().getCurrentUser();
+                return AppDatabase.getmInstance().userDao().getCurrentUser();
             }
         }, resultCallBack);
     }
@@ -95,6 +95,6 @@ public class UserDaoUtil {
      * Synchronous read on the calling thread.
      */
     public static User getCurrentUser() {
-        return AppDatabase.getmInstance().getUserDao().getCurrentUser();
+        return AppDatabase.getmInstance().userDao().getCurrentUser();
     }
 }

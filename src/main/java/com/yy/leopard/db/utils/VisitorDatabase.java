@@ -28,7 +28,7 @@ public class VisitorDatabase {
             @Override
             public long[] run() {
                 for (Visitor visitor : visitors) {
-                    Visitor dbVisitor = AppDatabase.getmInstance().getVisitorDao().getVisitor(visitor.getUserId(), visitor.getCurrentUserId());
+                    Visitor dbVisitor = AppDatabase.getmInstance().visitorDao().getVisitor(visitor.getUserId(), visitor.getCurrentUserId());
                     if (dbVisitor != null) {//库中已有该看客
                         visitor.setVisitTimes(dbVisitor.getVisitTimes() + 1);//访问次数加一
                     } else {
@@ -37,7 +37,7 @@ public class VisitorDatabase {
                         visitor.setVisitTimes(DataUtil.getRadomVisitorTimes());
                     }
                 }
-                return AppDatabase.getmInstance().getVisitorDao().insert(visitors);
+                return AppDatabase.getmInstance().visitorDao().insert(visitors);
             }
         }, resultCallBack);
     }
@@ -49,7 +49,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<Visitor>>() {
             @Override
             public List<Visitor> run() {
-                return AppDatabase.getmInstance().getVisitorDao().getVisitorsAfter(time, UserUtil.getUid());
+                return AppDatabase.getmInstance().visitorDao().getRecentVisitors(time, UserUtil.getUid());
             }
         }, resultCallBack);
     }
@@ -59,7 +59,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getVisitorDao().countVisitorsAfter(time, UserUtil.getUid());
+                return AppDatabase.getmInstance().visitorDao().countRecent(time, UserUtil.getUid());
             }
         }, resultCallBack);
     }
@@ -68,7 +68,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getVisitorDao().getCount();
+                return AppDatabase.getmInstance().visitorDao().getCount();
             }
         }, resultCallBack);
     }
@@ -80,7 +80,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getVisitorDao().deleteBefore(time);
+                return AppDatabase.getmInstance().visitorDao().deleteOutdated(time);
             }
         }, resultCallBack);
     }
@@ -91,7 +91,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<Visitor>>() {
             @Override
             public List<Visitor> run() {
-                return AppDatabase.getmInstance().getVisitorDao().getVisitorsByType(type);
+                return AppDatabase.getmInstance().visitorDao().getVisitors(type);
             }
         }, resultCallBack);
     }
@@ -103,7 +103,7 @@ public class VisitorDatabase {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return AppDatabase.getmInstance().getVisitorDao().updateVisitors(visitors);
+                return AppDatabase.getmInstance().visitorDao().update(visitors);
             }
         }, null);
     }

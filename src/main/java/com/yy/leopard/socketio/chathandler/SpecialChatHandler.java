@@ -240,7 +240,7 @@ public class SpecialChatHandler implements IChatHandler {
                 break;
             case "-10018":
                 //  弹窗未显示且距上次超过2分钟时才发送
-                if (!Constant.makeFriendDialogShowing && TimeSyncUtil.currentTime() - Constant.lastMakeFriendDialogTime > 120000L) {
+                if (!Constant.makeFriendDialogShowing && TimeSyncUtil.getServerTime() - Constant.lastMakeFriendDialogTime > 120000L) {
                     MakeFriendRequestEvent friendRequestEvent = new MakeFriendRequestEvent();
                     friendRequestEvent.setUserId(chat.getFrom());
                     friendRequestEvent.setName(chat.getNickname());
@@ -423,7 +423,7 @@ public class SpecialChatHandler implements IChatHandler {
                 if (audioCallSelectEvent != null) {
                     // Reads the first user of getUserList(), so the list must be non-empty. The
                     // analytics log is written before the event is posted.
-                    UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.RECEIVE_FORCED_CALL_MSG_BY_CLIENT.getCode(), audioCallSelectEvent.getUserList().get(0).getUserId(), 9, audioCallSelectEvent.getUniqueId(), true);
+                    UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.RECEIVE_FORCED_CALL_MSG_BY_CLIENT.getCode(), audioCallSelectEvent.getUserList().get(0).getUserId(), 9, audioCallSelectEvent.getUniqueId(), true);
                     org.greenrobot.eventbus.EventBus.getDefault().post(audioCallSelectEvent);
                 }
                 break;
@@ -446,13 +446,13 @@ public class SpecialChatHandler implements IChatHandler {
         // Every broadcast carries the original type code and the sender header fields next to the
         // show type, so one receiver can handle all special pushes. It is local to the app process
         // only.
-        Intent intent = new Intent(BroadcastConstant.ACTION_SPECIAL_MSG);
+        Intent intent = new Intent(BroadcastConstant.actionTopActivity);
         intent.putExtra("header_msg_type", chat.getType());
-        intent.putExtra(BroadcastConstant.EXTRA_SHOW_TYPE, type);
-        intent.putExtra(BroadcastConstant.EXTRA_USER_ID, chat.getFrom());
-        intent.putExtra(BroadcastConstant.EXTRA_NICKNAME, chat.getNickname());
-        intent.putExtra(BroadcastConstant.EXTRA_ICON, chat.getIcon());
-        intent.putExtra(BroadcastConstant.EXTRA_EXT, chat.getExt());
+        intent.putExtra(BroadcastConstant.extraShowType, type);
+        intent.putExtra(BroadcastConstant.extraUid, chat.getFrom());
+        intent.putExtra(BroadcastConstant.extraNickname, chat.getNickname());
+        intent.putExtra(BroadcastConstant.extraPortrait, chat.getIcon());
+        intent.putExtra(BroadcastConstant.extraExt, chat.getExt());
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
 }

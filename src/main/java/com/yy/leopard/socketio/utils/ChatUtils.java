@@ -93,8 +93,8 @@ public class ChatUtils {
         // flag itself. It marks the dialog as showing instead.
         if (!UserUtil.isMan()
                 && !ShareUtil.getBoolean("HAS_SHOW_FIRST_GET_GIFT_DIALOG", false)) {
-            Intent intent = new Intent(BroadcastConstant.ACTION_GIFT_DIALOG);
-            intent.putExtra(BroadcastConstant.EXTRA_ACTION_TYPE, "ACTION_OPEN_FIRST_GET_GIFT_DIALOG");
+            Intent intent = new Intent(BroadcastConstant.actionGlobalActivity);
+            intent.putExtra(BroadcastConstant.actionKey, "ACTION_OPEN_FIRST_GET_GIFT_DIALOG");
             LocalBroadcastManager.getInstance(YYKit.getApp()).sendBroadcast(intent);
             ShareUtil.putBoolean("ISSHOWING_FIRST_GET_GIFT_DIALOG", true);
         }

@@ -141,20 +141,20 @@ public class HeaderBannerManager {
 
     private void broadcastHide() {
         Intent intent = new Intent(BroadcastConstant.ACTION_HEADER_BANNER);
-        intent.putExtra(BroadcastConstant.EXTRA_ACTION_TYPE, BroadcastConstant.HEADER_HIDE);
+        intent.putExtra(BroadcastConstant.actionKey, BroadcastConstant.removeHeaderBanner);
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
 
     private void sendTimeBroadcast(int time){
         Intent intent = new Intent(BroadcastConstant.ACTION_HEADER_BANNER);
-        intent.putExtra(BroadcastConstant.EXTRA_ACTION_TYPE, BroadcastConstant.HEADER_UPDATE_TIME);
+        intent.putExtra(BroadcastConstant.actionKey, BroadcastConstant.HEADER_UPDATE_TIME);
         intent.putExtra(HEADER_TIME_KEY, time);
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
     private void broadcastSnackbar() {
-        Intent intent = new Intent(BroadcastConstant.ACTION_SHOW_HEADER);
+        Intent intent = new Intent(BroadcastConstant.showHeaderBanner);
         intent.putExtra(HEADER_MSG_TYPE_KEY, currentBean.getMsgType());
-        intent.putExtra(BroadcastConstant.EXTRA_SHOW_TYPE, "show_type_snackbar");
+        intent.putExtra(BroadcastConstant.extraShowType, "show_type_snackbar");
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
     private void stopTimer() {

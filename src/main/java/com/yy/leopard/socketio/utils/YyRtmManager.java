@@ -255,7 +255,7 @@ public class YyRtmManager {
         MatchLineGirlEvent matchLineGirlEvent = message.getExtObject(MatchLineGirlEvent.class);
         if (matchLineGirlEvent != null) {
             // Logged with the payload's fromUid before it is replaced with the envelope sender.
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.RECEIVE_MATHCH_SUCCESS_TO_CALLER_BY_CLIENT.getCode(), matchLineGirlEvent.getFromUid(), matchLineGirlEvent.getSource(), matchLineGirlEvent.getUniqueId(), true);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.RECEIVE_MATHCH_SUCCESS_TO_CALLER_BY_CLIENT.getCode(), matchLineGirlEvent.getFromUid(), matchLineGirlEvent.getSource(), matchLineGirlEvent.getUniqueId(), true);
             matchLineGirlEvent.setFromUid(message.getFrom());
             org.greenrobot.eventbus.EventBus.getDefault().post(matchLineGirlEvent);
         }
@@ -284,7 +284,7 @@ public class YyRtmManager {
         VideoCallInEvent videoCallInEvent = message.getExtObject(VideoCallInEvent.class);
         if (videoCallInEvent != null) {
             // Logged with realCall false; the event itself is set to true just below.
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.RECEIVE_VIDEO_CALLED_MSG_BY_CLIENT.getCode(), videoCallInEvent.getFromUid(), videoCallInEvent.getSource(), videoCallInEvent.getUniqueId(), false);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.RECEIVE_VIDEO_CALLED_MSG_BY_CLIENT.getCode(), videoCallInEvent.getFromUid(), videoCallInEvent.getSource(), videoCallInEvent.getUniqueId(), false);
             videoCallInEvent.setFromUid(message.getFrom());
             // 对象由消息标签获得 已视为真实进入消息
             videoCallInEvent.setRealCall(true);

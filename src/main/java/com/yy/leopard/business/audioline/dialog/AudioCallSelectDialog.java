@@ -77,7 +77,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
                         // On timeout this clears the scene flag and logs the popup close the same
                         // way a refusal does, but sends no click event.
                         setSceneFlag(0);
-                        UmsAgentApiManager.logAudioPopup(1, 3, mSelectUser.getUserId());
+                        UmsAgentApiManager.logAudioPopupHandle(1, 3, mSelectUser.getUserId());
                         dismiss();
 
                     }
@@ -88,7 +88,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
     public void initDataObserver() {
         // This reads mSelectUser, so it assumes initViews has already set it from a non-empty user
         // list.
-        UmsAgentApiManager.logAudioPopup(0, 3, mSelectUser.getUserId());
+        UmsAgentApiManager.logAudioPopupHandle(0, 3, mSelectUser.getUserId());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.trackXqClickChooseWin(1, String.valueOf(mSelectUser.getUserId()), mMember);
-                UmsAgentApiManager.logAudioPopup(1, 3, mSelectUser.getUserId());
+                UmsAgentApiManager.logAudioPopupHandle(1, 3, mSelectUser.getUserId());
                 // Scene flag 0 undoes the flag 1 posted in initViews. Accepting does not post it.
                 setSceneFlag(0);
                 dismiss();

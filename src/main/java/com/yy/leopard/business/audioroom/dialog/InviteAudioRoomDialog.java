@@ -44,7 +44,7 @@ public class InviteAudioRoomDialog extends BaseDialog<FragmentInviteAudioroomBin
     public Runnable timeRunnable = new Runnable() {
         @Override
         public void run() {
-            UmsAgentApiManager.logAudioPopup(1, 4,0);
+            UmsAgentApiManager.logAudioPopupHandle(1, 4,0);
             dismiss();
 
         }
@@ -79,7 +79,7 @@ public class InviteAudioRoomDialog extends BaseDialog<FragmentInviteAudioroomBin
                 // null.
                 UmsAgentApiManager.trackXqInviteVRoomWinClick(audioRoomInfoBean.getRoomId(), 1);
                 if (type == 1) {
-                    UmsAgentApiManager.logAudioPopup(1, 4,0);
+                    UmsAgentApiManager.logAudioPopupHandle(1, 4,0);
                 }
                 dismiss();
                 break;
@@ -119,7 +119,7 @@ public class InviteAudioRoomDialog extends BaseDialog<FragmentInviteAudioroomBin
         ImageLoader2.getInstance().loadImage(getActivity(), audioRoomInfoBean.getIcon(), mBinding.ivAudioroomIcon, 0, 0);
         if(type==1){
             mBinding.tvInviteTip.setText("聊天室正在热聊，快来一起玩耍吧");
-            UmsAgentApiManager.logAudioPopup(0, 4,0);
+            UmsAgentApiManager.logAudioPopupHandle(0, 4,0);
             // Only the type 1 prompt closes itself after 20 seconds.
             startTimer(20);
         }

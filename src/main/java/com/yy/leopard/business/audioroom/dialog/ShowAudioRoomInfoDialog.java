@@ -229,7 +229,7 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<FragmentShowAudioroomInf
         if (data != null) {
             if (resultCode == Activity.RESULT_OK) {
                 if (requestCode == 1000) {//上传房间头像
-                    ArrayList<ImageBean> imageBeans =  (ArrayList<ImageBean>) data.getParcelableArrayListExtra("ImageBeans");
+                    ArrayList<ImageBean> imageBeans = data.getParcelableArrayListExtra("ImageBeans");
                     // Only the first picked image is used; the picker is opened with square crop,
                     // so one image is expected.
                     imagePath = imageBeans.get(0).getPath();

@@ -46,7 +46,7 @@ import com.yy.leopard.business.cose.response.CoseListResponse
 import com.yy.leopard.business.cose.response.GetGiftBroadcastResponse
 import com.yy.leopard.business.cose.response.collect.InfoCollectionBean
 import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity
-import com.yy.leopard.business.fastqa.boy.holder.MatchOneVOneHolder
+import com.yy.leopard.business.diff5.holder.Diff5MatchOneVOneHolder
 import com.yy.leopard.business.main.LikeYouActivity
 import com.yy.leopard.business.main.MainActivity
 import com.yy.leopard.business.main.dialog.NearbySayHellowDialog
@@ -95,7 +95,7 @@ import com.renmevo.engine.core.adapter.entity.SquareItem
 class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClickListener {
 
     private var mResponse: CoseListResponse? = null
-    private var mOneVOneHolder: MatchOneVOneHolder? = null
+    private var mOneVOneHolder: Diff5MatchOneVOneHolder? = null
     private var mAdapter: BaseQuickAdapter<SquareItem, BaseViewHolder>? = null
 
 
@@ -188,7 +188,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             mBinding.noOneVOneLayout.visibility = View.GONE
             mBinding.layout1v1.visibility = View.VISIBLE
             mBinding.oneVOneLayout.visibility = View.VISIBLE
-            mOneVOneHolder = MatchOneVOneHolder(mActivity)
+            mOneVOneHolder = Diff5MatchOneVOneHolder(mActivity)
             mOneVOneHolder?.setLoadHeadListener { loadHeads() }
             mOneVOneHolder?.setClick1v1Listener { view -> clickTo1v1(view) }
             // The header height keeps a 360:540 ratio to the screen width. Integer division
@@ -893,8 +893,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             } else {
                 // Non-VIP users use up the fast-QA count. Any non-zero value, negative included,
                 // lets them through and is then decremented.
-                if (UserUtil.isVip() || Constant.fastQaCount != 0) {
-                    Constant.fastQaCount--
+                if (UserUtil.isVip() || Constant.fastQaFreeCount != 0) {
+                    Constant.fastQaFreeCount--
                     FastQaActivity.openActivity(mActivity, response.userId, response.userNickname, response.userIcon, 0, 3, response.temptationOfMindImg, response.userAge)
                 } else {
                     openVip()
@@ -1183,7 +1183,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 val advertisingPictureBean = o as AdBean
                 val imgUrl = advertisingPictureBean.picUrl
                 if (imgUrl.contains(".gif")) {
-                    ImageLoader2.getInstance().loadGif(mActivity, advertisingPictureBean.picUrl, 0, 0, view as ImageView)
+                    ImageLoader2.getInstance().loadGif(mActivity, advertisingPictureBean.picUrl, view as ImageView, 0, 0)
                 } else {
                     ImageLoader2.getInstance().loadImage(mActivity, advertisingPictureBean.picUrl, view as ImageView, 0, 0)
                 }

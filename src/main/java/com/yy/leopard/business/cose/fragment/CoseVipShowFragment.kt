@@ -200,7 +200,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         if (!UserUtil.isMan()) {
             audioLineModel?.setAudioLineSettingCallback(object : AudioLineModel.AudioLineSettingCallback {
                 override fun onAudioLineSetting(t: BaseResponse?) {
-                    if (t?.status == 0 && Constant.isAudioLineOpen) {
+                    if (t?.status == 0 && Constant.autoAcceptAudioLine) {
                         ToolsUtil.showToast("已开始为你匹配，需在应用内才不会错过每通电话哦")
                     }
                     resetAudiolineSwitch()
@@ -388,7 +388,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 UmsAgentApiManager.trackXqVoiceMatchClick(0)
                 // When the line is already open, a confirmation dialog is shown instead of
                 // toggling directly and the match-button tracking below is skipped.
-                if (Constant.isAudioLineOpen) {
+                if (Constant.autoAcceptAudioLine) {
                     val dialog = ContentTwoButtonDialog.newInstance(ContentTwoButtonDialog.createBundle("关闭语音", "取消", "关闭后将不可被呼叫"))
                     dialog.setTitle("")
                     dialog.setCloseVisibility(false)
@@ -731,7 +731,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 val picUrl = model.picUrl
                 // GIF banners need the animated loader; any other URL loads as a still image.
                 if (picUrl.endsWith(".gif")) {
-                    ImageLoader2.getInstance().loadGif(mActivity, model.picUrl, 0, 0, view as ImageView)
+                    ImageLoader2.getInstance().loadGif(mActivity, model.picUrl, view as ImageView, 0, 0)
                 } else {
                     ImageLoader2.getInstance().loadImage(mActivity, model.picUrl, view as ImageView)
                 }
@@ -762,7 +762,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             return
         }
 
-        // Nothing is drawn until the server setting has loaded, since Constant.isAudioLineOpen is
+        // Nothing is drawn until the server setting has loaded, since Constant.autoAcceptAudioLine is
         // not yet meaningful.
         if (!isLoadedAudiosetting) {
             return
@@ -791,7 +791,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     }
                     UmsAgentApiManager.trackXqMatchButton(0)
                 }
-                if (Constant.isAudioLineOpen) {
+                if (Constant.autoAcceptAudioLine) {
                     tvAudioMatchHop?.setText("速配中...")
                     tvAudioMatchHop?.playAnimation()
                 } else {
@@ -799,7 +799,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     tvAudioMatchHop?.setText("语音速配")
                 }
 
-                ivAudiolineSwitcher?.isSelected = Constant.isAudioLineOpen
+                ivAudiolineSwitcher?.isSelected = Constant.autoAcceptAudioLine
             } else {
                 audioMatchEnter?.visibility = View.GONE
             }
@@ -814,7 +814,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     fun audioSet() {
         // Sends 1 to turn the audio line on when it is off and 0 to turn it off when it is on.
-        audioLineModel?.setting((if (!Constant.isAudioLineOpen) 1 else 0), Constant.audioLineSettingParam)
+        audioLineModel?.setting((if (!Constant.autoAcceptAudioLine) 1 else 0), Constant.audioLineSettingParam)
     }
 
     private fun startEnterAnim() {

@@ -196,9 +196,9 @@ public class CoseBean extends BaseResponse implements SquareItem {
     }
 
     public int getType() {
-        // Type 4 is shown as COSE unless Constant.c() is true. The stored field keeps 4 either
+        // Type 4 is shown as COSE unless Constant.isAudioRoomEnabled() is true. The stored field keeps 4 either
         // way.
-        if (type == 4 && !Constant.c()) {
+        if (type == 4 && !Constant.isAudioRoomEnabled()) {
             return COSE;
         }
 

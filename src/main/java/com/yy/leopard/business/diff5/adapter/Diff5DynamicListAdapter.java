@@ -209,7 +209,7 @@ public class Diff5DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         ContentBuilder builder = new ContentBuilder(mActivity);
         for (String text : msgSign) {
             if (text.startsWith("@")) {
-                builder.appendAtUser(text);
+                builder.appendStyled(text);
             } else {
                 builder.appendText(text);
             }

@@ -461,7 +461,7 @@ public class Diff5SquareAdapter extends BaseMultiItemQuickAdapter<Diff5DynamicLi
         ContentBuilder builder = new ContentBuilder(mActivity);
         for (String key : split) {
             if (key.startsWith("@")) {
-                builder.appendAt(key);
+                builder.appendStyled(key);
             } else {
                 builder.appendText(key);
             }

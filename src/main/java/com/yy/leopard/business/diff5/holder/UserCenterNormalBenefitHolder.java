@@ -71,9 +71,9 @@ public class UserCenterNormalBenefitHolder extends BaseHolder<UserCenterItemBene
                 StringBuilder sb = new StringBuilder();
                 if (UserUtil.isMan()) {
                     String urlManPath="";
-                    // Constant.Y set to 1 sends male users to the chat-benefit member page. Any
+                    // Constant.vipPageType set to 1 sends male users to the chat-benefit member page. Any
                     // other value uses the standard male page.
-                    if(Constant.Y==1){//聊天权益
+                    if(Constant.vipPageType==1){//聊天权益
                         urlManPath="/h5/release/#/isvipManChatting";
                     }else{
                         urlManPath="/h5/release/#/isvipMan";

@@ -71,7 +71,7 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
                 // mode is 1.
                 StringBuilder sb = new StringBuilder();
                 if (UserUtil.isMan()) {
-                    if (Constant.CHATTING_MODE == 1) {
+                    if (Constant.vipPageType == 1) {
                         sb.append(H5PageUrlUtils.buildUrl("/h5/release/#/" + "isvipManChatting"));
                     } else
                         sb.append(H5PageUrlUtils.buildUrl("/h5/release/#/" + "isvipMan"));

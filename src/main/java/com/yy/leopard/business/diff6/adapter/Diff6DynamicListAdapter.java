@@ -105,7 +105,7 @@ public class Diff6DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         ContentBuilder contentBuilder = new ContentBuilder(mActivity);
         for (String name : names) {
             if (name.startsWith("@")) {
-                contentBuilder.appendAt(name);
+                contentBuilder.appendStyled(name);
             } else {
                 contentBuilder.appendText(name);
             }

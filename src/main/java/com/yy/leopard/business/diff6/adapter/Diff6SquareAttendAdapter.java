@@ -575,7 +575,7 @@ public class Diff6SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareIt
             // Only pieces starting with "@" become mentions. Every other piece is added as plain
             // text.
             if (content.startsWith("@")) {
-                builder.appendAtUser(content);
+                builder.appendStyled(content);
             } else {
                 builder.appendText(content);
             }

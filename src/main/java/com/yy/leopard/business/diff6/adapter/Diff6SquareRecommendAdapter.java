@@ -298,7 +298,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
 
         for (String string : split) {
             if (string.startsWith("@")) {
-                cb.appendAt(string);
+                cb.appendStyled(string);
             } else {
                 cb.appendText(string);
             }

@@ -190,7 +190,7 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
                     // URLs containing ".gif" go through the GIF loader so they animate; all others
                     // load as still images.
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().loadGif(mActivity, adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(mActivity, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     } else {
                         ImageLoader2.getInstance().loadImage(mActivity, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }

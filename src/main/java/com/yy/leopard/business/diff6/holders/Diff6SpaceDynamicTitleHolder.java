@@ -54,7 +54,7 @@ public class Diff6SpaceDynamicTitleHolder extends BaseHolder<MySpaceHeaderRespon
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
                     final AdBean adBean = (AdBean) model;
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().loadGif(mContext, adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     } else {
                         ImageLoader2.getInstance().loadImage(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }

@@ -164,8 +164,8 @@ public class FirstGetGiftGuideDialog extends BaseDialogFragment implements View.
         // Clears the per-user "showing" flag and broadcasts the close action, so other listeners
         // know this dialog is gone on every dismissal path, close button or navigation.
         ShareUtil.putBooleanWithUserId("ISSHOWING_FIRST_GET_GIFT_DIALOG", false);
-        Intent intent = new Intent(BroadcastConstant.ACTION_DIALOG);
-        intent.putExtra(BroadcastConstant.EXTRA_DIALOG_ACTION, "ACTION_CLOSE_FIRST_GET_GIFT_DIALOG");
+        Intent intent = new Intent(BroadcastConstant.actionGlobalActivity);
+        intent.putExtra(BroadcastConstant.actionKey, "ACTION_CLOSE_FIRST_GET_GIFT_DIALOG");
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
 
     }

@@ -10,7 +10,7 @@ import com.yy.leopard.entities.Chat;
  */
 public class LiveMaterialBean implements Parcelable {
     private String roomId;
-    private String matchmakerUserId;
+    private long matchmakerUserId;
     private int countDown;
     private Chat chat;
 
@@ -25,11 +25,11 @@ public class LiveMaterialBean implements Parcelable {
         this.roomId = roomId;
     }
 
-    public String getMatchmakerUserId() {
+    public long getMatchmakerUserId() {
         return matchmakerUserId;
     }
 
-    public void setMatchmakerUserId(String matchmakerUserId) {
+    public void setMatchmakerUserId(long matchmakerUserId) {
         this.matchmakerUserId = matchmakerUserId;
     }
 
@@ -57,14 +57,14 @@ public class LiveMaterialBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(roomId);
-        dest.writeString(matchmakerUserId);
+        dest.writeLong(matchmakerUserId);
         dest.writeInt(countDown);
         dest.writeParcelable(chat, flags);
     }
 
     protected LiveMaterialBean(Parcel in) {
         roomId = in.readString();
-        matchmakerUserId = in.readString();
+        matchmakerUserId = in.readLong();
         countDown = in.readInt();
         chat = in.readParcelable(Chat.class.getClassLoader());
     }

@@ -1,7 +1,9 @@
 package com.yy.leopard.business.main.dialog;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -46,11 +48,13 @@ public class WomanGrowLevelDialog extends BaseDialog<DialogWomangrowLevelBinding
         } catch (NumberFormatException ignore) {
         }
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        mBinding.recyclerView.setAdapter(new BaseQuickAdapter<LevelWealBean, BaseViewHolder>(R.layout.item_level_weal, LevelWealUtiils.getLevelBeans(level)) {
+        mBinding.recyclerView.setAdapter(new BaseQuickAdapter<LevelWealBean, BaseViewHolder>(android.R.layout.simple_list_item_1, LevelWealUtiils.getLevelBeans(level)) {
             @Override
             protected void convert(BaseViewHolder helper, LevelWealBean item) {
-                helper.setText(R.id.tv_weal, item.getWealContent());
-                helper.setImageResource(R.id.iv_weal, item.getWealIcon());
+                TextView tv = helper.getView(android.R.id.text1);
+                tv.setText(item.getWealContent());
+                tv.setGravity(Gravity.CENTER);
+                tv.setCompoundDrawablesWithIntrinsicBounds(0, item.getWealIcon(), 0, 0);
             }
         });
     }

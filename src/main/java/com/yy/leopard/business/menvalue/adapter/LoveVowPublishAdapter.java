@@ -31,16 +31,16 @@ public class LoveVowPublishAdapter extends BaseQuickAdapter<ImageBean, BaseViewH
         // Width and height are set equal, so a 1080 px screen gives 270 × 270 px cells.
         layoutParams.width = layoutParams.height = UIUtils.getScreenWidth() / 4;
         helper.itemView.setLayoutParams(layoutParams);
-        // An item whose g() is -1 is drawn as the add button instead of a loaded image.
-        if (item.g() == -1) {
+        // An item whose getMediaType() is -1 is drawn as the add button instead of a loaded image.
+        if (item.getMediaType() == -1) {
             helper.setImageResource(R.id.iv_icon, R.mipmap.icon_love_vow_publish_add);
             helper.setVisible(R.id.iv_play_tag, false);
         } else {
-            Glide.with(mContext).load(item.e()).into((ImageView) helper.getView(R.id.iv_icon));
+            Glide.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
 
-            // Only items whose g() is 3 show the play tag; every other value hides it, so a
+            // Only items whose getMediaType() is 3 show the play tag; every other value hides it, so a
             // recycled cell never keeps a stale tag.
-            if (item.g() == 3) {
+            if (item.getMediaType() == 3) {
                 helper.setVisible(R.id.iv_play_tag, true);
             } else {
                 helper.setVisible(R.id.iv_play_tag, false);

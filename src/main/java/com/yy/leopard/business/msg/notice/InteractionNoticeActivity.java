@@ -78,7 +78,7 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
         btnPublish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PublishDynamicActivity.openActivity(mActivity, 14);
+                PublishDynamicActivity.openActivity(mActivity, null, "", "", 14, false, "", "", 0, 0L);
             }
         });
     }

@@ -127,10 +127,10 @@ public class CoverVideoModel extends BaseViewModel {
     public void uploadVideoFile(UploadProgressListener progressListener, ImageBean videoInfo, Bitmap bitmap) {
         Map<String, Object> map = new HashMap<>();
         map.put("product", 9);
-        map.put("playTime", videoInfo.a());
+        map.put("playTime", videoInfo.getDuration());
         map.put("timeout", "0");
-        map.put("height", videoInfo.c());
-        map.put("width", videoInfo.j());
+        map.put("height", videoInfo.getHeight());
+        map.put("width", videoInfo.getWidth());
         boolean devHost = ToolsUtil.isDevHost();
         if (devHost) {
             // A fixed user id is sent on the development host instead of the logged-in user's.
@@ -143,8 +143,8 @@ public class CoverVideoModel extends BaseViewModel {
         // never notified.
         if (null != bitmap) {
             File file = VideoUtils.saveImage(bitmap);
-            File videoFile = new File(videoInfo.h());
-            String fileMD5 = MD5Util.getFileMD5(new File(videoInfo.h()));
+            File videoFile = new File(videoInfo.getVideoPath());
+            String fileMD5 = MD5Util.getFileMD5(new File(videoInfo.getVideoPath()));
             // Order matters: the video is sent first and the cover image second, matching
             // videoData.get(0) and get(1) below.
             File[] files = new File[]{videoFile, file};

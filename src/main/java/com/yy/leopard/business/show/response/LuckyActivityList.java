@@ -9,6 +9,21 @@ public class LuckyActivityList extends ActionBean {
     private int hasMore;
     private int orderNum;
     private int themeStatus;
+    private String topicId;
+    private String title;
+    private String topicName;
+
+    public String getTopicId() {
+        return topicId == null ? "" : topicId;
+    }
+
+    public String getTitle() {
+        return title == null ? "" : title;
+    }
+
+    public String getTopicName() {
+        return topicName == null ? "" : topicName;
+    }
 
     public int getActivityId() {
         return activityId;

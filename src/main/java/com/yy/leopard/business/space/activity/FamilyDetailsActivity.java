@@ -374,7 +374,7 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
                     // Taps from a voice room are reported with code "8" and the room id, and every
                     // other source uses "0".
                     if (source == SOURCE_AUDIO_ROOM) {
-                        UmsAgentApiManager.trackXqApplyJoinFamilyClickWithVoiceRoom("8", chatRoomId, audioRoomId);
+                        UmsAgentApiManager.trackXqApplyJoinFamilyClick("8", chatRoomId, audioRoomId);
                     } else {
                         UmsAgentApiManager.trackXqApplyJoinFamilyClick("0", chatRoomId);
                     }

@@ -78,7 +78,7 @@ public class AdChatHolder extends BaseHolder<GetShowTimeResponse> {
                     // A URL containing ".gif" anywhere, not only at the end, goes through the GIF
                     // loader. Zero width and height are passed as-is.
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().loadGif(UIUtils.getContext(), adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(UIUtils.getContext(), adBean.getPicUrl(), (ImageView) view, 0, 0);
                     } else {
                         ImageLoader2.getInstance().loadImage(UIUtils.getContext(), adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }

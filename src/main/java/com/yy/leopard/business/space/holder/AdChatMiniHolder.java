@@ -76,7 +76,7 @@ public class AdChatMiniHolder extends BaseHolder<GetShowTimeResponse> {
                     final AdBean adBean = (AdBean) model;
                     // The substring test sends any URL containing ".gif" to the GIF loader.
                     if (adBean.getPicUrl().contains(".gif")) {
-                        ImageLoader2.getInstance().loadGif(AppContextHolder.getContext(), adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(AppContextHolder.getContext(), adBean.getPicUrl(), (ImageView) view, 0, 0);
                     } else {
                         ImageLoader2.getInstance().loadImage(AppContextHolder.getContext(), adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }

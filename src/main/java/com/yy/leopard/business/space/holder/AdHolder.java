@@ -74,7 +74,7 @@ public class AdHolder extends BaseHolder<GetShowTimeResponse> {
                     if (adBean.getPicUrl().contains(".gif")) {
                         // The activity is used as the image-loading context here, unlike the chat
                         // holders.
-                        ImageLoader2.getInstance().loadGif(mContext, adBean.getPicUrl(), 0, 0, (ImageView) view);
+                        ImageLoader2.getInstance().loadGif(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     } else {
                         ImageLoader2.getInstance().loadImage(mContext, adBean.getPicUrl(), (ImageView) view, 0, 0);
                     }

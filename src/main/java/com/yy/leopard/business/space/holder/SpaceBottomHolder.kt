@@ -79,7 +79,7 @@ class SpaceBottomHolder(activity: FragmentActivity): BaseHolder<OthersZoneBtnSta
             layoutParams2.width = 0
             mBinding. layoutChat.layoutParams = layoutParams2
             // The audio line shows only when the global switch is 1 and the status is 1 or more.
-            if (Constant.AUDIO_LINE_SWITCH === 1 && data.audioLineStatus >= 1) {
+            if (Constant.audioLineSwitch === 1 && data.audioLineStatus >= 1) {
                 mBinding. layoutAudioLine.visibility = View.VISIBLE
                 val layoutParams = mBinding.layoutAudioLine.layoutParams
                 layoutParams.width = 0
@@ -90,7 +90,7 @@ class SpaceBottomHolder(activity: FragmentActivity): BaseHolder<OthersZoneBtnSta
         } else {
             // This branch only hides the audio line and never makes it visible or resets widths
             // set in the other branch.
-            if (Constant.AUDIO_LINE_SWITCH === 0 || data.audioLineStatus === 0) {
+            if (Constant.audioLineSwitch === 0 || data.audioLineStatus === 0) {
                 mBinding.layoutAudioLine.visibility = View.GONE
             }
             mBinding. layoutGame.visibility = View.VISIBLE

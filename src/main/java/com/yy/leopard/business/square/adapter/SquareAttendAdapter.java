@@ -565,7 +565,7 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
         ContentBuilder builder = new ContentBuilder(context);
         for (String st : nstr) {
             if (st.startsWith("@")) {
-                builder.appendMention(st);
+                builder.appendStyled(st);
             } else {
                 builder.appendText(st);
             }

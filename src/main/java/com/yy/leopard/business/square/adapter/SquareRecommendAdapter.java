@@ -593,7 +593,7 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
         ContentBuilder builder = new ContentBuilder(context);
         for (String content : contents) {
             if (content.startsWith("@")) {
-                builder.appendAt(content);
+                builder.appendStyled(content);
             } else {
                 builder.appendText(content);
             }

@@ -99,7 +99,7 @@ public class SquareRecommendAdapter2 extends
                     }
                 })
                 .append(TextUtils.isEmpty(dynamicData.getReplyList().get(0).getcContent()) ? "" : dynamicData.getReplyList().get(0).getcContent())
-                .build();
+                .create();
 
     }
 
@@ -122,7 +122,7 @@ public class SquareRecommendAdapter2 extends
                                             dynamicData.getDynamicInfoView().getTopicName(), 1);
                                 }
                             })
-                            .build());
+                            .create());
         }
         String contentStr = dynamicData.getDynamicInfoView().getContent();
         // Splitting on either tag turns "a<AT>@b</AT>c" into "a", "@b", "c"; a piece starting with
@@ -132,7 +132,7 @@ public class SquareRecommendAdapter2 extends
         ContentBuilder mContentBuilder = new ContentBuilder(context);
         for (String message : messages) {
             if (message.startsWith("@")) {
-                mContentBuilder.appendMention(message);
+                mContentBuilder.appendStyled(message);
             } else {
                 mContentBuilder.appendText(message);
             }

@@ -358,7 +358,7 @@ public class SquareRecommendNewAdapter extends BaseMultiItemQuickAdapter<SquareI
         ContentBuilder contentBuild = new ContentBuilder(context);
         for (String atUsr : atUsrPure_array) {
             if (atUsr.startsWith("@")) {
-                contentBuild.appendAtUser(atUsr);
+                contentBuild.appendStyled(atUsr);
             } else {
                 contentBuild.appendText(atUsr);
             }

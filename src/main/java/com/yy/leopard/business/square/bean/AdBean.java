@@ -1,12 +1,12 @@
 package com.yy.leopard.business.square.bean;
 
-import pb.a_2;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Carries one advert; the string getters turn null into "", so callers can use the result without
  * a null check.
  */
-public class AdBean implements a_2, com.stx.xhb.androidx.entity.BaseBannerInfo {
+public class AdBean implements SquareItem, com.stx.xhb.androidx.entity.BaseBannerInfo {
 
 	public static final int TYPE_DEFALUT = 0;
 	public static final int TYPE_H5 = 1;

@@ -3,12 +3,12 @@ package com.yy.leopard.business.square.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.a_2;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Groups adverts with an int position; getAds returns a new empty list when none are set.
  */
-public class AdList implements a_2 {
+public class AdList implements SquareItem {
 	private List<AdBean> ads;
 	private int position;
 

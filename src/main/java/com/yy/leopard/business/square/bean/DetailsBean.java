@@ -1,11 +1,11 @@
 package com.yy.leopard.business.square.bean;
 
-import pb.a_2;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * The item type is fixed at construction and has no setter; the visibility flag starts false.
  */
-public class DetailsBean implements a_2 {
+public class DetailsBean implements SquareItem {
 	private boolean isVisiable;
 	private int itemType;
 

@@ -1,12 +1,12 @@
 package com.yy.leopard.business.square.bean;
 
-import pb.a_2;
+import com.renmevo.engine.core.adapter.entity.SquareItem;
 
 /**
  * Square entry whose item type depends on action: "3" (LOVE_PAIR) gives LOTTIE and any other
  * value, null included, gives NORMAL.
  */
-public class SquareUnity implements a_2 {
+public class SquareUnity implements SquareItem {
 
 	public static final int NORMAL = 1;
 	public static final int LOTTIE = 2;

@@ -238,7 +238,7 @@ public class SquareAdvertListHolder extends BaseHolder<AdList> {
             // Any URL containing ".gif" goes through the GIF loader and everything else through
             // the static image loader; the 0, 0 arguments are passed as given.
             if (adBean.getPicUrl().contains(".gif")) {
-                ImageLoader2.getInstance().loadGif(mActivity, adBean.getPicUrl(), 0, 0, holder.getRootView().findViewById(R.id.iv_ad));
+                ImageLoader2.getInstance().loadGif(mActivity, adBean.getPicUrl(), holder.getRootView().findViewById(R.id.iv_ad), 0, 0);
             } else {
                 ImageLoader2.getInstance().loadImage(mActivity, adBean.getPicUrl(), holder.getRootView().findViewById(R.id.iv_ad));
             }

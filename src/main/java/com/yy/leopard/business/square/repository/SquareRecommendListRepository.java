@@ -115,7 +115,7 @@ public class SquareRecommendListRepository {
                         LoadingDialogUitl.closeProgressFragment();
                         // Failure posts a new empty response with aacStatus -1, so observers
                         // always receive a non-null value to branch on.
-                        BaseResponse baseResponse = new SquareRecommentListResponse();
+                        SquareRecommentListResponse baseResponse = new SquareRecommentListResponse();
                         baseResponse.setAacStatus(-1);
                         listFirstResponseLiveData2.setValue(baseResponse);
                     }
@@ -139,7 +139,7 @@ public class SquareRecommendListRepository {
                         } else {
                             // A null success body is replaced by an empty response with aacStatus
                             // -1 to keep observers free of null checks.
-                            BaseResponse baseResponse = new SquareRecommentListResponse();
+                            SquareRecommentListResponse baseResponse = new SquareRecommentListResponse();
                             baseResponse.setAacStatus(-1);
                             listFirstResponseLiveData2.setValue(baseResponse);
                         }
@@ -201,7 +201,7 @@ public class SquareRecommendListRepository {
                     @Override
                     public void onFailure(SquareRecommentListResponse response, int code, String msg) {
                         super.onFailure(response, code, msg);
-                        BaseResponse baseResponse = new SquareRecommentListResponse();
+                        SquareRecommentListResponse baseResponse = new SquareRecommentListResponse();
                         baseResponse.setAacStatus(-1);
                         listRefreshResponseLiveData.setValue(baseResponse);
                     }
@@ -216,7 +216,7 @@ public class SquareRecommendListRepository {
                             showResponse.setAacStatus(-1);
                             listRefreshResponseLiveData.setValue(showResponse);
                         } else {
-                            BaseResponse baseResponse = new SquareRecommentListResponse();
+                            SquareRecommentListResponse baseResponse = new SquareRecommentListResponse();
                             baseResponse.setAacStatus(-1);
                             listRefreshResponseLiveData.setValue(baseResponse);
                         }

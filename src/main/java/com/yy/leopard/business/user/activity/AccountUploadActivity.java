@@ -74,7 +74,7 @@ public class AccountUploadActivity extends BaseActivity<ActivityAccountUploadBin
                 // leaves the form in place and shows the server message.
                 if (uploadResponse.getStatus() == 0) {
                     mBinding.layoutComplete.setVisibility(View.VISIBLE);
-                    mBinding.layoutUpload.setVisibility(View.GONE);
+                    mBinding.groupPhoto.setVisibility(View.GONE);
                 } else {
                     ToolsUtil.showToast(uploadResponse.getToastMsg());
                 }

@@ -66,9 +66,9 @@ public class ForgetToResetPwdActivity extends BaseActivity<ActivityResetPwdBindi
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    mBinding.viewLine.setBackgroundColor(Color.parseColor("#6638c2"));
+                    mBinding.linePwd.setBackgroundColor(Color.parseColor("#6638c2"));
                 } else {
-                    mBinding.viewLine.setBackgroundColor(Color.parseColor("#cccccc"));
+                    mBinding.linePwd.setBackgroundColor(Color.parseColor("#cccccc"));
                 }
             }
         });

@@ -133,18 +133,18 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
                 break;
         }
         if (!StringUtils.isEmpty(tempTitle)) {
-            mBinding.naviBar.setmCenterTitleText(tempTitle);
+            mBinding.navigationBar.setmCenterTitleText(tempTitle);
         }
-        mBinding.tvTip.setText(tempTip);
+        mBinding.tvPhoneHint.setText(tempTip);
 
 
         mBinding.etPhone.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    mBinding.viewLine.setBackgroundColor(Color.parseColor("#6638c2"));
+                    mBinding.linePhone.setBackgroundColor(Color.parseColor("#6638c2"));
                 } else {
-                    mBinding.viewLine.setBackgroundColor(Color.parseColor("#cccccc"));
+                    mBinding.linePhone.setBackgroundColor(Color.parseColor("#cccccc"));
                 }
             }
         });

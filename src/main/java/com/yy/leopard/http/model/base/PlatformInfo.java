@@ -119,7 +119,7 @@ public class PlatformInfo implements Serializable {
             //用户同意协议后才采集设备与网络信息
             if (YYKit.acceptUserAgreement) {
                 tPlatformInfo.mobileIP = NetworkUtils.getMobileIp();
-                tPlatformInfo.netType = NetworkUtils.getNetType(mContext);
+                tPlatformInfo.netType = NetworkUtils.getNetworkType(mContext);
                 tPlatformInfo.mac = NetworkUtils.getMac(mContext);
                 YYKit.setMac(tPlatformInfo.mac);
                 tPlatformInfo.operators = NetworkUtils.getOperators(mContext);

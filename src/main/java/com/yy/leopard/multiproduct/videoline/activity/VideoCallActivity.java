@@ -111,7 +111,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
                 if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     handleBussiness(response);
                 } else {
-                    UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.DIRECT_CALL_FAIL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
+                    UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.DIRECT_CALL_FAIL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
                     if (response.getStatus() == SystemStatus.VIDEO_CALL_ERR_NO_DIAMAND.getCode()) {
                         PayInterceptH5Activity.openDiamond(VideoCallActivity.this, fromSource==3?25:26);
                         finish();
@@ -152,7 +152,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
     }
 
     private void directCall() {
-        UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.DIRECT_CALL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
+        UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.DIRECT_CALL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
         mCallModel.directCall(userId, fromSource, uniqueId);
     }
 
@@ -193,7 +193,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
         if (!TextUtils.isEmpty(msg)) {
             ToolsUtil.showToast(msg);
         }
-        UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.SENDER_EXIT_DIRECT_CALL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
+        UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.SENDER_EXIT_DIRECT_CALL_BY_CLIENT.getCode(),userId,fromSource,uniqueId,true);
         UmsAgentApiManager.trackXqLeaveMatch(1L);
         mCallModel.refuseCall(userId, UserUtil.getUserSex(), matchType, 0,uniqueId,fromSource);
         finish();

@@ -141,7 +141,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                 // stays up.
                 if (joinLineSuccessResponse.getIsTimeEnough() == 1) {
                     if (isVideoSquare) {
-                        UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.ACCEPT_FORCED_CALL_FAIL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
+                        UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.ACCEPT_FORCED_CALL_FAIL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
                         VideoCallActivity.openActivity(VideoCalledActivity.this, userId, userName, userIcon, 9, uniqueId);
                     } else {
                         refuseCall("对方已挂断");
@@ -171,7 +171,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                     showInterceptDialog();
                     return;
                 } else {
-                    UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_FAIL_BY_CLIENT.getCode(), userId, source, uniqueId, false);
+                    UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_FAIL_BY_CLIENT.getCode(), userId, source, uniqueId, false);
                     ToolsUtil.showToast("已拒绝接听");
                 }
                 // Reached after a successful hand-off to VideoLineActivity and after any other
@@ -243,10 +243,10 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
         mBinding.ivSex.setImageResource(UserUtil.isMan() ? R.drawable.iv_space_sex_girl : R.drawable.iv_space_sex_boy);
         mBinding.layoutSex.setBackgroundResource(UserUtil.isMan() ? R.drawable.shape_bg_space_sex_girl_new : R.drawable.shape_bg_space_sex_boy_new);
         if (isVideoSquare) {
-            UmsAgentApiManager.logAudioPopup(0, 2, userId);
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.SHOW_FORCED_CALL_PAGE_BY_CLIENT.getCode(), userId, source, uniqueId, true);
+            UmsAgentApiManager.logAudioPopupHandle(0, 2, userId);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.SHOW_FORCED_CALL_PAGE_BY_CLIENT.getCode(), userId, source, uniqueId, true);
         } else {
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.SHOW_VIDEO_CALLED_PAGE_BY_CLIENT.getCode(), userId, source, uniqueId, false);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.SHOW_VIDEO_CALLED_PAGE_BY_CLIENT.getCode(), userId, source, uniqueId, false);
         }
     }
 
@@ -279,9 +279,9 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     public void onClickAccept() {
         if (isVideoSquare) {
             UmsAgentApiManager.trackXqPlarformVideoPopUpClick(1, userId, uniqueId);
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.ACCEPT_FORCED_CALL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.ACCEPT_FORCED_CALL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
         } else {
-            UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_BY_CLIENT.getCode(), userId, source, uniqueId, false);
+            UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_BY_CLIENT.getCode(), userId, source, uniqueId, false);
         }
         acceptCall();
     }
@@ -332,9 +332,9 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
             // A square call finishes without refuseCall, so no refusal is sent to the server for
             // it.
             if (isVideoSquare) {
-                UmsAgentApiManager.logAudioPopup(1, 2, userId);
+                UmsAgentApiManager.logAudioPopupHandle(1, 2, userId);
                 UmsAgentApiManager.trackXqPlarformVideoPopUpClick(0, userId, uniqueId);
-                UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.REFUSE_FORCED_CALL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
+                UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.REFUSE_FORCED_CALL_BY_CLIENT.getCode(), userId, 9, uniqueId, true);
             } else {
                 UmsAgentApiManager.trackXqVideoCallBeInvitedStoped(uniqueId, 1, userId, "", source);
                 refuseCall("已拒绝接听");
@@ -348,7 +348,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
      * top-up or VIP (screen stays open) or cancel (refuse and finish).
      */
     private void showInterceptDialog() {
-        UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_FAIL_BY_CLIENT.getCode(), userId, source, uniqueId, false);
+        UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.ACCEPT_VIDEO_CALLED_FAIL_BY_CLIENT.getCode(), userId, source, uniqueId, false);
         String contentText;
         String btnText;
         if (UserUtil.isVipOrChatFreeMode()) {
@@ -462,7 +462,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
         if (!TextUtils.isEmpty(tips)) {
             ToolsUtil.showToast(tips);
         }
-        UmsAgentApiManager.logVideoUniqueIdWithoutRoom(VideoUniqueIdLog.REFUSE_VIDEO_CALLED_BY_CLIENT.getCode(), userId, source, uniqueId, false);
+        UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.REFUSE_VIDEO_CALLED_BY_CLIENT.getCode(), userId, source, uniqueId, false);
     }
 
     private void startTimer() {
@@ -484,7 +484,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                         // label is built before this check and can show 0 or a negative value.
                         if (lastTime <= 0) {
                             if (isVideoSquare) {
-                                UmsAgentApiManager.logAudioPopup(1, 2, userId);
+                                UmsAgentApiManager.logAudioPopupHandle(1, 2, userId);
                                 UmsAgentApiManager.trackXqPlarformVideoPopUpClick(2, userId, uniqueId);
                             } else {
                                 UmsAgentApiManager.trackXqVideoCallBeInvitedStoped(uniqueId, 2, userId, "", source);

@@ -327,7 +327,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         SoftHideKeyBoardUtil.assistActivity(this);
         StatusBarUtil.setStatusBarDarkTheme(this, false);
         initArgs();
-        UmsAgentApiManager.reportVideoLineShow(3, source, String.valueOf(userId), roomCreator ? 0 : 1);
+        UmsAgentApiManager.trackXqVideoCall(3, source, String.valueOf(userId), roomCreator ? 0 : 1);
         mBinding.tvUserName.setText(userName);
         ImageLoader2.getInstance().loadImage(this, userIcon, mBinding.ivUserIcon, 0, 0);
         mBinding.layoutFemaleTips.setVisibility(UserUtil.isMan() ? View.GONE : View.VISIBLE);
@@ -420,9 +420,9 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         }
         isCloseRoom = true;
         if (!UserUtil.isMan()) {
-            UmsAgentApiManager.reportNoFaceCount(totalNofaceCount);
+            UmsAgentApiManager.trackXqVideoChatNoFaceTenSec(totalNofaceCount);
         }
-        UmsAgentApiManager.reportVideoLineEnd(reason, source, userId, uniqueId, roomId, roomCreator ? 0 : 1);
+        UmsAgentApiManager.trackXqLeaveVideoCall(reason, source, userId, uniqueId, roomId, roomCreator ? 0 : 1);
         disposable();
         doLeaveChannel();
         endCall(type);
@@ -1414,7 +1414,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
 
     private void videoUniqueIdLog(VideoUniqueIdLog log) {
         // The last flag is true for the caller side, which is when roomCreator is false.
-        UmsAgentApiManager.reportVideoUniqueIdLog(log.getCode(), userId, source, uniqueId, !roomCreator, roomId);
+        UmsAgentApiManager.logVideoUniqueId(log.getCode(), userId, source, uniqueId, !roomCreator, roomId);
     }
 
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * calling thread, outside the set's lock.
  */
 public class VideoPlayerView extends HymVideoView  implements
-        MediaPlayer.OnVideoSizeChangedListener, MediaPlayer.OnPreparedListener, HymVideoView.g_2,
+        MediaPlayer.OnVideoSizeChangedListener, MediaPlayer.OnPreparedListener, HymVideoView.VideoViewCallback,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
     /**
      * 用于video播放状态回调接口监听的集合，需要同步访问。

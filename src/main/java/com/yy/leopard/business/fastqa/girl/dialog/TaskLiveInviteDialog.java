@@ -73,8 +73,8 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
 
     @Override
     public void initEvents() {
-        mBinding.btnConfirm.setOnClickListener(this);
-        mBinding.close.setOnClickListener(this);
+        mBinding.inviteButton.setOnClickListener(this);
+        mBinding.imageView.setOnClickListener(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
         UmsAgentApiManager.trackXqFLiveInviteShow();
 
         mBean = getArguments().getParcelable("bean");
-        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), mBean.getChat().getIcon(), mBinding.ivAvatar, R.mipmap
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), mBean.getChat().getIcon(), mBinding.avatarImage, R.mipmap
                 .icon_woman_default, R.mipmap.icon_woman_default);
 
 
@@ -92,7 +92,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
             duration = mBean.getCountDown();
         }
         String text = "立即上麦（" + duration + "s）";
-        mBinding.btnConfirm.setText(text);
+        mBinding.inviteButton.setText(text);
         //禁止物理按键关闭
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
@@ -110,12 +110,12 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.close:
+            case R.id.image_view:
                 UmsAgentApiManager.trackXqFLiveInviteAgree(2);
                 refuseInvite();
                 break;
             // Cancel the timer first so a tick cannot refuse the invite after it was accepted.
-            case R.id.btn_confirm:
+            case R.id.invite_button:
                 timerCancel();
                 UmsAgentApiManager.trackXqFLiveInviteAgree(1);
                 // 1 records acceptance, 2 in refuseInvite records refusal.
@@ -159,7 +159,7 @@ public class TaskLiveInviteDialog extends BaseDialog<DialogTaskLiveInviteBinding
                         int residueTimer = (int) (duration - aLong);
                         String text = "立即上麦（" + residueTimer + "s）";
 
-                        mBinding.btnConfirm.setText(text);
+                        mBinding.inviteButton.setText(text);
                         // Exactly zero ends it; refuseInvite disposes the timer, so no negative
                         // value is shown.
                         if (residueTimer == 0) {

@@ -122,7 +122,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
      * comes from the saved notice.
      */
     public void savetCurrentGetGiftBean() {
-        NoticeBeanDaoUtil.update(currentGetGiftBean, new ResultCallBack<Integer>() {
+        NoticeBeanDaoUtil.updateNoticeWithCallback(currentGetGiftBean, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer result) {
                 notifyDataSetChanged();

@@ -107,6 +107,6 @@ public class InteractRecommendAdapter extends BaseQuickAdapter<LiveRedWomanBean,
         bean.setGameImg(gameImg);
         String json = new Gson().toJson(bean);
         messageBean.setExt(json);
-        MessageBeanDaoUtil.saveMessageBean(messageBean,false);
+        MessageBeanDaoUtil.updateMessage(messageBean, false);
     }
 }

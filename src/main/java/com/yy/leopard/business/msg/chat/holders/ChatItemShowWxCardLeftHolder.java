@@ -69,7 +69,7 @@ public class ChatItemShowWxCardLeftHolder extends ChatBaseHolder<ChatItemShowWxC
                             // later rebinds take the revealed branch.
                             wxExt.setShowStatus(1);
                             getData().setExt(JSON.toJSONString(wxExt));
-                            AppDatabase.getmInstance().messageBeanDao().update(getData());
+                            AppDatabase.getmInstance().messageBeanDao().updateMessage(getData());
 
                             startShowAnim();
                         }else{

@@ -46,7 +46,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
                 if (videoLineRecordExt.getIsCalled() == 0) {
                     videoLineRecordExt.setIsCalled(1);
                     getData().setExt(JSON.toJSONString(videoLineRecordExt));
-                    AppDatabase.getmInstance().messageBeanDao().update(getData());
+                    AppDatabase.getmInstance().messageBeanDao().updateMessage(getData());
                     mBinding.tvCallInfo.setTextColor(Color.parseColor("#262B3D"));
                     mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }

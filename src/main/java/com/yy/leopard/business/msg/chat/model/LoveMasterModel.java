@@ -35,7 +35,7 @@ public class LoveMasterModel extends BaseViewModel {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<NoticeBean>>() {
             @Override
             public List<NoticeBean> run() {
-                return AppDatabase.getmInstance().noticeBeanDao().queryNotices(UserUtil.getUid() + "", "3");
+                return AppDatabase.getmInstance().noticeBeanDao().findNotices(UserUtil.getUid() + "", "3");
             }
         }, new ResultCallBack<List<NoticeBean>>() {
             @Override

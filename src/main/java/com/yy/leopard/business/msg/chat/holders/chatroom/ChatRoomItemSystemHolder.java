@@ -59,16 +59,16 @@ public class ChatRoomItemSystemHolder extends ChatRoomBaseHolder<ChatroomItemSys
         } else if (getData().getMsgType().equals("-30007")) {
             // The clickable suffix only works if the TextView has a movement method that
             // dispatches span clicks; that is assumed to be set elsewhere.
-            builder = spanUtils.append("，").append("申请加入").setClickableSpan(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
+            builder = spanUtils.append("，").append("申请加入").setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (getActivity() instanceof ChatRoomMsgOperationListener) {
                         ((ChatRoomMsgOperationListener) getActivity()).clickJoinFamily();
                     }
                 }
-            }).build();
+            }).create();
         }else if (getData().getMsgType().equals("30011")) {
-            builder = spanUtils.append("，").append("马上助力").setClickableSpan(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
+            builder = spanUtils.append("，").append("马上助力").setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
                 @Override
                 public void onClick(@NonNull View widget) {
                     Map<String, Object> map = new HashMap<>();
@@ -95,7 +95,7 @@ public class ChatRoomItemSystemHolder extends ChatRoomBaseHolder<ChatroomItemSys
                         }
                     });
                 }
-            }).build();
+            }).create();
         }
         // For types without a clickable suffix, the text set by setContentText is left as is.
         if (builder != null) {

@@ -1,0 +1,55 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Binding for R.layout.chat_gift_wallet_holder: one final field per view the layout declares. Instances come from the
+ * static inflate and bind factories, which return the Impl subclass.
+ */
+public abstract class ChatGiftWalletHolderBinding extends ViewDataBinding {
+  public ChatGiftWalletHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChatGiftWalletHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatGiftWalletHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatGiftWalletHolderBinding>inflateInternal(inflater, R.layout.chat_gift_wallet_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatGiftWalletHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatGiftWalletHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChatGiftWalletHolderBinding>inflateInternal(inflater, R.layout.chat_gift_wallet_holder, null, false, component);
+  }
+
+  public static ChatGiftWalletHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatGiftWalletHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatGiftWalletHolderBinding)bind(component, view, R.layout.chat_gift_wallet_holder);
+  }
+}

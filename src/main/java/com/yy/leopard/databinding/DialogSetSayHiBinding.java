@@ -1,0 +1,55 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Binding for R.layout.dialog_set_say_hi: one final field per view the layout declares. Instances come from the
+ * static inflate and bind factories, which return the Impl subclass.
+ */
+public abstract class DialogSetSayHiBinding extends ViewDataBinding {
+  public DialogSetSayHiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSetSayHiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSetSayHiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSetSayHiBinding>inflateInternal(inflater, R.layout.dialog_set_say_hi, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSetSayHiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSetSayHiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogSetSayHiBinding>inflateInternal(inflater, R.layout.dialog_set_say_hi, null, false, component);
+  }
+
+  public static DialogSetSayHiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSetSayHiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSetSayHiBinding)bind(component, view, R.layout.dialog_set_say_hi);
+  }
+}

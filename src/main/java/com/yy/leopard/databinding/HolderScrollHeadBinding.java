@@ -1,0 +1,61 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.leopard.R;
+
+/**
+ * Binding for R.layout.holder_scroll_head: one final field per view the layout declares. Instances come from the
+ * static inflate and bind factories, which return the Impl subclass.
+ */
+public abstract class HolderScrollHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  public HolderScrollHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static HolderScrollHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HolderScrollHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HolderScrollHeadBinding>inflateInternal(inflater, R.layout.holder_scroll_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HolderScrollHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HolderScrollHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HolderScrollHeadBinding>inflateInternal(inflater, R.layout.holder_scroll_head, null, false, component);
+  }
+
+  public static HolderScrollHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderScrollHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HolderScrollHeadBinding)bind(component, view, R.layout.holder_scroll_head);
+  }
+}

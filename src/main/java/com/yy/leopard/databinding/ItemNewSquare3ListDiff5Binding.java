@@ -1,0 +1,55 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Binding for R.layout.item_new_square_3_list_diff5: one final field per view the layout declares. Instances come from the
+ * static inflate and bind factories, which return the Impl subclass.
+ */
+public abstract class ItemNewSquare3ListDiff5Binding extends ViewDataBinding {
+  public ItemNewSquare3ListDiff5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemNewSquare3ListDiff5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewSquare3ListDiff5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewSquare3ListDiff5Binding>inflateInternal(inflater, R.layout.item_new_square_3_list_diff5, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewSquare3ListDiff5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewSquare3ListDiff5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewSquare3ListDiff5Binding>inflateInternal(inflater, R.layout.item_new_square_3_list_diff5, null, false, component);
+  }
+
+  public static ItemNewSquare3ListDiff5Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewSquare3ListDiff5Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewSquare3ListDiff5Binding)bind(component, view, R.layout.item_new_square_3_list_diff5);
+  }
+}

@@ -1,0 +1,103 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Binding for R.layout.notice_like_vote_holder: one final field per view the layout declares. Instances come from the
+ * static inflate and bind factories, which return the Impl subclass.
+ */
+public abstract class NoticeLikeVoteHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivDynamicImage;
+
+  @NonNull
+  public final ImageView ivOperaIcon;
+
+  @NonNull
+  public final ImageView ivPlay;
+
+  @NonNull
+  public final FrameLayout layoutItem;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final View viewUnread;
+
+  public NoticeLikeVoteHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAvatar,
+      ImageView ivDynamicImage,
+      ImageView ivOperaIcon,
+      ImageView ivPlay,
+      FrameLayout layoutItem,
+      TextView tvCount,
+      TextView tvNickname,
+      TextView tvTime,
+      View viewUnread) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.ivDynamicImage = ivDynamicImage;
+    this.ivOperaIcon = ivOperaIcon;
+    this.ivPlay = ivPlay;
+    this.layoutItem = layoutItem;
+    this.tvCount = tvCount;
+    this.tvNickname = tvNickname;
+    this.tvTime = tvTime;
+    this.viewUnread = viewUnread;
+  }
+
+  @NonNull
+  public static NoticeLikeVoteHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NoticeLikeVoteHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NoticeLikeVoteHolderBinding>inflateInternal(inflater, R.layout.notice_like_vote_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NoticeLikeVoteHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NoticeLikeVoteHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NoticeLikeVoteHolderBinding>inflateInternal(inflater, R.layout.notice_like_vote_holder, null, false, component);
+  }
+
+  public static NoticeLikeVoteHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NoticeLikeVoteHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NoticeLikeVoteHolderBinding)bind(component, view, R.layout.notice_like_vote_holder);
+  }
+}

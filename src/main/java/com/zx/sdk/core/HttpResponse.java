@@ -1,0 +1,39 @@
+package com.zx.sdk.core;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An HTTP response: status code and message, headers, body, and the request it answers.
+ */
+public class HttpResponse {
+    public final int code;
+    public final String message;
+    public final Map<String, List<String>> headers;
+    public final HttpResponseBody body;
+    public final HttpRequest request;
+
+    private HttpResponse(ResponseBuilder builder) {
+        this.code = builder.code;
+        this.message = builder.message;
+        this.headers = builder.headers;
+        this.body = builder.body;
+        this.request = builder.request;
+    }
+
+    public boolean isSuccessful() {
+        return code >= 200 && code < 300;
+    }
+
+    public static class ResponseBuilder {
+        public int code;
+        public String message;
+        public Map<String, List<String>> headers;
+        public HttpResponseBody body;
+        public HttpRequest request;
+
+        public HttpResponse build() {
+            return new HttpResponse(this);
+        }
+    }
+}
