@@ -23,7 +23,7 @@ AAPT = 'aapt'
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.yy.leopard'
 # Packages that get an R class with the same ids as the manifest's package.
-APP_R_PACKAGES = ['com.yy.qxqlive', 'com.example.gift', 'com.renmevo.engine', 'com.ixtelix.imagepicker']
+APP_R_PACKAGES = ['com.yy.qxqlive', 'com.example.gift', 'com.renmevo.engine', 'com.ixtelix.imagepicker', 'com.renmevo.upgrade']
 
 
 def unzip_aars(aar_dir, unpack_dir, classes_dir):

@@ -32,6 +32,12 @@ public class RtmClient {
         }
     }
 
+    public void renewToken(String token, ResultCallback<Void> callback) {
+        if (callback != null) {
+            callback.onSuccess(null);
+        }
+    }
+
     public RtmChannel createChannel(String channelId, RtmChannelListener channelListener) {
         return new RtmChannel(channelId, channelListener);
     }

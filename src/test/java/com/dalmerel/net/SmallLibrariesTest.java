@@ -10,6 +10,13 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.zx.sdk.core.ContentType;
+import com.zx.sdk.core.HttpBody;
+import com.zx.sdk.core.HttpCall;
+import com.zx.sdk.core.HttpRequest;
+import com.zx.sdk.core.HttpResponse;
+import com.zx.sdk.core.NetClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 26: the log client sends its fields to the server and reports an unreachable one. */
+/** Job 26: the log and device-id clients reach the server with their data and report an unreachable one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmallLibrariesTest {
@@ -34,6 +41,20 @@ public class SmallLibrariesTest {
             assertEquals("7", api.await("/log/a", 2000).form.get("uid"));
             client.getSync(api.url() + "/log/b", "t", params);
             assertEquals("x", api.await("/log/b", 2000).query.get("tag"));
+        }
+    }
+
+    @Test
+    public void theDeviceIdClientPostsItsBodyThroughTheInterceptors() throws Exception {
+        try (ApiServer api = ApiServer.start(null)) {
+            api.answer("/sdk/uaid/get", "{\"data\":\"x\"}");
+            HttpRequest.RequestBuilder builder = new HttpRequest.RequestBuilder().url(api.url() + "/sdk/uaid/get");
+            builder.method = "POST";
+            builder.body = HttpBody.create(ContentType.parse("application/json"), "{\"a\":1}");
+            HttpResponse response = new HttpCall(new NetClient(), new HttpRequest(builder)).execute();
+            assertEquals(200, response.code);
+            assertEquals("{\"data\":\"x\"}", response.body.readString());
+            assertEquals("{\"a\":1}", api.await("/sdk/uaid/get", 2000).body);
         }
     }
 

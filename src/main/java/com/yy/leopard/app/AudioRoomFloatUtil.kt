@@ -79,7 +79,7 @@ class AudioRoomFloatUtil {
                             .setLayout(R.layout.layout_audioroom_float_view) { view ->
                                 bindFloatView(this@run, context, view)
                             }
-                            .setLocation(UIUtils.getScreenWidth() - UIUtils.dp2px(67), UIUtils.dp2px(220)).setDragEnable(true).setSidePattern(SidePattern.RESULT_HORIZONTAL).setTag(FLOAT_TAG)
+                            .setLocation(UIUtils.getScreenWidth() - UIUtils.dp2px(67f), UIUtils.dp2px(220f)).setDragEnable(true).setSidePattern(SidePattern.RESULT_HORIZONTAL).setTag(FLOAT_TAG)
                             .setShowPattern(ShowPattern.FOREGROUND)
                             .setFilter(SplashActivity::class.java, LoginActivity::class.java, RegisterActivity::class.java, AudioRoomActivity::class.java)
                             .show()
@@ -105,9 +105,9 @@ class AudioRoomFloatUtil {
         }
 
         private fun bindFloatView(it: AudioRoomInfoBean, context: Activity, view: View) {
-            var ivIcon = view.findViewById<ImageView>(R.id.iv_voiceroom_icon)
-            var ivClose = view.findViewById<ImageView>(R.id.iv_close_audioroom_float)
-            ivClose.setOnClickListener { onCloseClicked(it, view) }
+            var ivIcon = view.findViewById<ImageView>(R.id.iv_voiceroom_icon)!!
+            var ivClose = view.findViewById<ImageView>(R.id.iv_close_audioroom_float)!!
+            ivClose.setOnClickListener { _ -> onCloseClicked(it, view) }
             ImageLoader2.getInstance().loadImage(UIUtils.getContext(), it.icon, ivIcon, 0, 0)
             view.setOnClickListener { onFloatClicked(context, view) }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.NavigationBar;
+import com.yy.leopard.widget.NavigationBar;
 
 /**
  * Binding for activity_pay_complete; exposes only the navigation bar, since the layout declares no

@@ -33,7 +33,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding  
     }
     private ActivityPayCompleteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.yy.qxqlive.widget.NavigationBar) bindings[1]
+            , (com.yy.leopard.widget.NavigationBar) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the root's tag keeps it from being treated as a bound child; setRootTag then

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.widget.LollipopFixedWebView;
-import com.yy.qxqlive.widget.NavigationBar;
+import com.yy.leopard.widget.NavigationBar;
 
 /**
  * Binding for activity_pay_intercept, holding the navigation bar and web view.

@@ -33,7 +33,7 @@ public class ActivityPayInterceptBindingImpl extends ActivityPayInterceptBinding
     }
     private ActivityPayInterceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.yy.qxqlive.widget.NavigationBar) bindings[1]
+            , (com.yy.leopard.widget.NavigationBar) bindings[1]
             , (com.yy.qxqlive.widget.LollipopFixedWebView) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

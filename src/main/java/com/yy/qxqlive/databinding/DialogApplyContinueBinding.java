@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.CircleProgressBar;
+import com.yy.leopard.widget.CircleProgressBar;
 
 /**
  * Binding for dialog_apply_continue, exposing every view that has an id: background, icon,

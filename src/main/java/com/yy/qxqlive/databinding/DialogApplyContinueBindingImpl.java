@@ -42,7 +42,7 @@ public class DialogApplyContinueBindingImpl extends DialogApplyContinueBinding  
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[3]
-            , (com.yy.qxqlive.widget.CircleProgressBar) bindings[2]
+            , (com.yy.leopard.widget.CircleProgressBar) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]

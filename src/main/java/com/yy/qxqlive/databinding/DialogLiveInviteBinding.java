@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.CircleProgressBar;
+import com.yy.leopard.widget.CircleProgressBar;
 
 /**
  * Binding for dialog_live_invite, including a CircleProgressBar, so the layout must use that class

@@ -48,7 +48,7 @@ public class DialogLiveInviteBindingImpl extends DialogLiveInviteBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[6]
-            , (com.yy.qxqlive.widget.CircleProgressBar) bindings[2]
+            , (com.yy.leopard.widget.CircleProgressBar) bindings[2]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[7]

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Binding for R.layout.dialog_other_info: one final field per view the layout declares. Instances come from the

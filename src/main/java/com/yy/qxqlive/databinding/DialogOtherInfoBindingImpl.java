@@ -58,7 +58,7 @@ public class DialogOtherInfoBindingImpl extends DialogOtherInfoBinding {
         // The first argument is the TagFlowLayout in slot 12; the rest must line up with the
         // parent constructor's parameter order.
         super(ambDefaultComponent, root, 0
-                , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[12]
+                , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[12]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[15]
                 , (android.widget.ImageView) bindings[10]

@@ -1,7 +1,7 @@
 package com.yy.qxqlive.databinding;
 
 import android.view.LayoutInflater;
-import android.view.SurfaceView;
+import android.widget.FrameLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderAudienceHolderBinding extends ViewDataBinding {
   @NonNull
-  public final SurfaceView flBroadcastSurfaceView;
+  public final FrameLayout flBroadcastSurfaceView;
 
   @NonNull
   public final ImageView ivCloseRoom;
@@ -50,7 +50,7 @@ public abstract class HolderAudienceHolderBinding extends ViewDataBinding {
   public final View vCover;
 
   public HolderAudienceHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SurfaceView flBroadcastSurfaceView,
+      FrameLayout flBroadcastSurfaceView,
       ImageView ivCloseRoom,
       ImageView ivIcon,
       ImageView ivVoice,

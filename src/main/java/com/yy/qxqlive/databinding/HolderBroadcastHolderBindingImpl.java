@@ -38,7 +38,7 @@ public class HolderBroadcastHolderBindingImpl extends HolderBroadcastHolderBindi
     }
     private HolderBroadcastHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.SurfaceView) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]

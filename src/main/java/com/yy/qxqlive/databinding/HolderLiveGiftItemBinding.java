@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderLiveGiftItemBinding extends ViewDataBinding {
   @NonNull
-  public final View giftIcon;
+  public final ImageView giftIcon;
 
   @NonNull
   public final TextView giftMessage;
@@ -27,7 +28,7 @@ public abstract class HolderLiveGiftItemBinding extends ViewDataBinding {
   public final View rootLayout;
 
   public HolderLiveGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View giftIcon,
+      ImageView giftIcon,
       TextView giftMessage,
       View rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Binding for item_room_user; the root field is the layout's ConstraintLayout, while the other

@@ -42,7 +42,7 @@ public class ItemRoomUserBindingImpl extends ItemRoomUserBinding {
         // argument but comes from slot 9.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[9]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[9]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[8]

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Binding for item_woman_broadcast_question; root is the ConstraintLayout and the other twelve

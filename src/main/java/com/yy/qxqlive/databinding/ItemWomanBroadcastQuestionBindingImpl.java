@@ -45,7 +45,7 @@ public class ItemWomanBroadcastQuestionBindingImpl extends ItemWomanBroadcastQue
         // and ivQuestionNewMsg is slot 12.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[9]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[9]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[5]

@@ -21,6 +21,18 @@ public class HttpResponse {
         this.request = builder.request;
     }
 
+    /** The first value of the header, any case of its name; null when absent. */
+    public String header(String name) {
+        if (headers != null) {
+            for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+                if (name.equalsIgnoreCase(entry.getKey()) && entry.getValue() != null && !entry.getValue().isEmpty()) {
+                    return entry.getValue().get(0);
+                }
+            }
+        }
+        return null;
+    }
+
     public boolean isSuccessful() {
         return code >= 200 && code < 300;
     }

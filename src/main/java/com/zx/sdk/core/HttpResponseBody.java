@@ -40,7 +40,7 @@ public class HttpResponseBody {
         }
     }
 
-    public String string() throws IOException {
+    public String readString() throws IOException {
         return new String(bytes(), contentType.charset);
     }
 }

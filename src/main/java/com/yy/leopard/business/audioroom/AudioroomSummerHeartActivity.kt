@@ -66,7 +66,7 @@ class AudioroomSummerHeartActivity : BaseActivity<ActivitySummerHeartBinding>(),
     override fun initViews() {
         StatusBarUtil.setStatusBarDarkTheme(this, false)
         UmsAgentApiManager.onEvent("xqSummerActiviteVroom")
-        val list = listOf<BaseFragment>(
+        val list = listOf<BaseFragment<*>>(
             AudioroomHeartRank1Fragment.newInstance(roomId),
             AudioroomHeartRank2Fragment(),
             AudioroomHeartRank3Fragment()

@@ -1,6 +1,7 @@
 package com.yy.leopard.business.space;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,12 +30,16 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
     private final MySpaceRepository repository = new MySpaceRepository();
     private long userId;
 
-    public static void openActivity(Activity activity, long userId) {
+    public static void openActivity(Context context, long userId) {
         if (!UserUtil.isMyself(userId)) {
-            OtherSpaceActivity.openActivity(activity, userId, 0);
+            OtherSpaceActivity.openActivity(context, userId, 0);
             return;
         }
-        activity.startActivity(new Intent(activity, MySpaceActivity.class).putExtra(USER_ID, userId));
+        Intent intent = new Intent(context, MySpaceActivity.class).putExtra(USER_ID, userId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public static void openActivity(Activity activity, long userId, int requestCode) {

@@ -16,7 +16,7 @@ class AuctionRelationAdapter(@LayoutRes layoutRes: Int, dataList: List<AuctionRe
     BaseQuickAdapter<AuctionRelationBean, BaseViewHolder>(layoutRes, dataList) {
 
     override fun convert(helper: BaseViewHolder, item: AuctionRelationBean) {
-        val dataBing = helper.getDataBing<ViewDataBinding>()
+        val dataBing = helper.getDataBing()
         // Only the user card layout receives the row position; other binding types are left
         // untouched.
         if (dataBing is ItemUsercardAuctionRelationBinding) {

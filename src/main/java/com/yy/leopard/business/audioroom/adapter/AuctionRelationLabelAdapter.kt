@@ -24,7 +24,7 @@ class AuctionRelationLabelAdapter(
     BaseQuickAdapter<AuctionRelationLabelBean, BaseViewHolder>(layoutRes, dataList) {
 
     override fun convert(helper: BaseViewHolder, item: AuctionRelationLabelBean) {
-        val dataBing = helper.getDataBing<ViewDataBinding>()
+        val dataBing = helper.getDataBing()
         if (dataBing is ItemAuctionRelationLabelBinding) {
             dataBing.item = item
             // A null layout manager marks a holder that has never been bound, so the inner list

@@ -15,7 +15,7 @@ class AuctionResultsAdapter(@LayoutRes layoutRes: Int, dataList: MutableList<Auc
     BaseQuickAdapter<AuctionResultBean, BaseViewHolder>(layoutRes, dataList) {
 
     override fun convert(helper: BaseViewHolder, item: AuctionResultBean) {
-        val dataBing = helper.getDataBing<ViewDataBinding>()
+        val dataBing = helper.getDataBing()
         if (dataBing is ItemAuctionResultsBinding) {
             dataBing.item = item
         }

@@ -29,7 +29,7 @@ class SummerHeartAdapter<T>(resLayout: Int, dataList: List<T>) :
     var valPre: String = ""
 
     override fun convert(helper: BaseViewHolder, item: T?) {
-        val dataBing = helper.getDataBing<ViewDataBinding>()
+        val dataBing = helper.getDataBing()
         if (dataBing is ItemSummerheartRank1Binding) {
             val bean = (item as SummerHeartRankBean)
             bean.valPre = valPre

@@ -77,14 +77,14 @@ class AudioroomHeartRank1Fragment : BaseFragment<FragmentAudioroomHeartRank1Bind
 
     override fun initViews() {
         val emptyView = layoutInflater.inflate(R.layout.layout_rv_empty, null)
-        val tips = emptyView.findViewById<TextView>(R.id.tv_tips)
-        val icon = emptyView.findViewById<ImageView>(R.id.iv_empty)
+        val tips = emptyView.findViewById<TextView>(R.id.tv_tips)!!
+        val icon = emptyView.findViewById<ImageView>(R.id.iv_empty)!!
         icon.setImageResource(R.mipmap.icon_empty_new)
         emptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         emptyView.setBackgroundColor(resources.getColor(R.color.transparent))
         rankAdapter.setEmptyView(emptyView)
         tips.text = "当前未进入语音聊天室"
-        rankAdapter.setValPre("心动值: ")
+        rankAdapter.valPre = "心动值: "
         mBinding!!.rankRecycler.layoutManager = LinearLayoutManager(activity)
         mBinding!!.rankRecycler.adapter = rankAdapter
 

@@ -517,7 +517,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
                 Map<String, String> mapAll = new HashMap<>();
                 mapAll.put("contentid", dynamicData.getDynamicInfoView().getId() + "");
                 mapAll.put("themeid", dynamicData.getDynamicInfoView().getThemeId() + "");
-                UmsAgentApiManager.onEvent("xqFilrtContentView", mapAll);
+                UmsAgentApiManager.sendEvent("xqFilrtContentView", mapAll);
                 if (normalDynamicShowListener != null) {
                     // The layout position is passed because it matches what is on screen at the
                     // moment of binding.

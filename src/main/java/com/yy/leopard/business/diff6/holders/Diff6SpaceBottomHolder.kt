@@ -31,7 +31,7 @@ class Diff6SpaceBottomHolder(activity: FragmentActivity) : BaseHolder<OthersZone
     }
 
     public override fun initView(): View {
-        val binding = inflate(R.layout.diff6_holder_space_bottom)
+        val binding: Diff6HolderSpaceBottomBinding = inflate(R.layout.diff6_holder_space_bottom)
         mBinding = binding as Diff6HolderSpaceBottomBinding
         mBinding.chatLayout.setOnClickListener(this)
         mBinding.gameLayout.setOnClickListener(this)

@@ -121,7 +121,7 @@ public class DynamicRespository {
         Bitmap thumbnail = VideoUtils.getLocalVideoThumbnail(video.getPath());
         File[] files = thumbnail == null ? new File[]{videoFile} : new File[]{videoFile, VideoUtils.saveImage(thumbnail)};
         HashMap<String, Object> map = new HashMap<>();
-        map.put("playTime", video.getDuration());
+        map.put("playTime", video.getPlayTime());
         map.put("height", video.getHeight());
         map.put("width", video.getWidth());
         HttpApiManger.getInstance().uploadMediaFiles("/upload", HttpMediaType.VIDEO, map, files, null, new BaseRequestCallBack<UploadVideoResponse>() {

@@ -43,7 +43,7 @@ public class HistoryFastQaActivity extends BaseActivity<ActivityHistoryFastQaBin
     @Override
     public void initEvents() {
         addClick(this, R.id.navi_left_btn);
-        mBinding.layoutEmpty.btnEmpty.setOnClickListener(new View.OnClickListener() {
+        mBinding.layoutRvEmptyLivedata.btnGo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 16 is passed to WelfareActivity as a fixed argument.
@@ -55,9 +55,9 @@ public class HistoryFastQaActivity extends BaseActivity<ActivityHistoryFastQaBin
     @Override
     public void initViews() {
         mAdapter = new HistoryFastQaAdapter(list, this);
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mBinding.recyclerView.setAdapter(mAdapter);
-        mBinding.layoutEmpty.tvEmpty.setText("暂无历史内容\n快前往福利中心做任务领福利吧");
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        mBinding.recycler.setAdapter(mAdapter);
+        mBinding.layoutRvEmptyLivedata.tvTips.setText("暂无历史内容\n快前往福利中心做任务领福利吧");
     }
 
     @Override
@@ -76,8 +76,8 @@ public class HistoryFastQaActivity extends BaseActivity<ActivityHistoryFastQaBin
                     mAdapter.reSetColorsIndex();
                     mAdapter.notifyDataSetChanged();
                 } else {
-                    mBinding.layoutEmpty.ivEmpty.setVisibility(View.VISIBLE);
-                    mBinding.layoutEmpty.btnEmpty.setVisibility(View.VISIBLE);
+                    mBinding.layoutRvEmptyLivedata.ivEmpty.setVisibility(View.VISIBLE);
+                    mBinding.layoutRvEmptyLivedata.btnGo.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -20,9 +20,9 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.MyTags;
 import com.yy.qxqlive.multiproduct.live.response.RoomUserListResponse;
-import com.yy.qxqlive.widget.flowlayout.FlowLayout;
-import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
-import com.yy.qxqlive.widget.flowlayout.TagAdapter2;
+import com.yy.leopard.widget.flowlayout.FlowLayout;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.Roo
             tFlowLayout.setVisibility(View.VISIBLE);
             // The anonymous adapter keeps a reference to the current mTempTags list, so that row's
             // tags stay bound even after the field is later replaced.
-            tFlowLayout.setAdapter(new TagAdapter2<MyTags>(mTempTags) {
+            tFlowLayout.setAdapter(new TagAdapter<MyTags>(mTempTags) {
 
                 @Override
                 public View getView(FlowLayout parent, int position, MyTags tags) {

@@ -22,9 +22,9 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.MyTags;
 import com.yy.qxqlive.multiproduct.live.response.SettingUserInfo;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
-import com.yy.qxqlive.widget.flowlayout.FlowLayout;
-import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
-import com.yy.qxqlive.widget.flowlayout.TagAdapter2;
+import com.yy.leopard.widget.flowlayout.FlowLayout;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.flowlayout.TagAdapter;
 import com.yy.util.util.DateTimeUtils;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class WomanBroadcastQuestionAdapter extends BaseQuickAdapter<MessageBean,
             // guards against an empty list.
             if (mTempTags != null && !mTempTags.isEmpty()) {
                 tFlowLayout.setVisibility(View.VISIBLE);
-                tFlowLayout.setAdapter(new TagAdapter2<MyTags>(mTempTags) {
+                tFlowLayout.setAdapter(new TagAdapter<MyTags>(mTempTags) {
 
                     @Override
                     public View getView(FlowLayout parent, int position, MyTags tags) {

@@ -88,27 +88,27 @@ public class TacticsDialog extends BaseDialog<DialogLiveBottomBinding> {
         // TYPE_ADD_FRIEND_DIAMONDS has no case here, so it reaches default like any unknown value.
         switch (mType) {
             case TYPE_LIKE_QUESTION:
-                ImageLoader2.getInstance().loadImage(getContext(), R.mipmap.ic_tactics_like_her, mBinding.ivBottomDialog, 0, 0);
+                mBinding.ivBottomDialog.setImageResource(R.mipmap.ic_tactics_like_her);
                 mBinding.tvContent1.setText("喜欢她，红娘就帮你牵线");
                 mBinding.tvBottomButton.setText("帮我牵线");
                 break;
             case TYPE_ADD_FRIEND:
-                ImageLoader2.getInstance().loadImage(getContext(), R.mipmap.ic_tactics_make_friend, mBinding.ivBottomDialog, 0, 0);
+                mBinding.ivBottomDialog.setImageResource(R.mipmap.ic_tactics_make_friend);
                 mBinding.tvContent1.setText("加女嘉宾好友，可进一步了解");
                 mBinding.tvBottomButton.setText("加女嘉宾为好友");
                 break;
             case TYPE_INVITE_JOIN_BROADCAST:
-                ImageLoader2.getInstance().loadImage(getContext(), R.mipmap.ic_tactics_join_broadcast, mBinding.ivBottomDialog, 0, 0);
+                mBinding.ivBottomDialog.setImageResource(R.mipmap.ic_tactics_join_broadcast);
                 mBinding.tvContent1.setText("红娘邀请你连麦相亲");
                 mBinding.tvBottomButton.setText("立即连麦");
                 break;
             case TYPE_MSG:
-                ImageLoader2.getInstance().loadImage(getContext(), R.mipmap.ic_tactics_msg, mBinding.ivBottomDialog, 0, 0);
+                mBinding.ivBottomDialog.setImageResource(R.mipmap.ic_tactics_msg);
                 mBinding.tvContent1.setText("发消息给女嘉宾，和她聊天吧");
                 mBinding.tvBottomButton.setText("立即聊天");
                 break;
             case TYPE_VIP:
-                ImageLoader2.getInstance().loadImage(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivBottomDialog, 0, 0);
+                mBinding.ivBottomDialog.setImageResource(R.mipmap.icon_liveroom_gem);
                 mBinding.tvContent1.setText("成为VIP，与全站女生无限畅聊");
                 mBinding.tvBottomButton.setText("立即升级成为VIP");
                 break;

@@ -93,7 +93,7 @@ class InvitationAttendRoomDialong : BaseDialog<FragmentAttendAudioroomInfoBindin
         super.setDialogStyle()
         // The dialog is shown at full screen width along the bottom edge and closes on back press
         // or an outside tap.
-        dialog!!.isCancelable = true
+        dialog!!.setCancelable(true)
         dialog!!.setCanceledOnTouchOutside(true)
         val window = dialog!!.window
         val lp = window!!.attributes

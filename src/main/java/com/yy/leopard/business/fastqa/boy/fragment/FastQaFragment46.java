@@ -93,6 +93,11 @@ public class FastQaFragment46 extends BaseFragment<FragmentFastQa46Binding> {
     }
 
     private void showDrama(GetUser1v1DramaResponse response) {
+        if (response.getBaseQuestionList().isEmpty()) {
+            // 没有剧本可播: 结束本次1v1
+            exit();
+            return;
+        }
         mDrama = response;
         mBinding.matchHolder.setVisibility(View.GONE);
         mBinding.tvProgressContent.setText(response.isBoyAsk() ? "向她提个问题" : "回答她的问题");

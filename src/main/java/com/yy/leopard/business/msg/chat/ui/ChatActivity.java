@@ -17,10 +17,12 @@ import com.example.audiorecorder.play.AudioPlayer;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.audioline.activity.AudioWaitActivity;
 import com.yy.leopard.business.audioline.bean.AudioLineUserInfo;
 import com.yy.leopard.business.friends.MessageInboxBean;
+import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.friends.RefreshChatEvent;
 import com.yy.leopard.business.msg.chat.ChatModel;
 import com.yy.leopard.business.msg.chat.QuickReplyListActivity;
@@ -35,6 +37,7 @@ import com.yy.leopard.config.bean.GifResouceBean;
 import com.yy.leopard.databinding.ActivityChatBinding;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
+import com.yy.leopard.socketio.bean.InputStatusBean;
 import com.yy.leopard.socketio.bean.InputtingEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -123,6 +126,12 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
         userIcon = intent.getStringExtra(USER_ICON);
         source = intent.getIntExtra(SOURCE, 0);
         mThisUserid = userId == null ? "" : userId;
+        if (messageInboxBean == null) {
+            messageInboxBean = new MessageInboxBean();
+            messageInboxBean.setUserId(userId);
+            messageInboxBean.setNickName(nickName);
+            messageInboxBean.setReceiveIcon(userIcon);
+        }
     }
 
     @Override
@@ -136,6 +145,9 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
         mAdapter.setMessageInboxBean(messageInboxBean);
         mBinding.recycler.setAdapter(mAdapter);
         mBinding.inputView.setUid(userId);
+        if (!TextUtils.isEmpty(userId) && TextUtils.isDigitsOnly(userId)) {
+            mBinding.inputView.setInputStatusBean(new InputStatusBean(UserUtil.getUid(), Long.parseLong(userId), "1"));
+        }
         mBinding.inputView.setGifRecyclerView(mBinding.chatGifRecycler);
         EventBus.getDefault().register(this);
     }
@@ -153,6 +165,16 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
             }
         });
         mModel.requestMessages(userId);
+        if (getIntent().getParcelableExtra(MESSAGE_INBOX) == null) {
+            MessagesInboxDaoUtil.getMsgInbox(UserUtil.getUidString(), userId, new ResultCallBack<MessageInboxBean>() {
+                @Override
+                public void result(MessageInboxBean bean) {
+                    messageInboxBean = bean;
+                    mAdapter.setMessageInboxBean(bean);
+                    mAdapter.notifyDataSetChanged();
+                }
+            });
+        }
         if (UserUtil.isMan()) {
             mModel.getReplyMsgData().observe(this, new Observer<QuickReplyMsgResponse>() {
                 @Override

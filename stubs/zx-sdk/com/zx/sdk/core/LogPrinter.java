@@ -1,0 +1,6 @@
+// Stand-in for the ZX device-id SDK core (its jar and native part can't be had): a log sink.
+package com.zx.sdk.core;
+
+public interface LogPrinter {
+    void log(int priority, String tag, String message, Throwable throwable);
+}
