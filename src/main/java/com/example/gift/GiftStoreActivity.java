@@ -169,9 +169,9 @@ public class GiftStoreActivity extends BaseActivity<ActivityGiftStoreBinding> {
 
     private void showSendGiftDialog(Gift m){
         SendStoreGiftDialog dialog = SendStoreGiftDialog.newInstance(m);
-        dialog.setSendGiftListener(new SendStoreGiftDialog.SendGiftListener() {
+        dialog.setSendGiftListener(new SendStoreGiftDialog.GiftSendListener() {
             @Override
-            public void onSendGift(Gift m, int giftNum) {
+            public void onSend(Gift m, int giftNum) {
                 //余额不足充值
                 if(m.getPrice() * giftNum > Integer.valueOf(diamondCount)){
                     postGoToPay();

@@ -54,6 +54,14 @@ import com.yy.qxqlive.databinding.ItemWomanBroadcastQuestionBindingImpl;
 import com.yy.qxqlive.databinding.LayoutRtmBindingImpl;
 import com.yy.qxqlive.databinding.LiveActivityBaseWebViewBindingImpl;
 import com.yy.qxqlive.databinding.LiveFGiftContentBindingImpl;
+import com.yy.qxqlive.databinding.ActivityLiveLikeBindingImpl;
+import com.yy.qxqlive.databinding.ActivityLiveLoadingBindingImpl;
+import com.yy.qxqlive.databinding.ActivityLiveRecordBindingImpl;
+import com.yy.qxqlive.databinding.HolderApplyBroadcastBindingImpl;
+import com.yy.qxqlive.databinding.HolderAudienceHolderBindingImpl;
+import com.yy.qxqlive.databinding.HolderBroadcastHolderBindingImpl;
+import com.yy.qxqlive.databinding.HolderLiveComeInBindingImpl;
+import com.yy.qxqlive.databinding.HolderLiveGiftItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -156,6 +164,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 	private static final int LAYOUT_ID_LIVE_F_GIFT_CONTENT = 46;
 
+	private static final int LAYOUT_ID_ACTIVITY_LIVE_LIKE = 47;
+
+	private static final int LAYOUT_ID_ACTIVITY_LIVE_LOADING = 48;
+
+	private static final int LAYOUT_ID_ACTIVITY_LIVE_RECORD = 49;
+
+	private static final int LAYOUT_ID_HOLDER_APPLY_BROADCAST = 50;
+
+	private static final int LAYOUT_ID_HOLDER_AUDIENCE_HOLDER = 51;
+
+	private static final int LAYOUT_ID_HOLDER_BROADCAST_HOLDER = 52;
+
+	private static final int LAYOUT_ID_HOLDER_LIVE_COME_IN = 53;
+
+	private static final int LAYOUT_ID_HOLDER_LIVE_GIFT_ITEM = 54;
+
 	private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
 	static {
@@ -205,6 +229,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rtm, LAYOUT_ID_LAYOUT_RTM);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_activity_base_web_view, LAYOUT_ID_LIVE_ACTIVITY_BASE_WEB_VIEW);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_f_gift_content, LAYOUT_ID_LIVE_F_GIFT_CONTENT);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_like, LAYOUT_ID_ACTIVITY_LIVE_LIKE);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_loading, LAYOUT_ID_ACTIVITY_LIVE_LOADING);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_record, LAYOUT_ID_ACTIVITY_LIVE_RECORD);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_apply_broadcast, LAYOUT_ID_HOLDER_APPLY_BROADCAST);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_audience_holder, LAYOUT_ID_HOLDER_AUDIENCE_HOLDER);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_broadcast_holder, LAYOUT_ID_HOLDER_BROADCAST_HOLDER);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_live_come_in, LAYOUT_ID_HOLDER_LIVE_COME_IN);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_live_gift_item, LAYOUT_ID_HOLDER_LIVE_GIFT_ITEM);
 	}
 
 	@Override
@@ -492,6 +524,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					}
 					throw new IllegalArgumentException("The tag for live_f_gift_content is invalid. Received: " + tag);
 				}
+				case  LAYOUT_ID_ACTIVITY_LIVE_LIKE: {
+					if ("layout/activity_live_like_0".equals(tag)) {
+						return new ActivityLiveLikeBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for activity_live_like is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_ACTIVITY_LIVE_LOADING: {
+					if ("layout/activity_live_loading_0".equals(tag)) {
+						return new ActivityLiveLoadingBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for activity_live_loading is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_ACTIVITY_LIVE_RECORD: {
+					if ("layout/activity_live_record_0".equals(tag)) {
+						return new ActivityLiveRecordBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for activity_live_record is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_HOLDER_APPLY_BROADCAST: {
+					if ("layout/holder_apply_broadcast_0".equals(tag)) {
+						return new HolderApplyBroadcastBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for holder_apply_broadcast is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_HOLDER_AUDIENCE_HOLDER: {
+					if ("layout/holder_audience_holder_0".equals(tag)) {
+						return new HolderAudienceHolderBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for holder_audience_holder is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_HOLDER_BROADCAST_HOLDER: {
+					if ("layout/holder_broadcast_holder_0".equals(tag)) {
+						return new HolderBroadcastHolderBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for holder_broadcast_holder is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_HOLDER_LIVE_COME_IN: {
+					if ("layout/holder_live_come_in_0".equals(tag)) {
+						return new HolderLiveComeInBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for holder_live_come_in is invalid. Received: " + tag);
+				}
+				case  LAYOUT_ID_HOLDER_LIVE_GIFT_ITEM: {
+					if ("layout/holder_live_gift_item_0".equals(tag)) {
+						return new HolderLiveGiftItemBindingImpl(component, view);
+					}
+					throw new IllegalArgumentException("The tag for holder_live_gift_item is invalid. Received: " + tag);
+				}
 			}
 		}
 		return null;
@@ -600,6 +680,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			layoutIds.put("layout/layout_rtm_0", R.layout.layout_rtm);
 			layoutIds.put("layout/live_activity_base_web_view_0", R.layout.live_activity_base_web_view);
 			layoutIds.put("layout/live_f_gift_content_0", R.layout.live_f_gift_content);
+			layoutIds.put("layout/activity_live_like_0", R.layout.activity_live_like);
+			layoutIds.put("layout/activity_live_loading_0", R.layout.activity_live_loading);
+			layoutIds.put("layout/activity_live_record_0", R.layout.activity_live_record);
+			layoutIds.put("layout/holder_apply_broadcast_0", R.layout.holder_apply_broadcast);
+			layoutIds.put("layout/holder_audience_holder_0", R.layout.holder_audience_holder);
+			layoutIds.put("layout/holder_broadcast_holder_0", R.layout.holder_broadcast_holder);
+			layoutIds.put("layout/holder_live_come_in_0", R.layout.holder_live_come_in);
+			layoutIds.put("layout/holder_live_gift_item_0", R.layout.holder_live_gift_item);
 		}
 
 		private LayoutIdHolder() {

@@ -45,7 +45,7 @@ public class GiftPageAdapter extends FragmentPagerAdapter {
 
     public void releaseFragments() {
         for (Integer key : fragments.keySet()) {
-            fragments.get(key).release();
+            fragments.get(key).setPage(null);
         }
     }
 
@@ -54,9 +54,9 @@ public class GiftPageAdapter extends FragmentPagerAdapter {
             // Positions beyond the current page list get null, so fragments left over after the
             // list shrinks are told they have no page.
             if (pages.size() > key) {
-                fragments.get(key).updatePage(pages.get(key));
+                fragments.get(key).setPage(pages.get(key));
             } else {
-                fragments.get(key).updatePage(null);
+                fragments.get(key).setPage(null);
             }
         }
     }

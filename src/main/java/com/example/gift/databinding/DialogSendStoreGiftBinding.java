@@ -3,6 +3,7 @@ package com.example.gift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public abstract class DialogSendStoreGiftBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final View giftImage;
+  public final ImageView giftImage;
 
   @NonNull
   public final TextView giftNameText;
@@ -47,7 +48,7 @@ public abstract class DialogSendStoreGiftBinding extends ViewDataBinding {
       View countLayout,
       RecyclerView countRecycler,
       TextView countText,
-      View giftImage,
+      ImageView giftImage,
       TextView giftNameText,
       TextView giftPriceText,
       View sendText) {

@@ -42,6 +42,10 @@ public class UIUtils {
         return getResources().getDimensionPixelSize(resId);
     }
 
+    public static int dp2px(int dp) {
+        return dp2px((float) dp);
+    }
+
     public static int dp2px(float dp) {
         return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }

@@ -199,6 +199,9 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
   @NonNull
   public final View viewWeekBg;
 
+  @NonNull
+  public final android.view.View layoutTitle;
+
   /**
    * Views are matched to fields by position only. About two dozen parameters share TextView, and
    * five share View. Reordering any of them compiles silently and wires the wrong widget into the
@@ -221,8 +224,9 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
       TextView tvFamilyNumber, TextView tvFamilySignIn, TextView tvHuoyeValue, TextView tvIconBg,
       TextView tvLookAllDesc, TextView tvMenuCancel, TextView tvOperation, TextView tvSetting,
       TextView tvSexAge, TextView tvWeekRanking, TextView tvWeekRankingNumber, View viewSeparator,
-      View viewAllBg, View viewExpBg, View viewExpLine, View viewWeekBg) {
+      View viewAllBg, View viewExpBg, View viewExpLine, View viewWeekBg, android.view.View layoutTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTitle = layoutTitle;
     this.audioRoomListRecycler = audioRoomListRecycler;
     this.ivAll = ivAll;
     this.ivBack = ivBack;

@@ -83,11 +83,12 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
         sViewsWithIds.put(R.id.tv_family_invitation, 51);
         sViewsWithIds.put(R.id.tv_enter_chatroom, 52);
         sViewsWithIds.put(R.id.tv_apply_add_family, 53);
+        sViewsWithIds.put(R.id.layout_title, 54);
     }
 
     public ActivityFamilyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 54 slots: the root in slot 0 plus the 53 ids registered above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private ActivityFamilyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 44
@@ -148,7 +149,7 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[21]
-            );
+            , (android.view.View) bindings[54]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

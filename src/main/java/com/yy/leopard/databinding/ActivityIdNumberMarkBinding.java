@@ -66,6 +66,9 @@ public abstract class ActivityIdNumberMarkBinding extends ViewDataBinding {
     @NonNull
     public final View view8;
 
+    @NonNull
+    public final android.view.View tipsView;
+
     /**
      * Parameter order must match the order in which the Impl constructor passes its bindings
      * slots. A swap here assigns a view to the wrong field, or fails the cast in the Impl.
@@ -74,8 +77,9 @@ public abstract class ActivityIdNumberMarkBinding extends ViewDataBinding {
         MyKeyboardView customKeyboard, EditText etId, EditText etName, ImageView ivDeleteId,
         ImageView ivDeleteName, NavigationBar navigationBar, ConstraintLayout rootLayout,
         TextView textView10, TextView textView12, TextView textView9, TextView tvPhone, View view11,
-        View view8) {
+        View view8, android.view.View tipsView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tipsView = tipsView;
         this.btnMark = btnMark;
         this.customKeyboard = customKeyboard;
         this.etId = etId;

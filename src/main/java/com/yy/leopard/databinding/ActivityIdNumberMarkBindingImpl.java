@@ -37,12 +37,13 @@ public class ActivityIdNumberMarkBindingImpl extends ActivityIdNumberMarkBinding
         sViewsWithIds.put(R.id.iv_delete_name, 11);
         sViewsWithIds.put(R.id.iv_delete_id, 12);
         sViewsWithIds.put(R.id.customKeyboard, 13);
+        sViewsWithIds.put(R.id.tips_view, 14);
     }
 
     public ActivityIdNumberMarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array: the root plus the 13 mapped views. It must grow
         // whenever a mapped view is added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityIdNumberMarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there are no observable fields to listen to, which
@@ -62,7 +63,7 @@ public class ActivityIdNumberMarkBindingImpl extends ActivityIdNumberMarkBinding
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[6]
-            );
+            , (android.view.View) bindings[14]);
         // Clears the root's layout tag so that later lookups use the tag set by setRootTag.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -30,12 +30,20 @@ public abstract class ActivitySystemAudioCalledBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCallerName;
 
+    @NonNull
+    public final android.widget.TextView tvAnswerCountdown;
+
+    @NonNull
+    public final com.yy.leopard.widget.SubLottieAnimationView lottieCalling;
+
     /**
      * Argument order differs from field order. Subclasses must pass the views in this order:
      * recharge, back, icon, hop, name.
      */
-    public ActivitySystemAudioCalledBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnRecharge, ImageView ivBackCall, ImageView ivCallerIcon, TextHopView tvCallerHop, TextView tvCallerName) {
+    public ActivitySystemAudioCalledBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnRecharge, ImageView ivBackCall, ImageView ivCallerIcon, TextHopView tvCallerHop, TextView tvCallerName, android.widget.TextView tvAnswerCountdown, com.yy.leopard.widget.SubLottieAnimationView lottieCalling) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAnswerCountdown = tvAnswerCountdown;
+        this.lottieCalling = lottieCalling;
         this.btnRecharge = btnRecharge;
         this.ivBackCall = ivBackCall;
         this.ivCallerIcon = ivCallerIcon;

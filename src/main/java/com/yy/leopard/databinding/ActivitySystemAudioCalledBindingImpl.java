@@ -38,16 +38,18 @@ public class ActivitySystemAudioCalledBindingImpl extends ActivitySystemAudioCal
         sViewsWithIds.put(R.id.tv_caller_hop, 3);
         sViewsWithIds.put(R.id.iv_back_call, 4);
         sViewsWithIds.put(R.id.btn_recharge, 5);
+        sViewsWithIds.put(R.id.tv_answer_countdown, 6);
+        sViewsWithIds.put(R.id.lottie_calling, 7);
     }
 
     public ActivitySystemAudioCalledBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 equals the root plus the five ids above. If a view id is added without raising this
         // count, its slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivitySystemAudioCalledBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
-        super(bindingComponent, root0, 0, (TextView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[1], (TextHopView) bindings[3], (TextView) bindings[2]);
+        super(bindingComponent, root0, 0, (TextView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[1], (TextHopView) bindings[3], (TextView) bindings[2], (android.widget.TextView) bindings[6], (com.yy.leopard.widget.SubLottieAnimationView) bindings[7]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the root's layout tag so the view is not treated as an unbound layout again.
         this.mboundView0.setTag(null);

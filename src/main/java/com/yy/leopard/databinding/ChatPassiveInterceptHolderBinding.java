@@ -40,14 +40,18 @@ public abstract class ChatPassiveInterceptHolderBinding extends ViewDataBinding 
   @NonNull
   public final View rcCardBg;
 
+  @NonNull
+  public final android.widget.FrameLayout layoutExpressPanel;
+
   /**
    * Argument order must match the subclass's casts from the bindings array.
    */
   public ChatPassiveInterceptHolderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnSendMsg, ImageView interceptPortrait,
       ImageView ivCloseIntercept, TextView tvInterceptDesc, TextView tvInterceptNickname,
-      ConstraintLayout clBottomInfo, View rcCardBg) {
+      ConstraintLayout clBottomInfo, View rcCardBg, android.widget.FrameLayout layoutExpressPanel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutExpressPanel = layoutExpressPanel;
     this.btnSendMsg = btnSendMsg;
     this.interceptPortrait = interceptPortrait;
     this.ivCloseIntercept = ivCloseIntercept;

@@ -26,6 +26,7 @@ public class ChatPassiveInterceptHolderBindingImpl extends ChatPassiveInterceptH
         sViewsWithIds.put(R.id.chat_tv_intercept_desc, 5);
         sViewsWithIds.put(R.id.chat_btn_send_msg, 6);
         sViewsWithIds.put(R.id.chat_iv_close_intercept, 7);
+        sViewsWithIds.put(R.id.layout_express_panel, 8);
     }
     // views
     @NonNull
@@ -33,7 +34,7 @@ public class ChatPassiveInterceptHolderBindingImpl extends ChatPassiveInterceptH
 
     public ChatPassiveInterceptHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root at 0 plus the seven id views at 1 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ChatPassiveInterceptHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so no change ever marks this binding dirty.
@@ -45,7 +46,7 @@ public class ChatPassiveInterceptHolderBindingImpl extends ChatPassiveInterceptH
             , (android.widget.TextView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[2]
-            );
+            , (android.widget.FrameLayout) bindings[8]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,8 +22,9 @@ public abstract class ChatroomItemTextLeftHolderBinding extends ViewDataBinding 
    * localFieldCount counts the observed children; here the included portrait binding takes field
    * 0.
    */
-  public ChatroomItemTextLeftHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, TextView tvContent) {
+  public ChatroomItemTextLeftHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, TextView tvContent, android.widget.ImageView ivPortrait) {
     super(bindingComponent, view, localFieldCount);
+    this.ivPortrait = ivPortrait;
     this.basePortrait = basePortrait;
     this.tvContent = tvContent;
   }
@@ -70,4 +71,7 @@ public abstract class ChatroomItemTextLeftHolderBinding extends ViewDataBinding 
 
   @NonNull
   public final TextView tvContent;
+
+  @NonNull
+  public final android.widget.ImageView ivPortrait;
 }

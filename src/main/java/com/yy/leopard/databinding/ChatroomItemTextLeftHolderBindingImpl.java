@@ -25,7 +25,7 @@ public class ChatroomItemTextLeftHolderBindingImpl extends ChatroomItemTextLeftH
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The include belongs to the root, at index 0, and its binding takes slot 1 of the bindings
     // array.
     sIncludes.setIncludes(0, new String[]{"chatroom_item_base_portrait"}, new int[]{1},
@@ -33,17 +33,18 @@ public class ChatroomItemTextLeftHolderBindingImpl extends ChatroomItemTextLeftH
     sViewsWithIds = new SparseIntArray();
     // tv_content takes slot 2 because slot 1 already holds the include.
     sViewsWithIds.put(R.id.tv_content, 2);
+    sViewsWithIds.put(R.id.iv_portrait, 3);
   }
 
   public ChatroomItemTextLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root, the included portrait and tv_content.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ChatroomItemTextLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (com.yy.leopard.databinding.ChatroomItemBasePortraitBinding) bindings[1]
       , (android.widget.TextView) bindings[2]
-      );
+      , (android.widget.ImageView) bindings[3]);
     // Makes the portrait binding a child of this one, so changes to it come back through
     // onFieldChange with localFieldId 0.
     setContainedBinding(basePortrait);

@@ -23,8 +23,9 @@ public abstract class ChatroomItemTextRightHolderBinding extends ViewDataBinding
    * Parameter order here differs from the order of the bindings slots, so the subclass casts each
    * slot explicitly.
    */
-  public ChatroomItemTextRightHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, ImageView ivState, TextView tvContent) {
+  public ChatroomItemTextRightHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, ImageView ivState, TextView tvContent, android.widget.ImageView ivPortrait) {
     super(bindingComponent, view, localFieldCount);
+    this.ivPortrait = ivPortrait;
     this.basePortrait = basePortrait;
     this.ivState = ivState;
     this.tvContent = tvContent;
@@ -75,4 +76,7 @@ public abstract class ChatroomItemTextRightHolderBinding extends ViewDataBinding
 
   @NonNull
   public final TextView tvContent;
+
+  @NonNull
+  public final android.widget.ImageView ivPortrait;
 }

@@ -25,18 +25,19 @@ public class ChatroomItemTextRightHolderBindingImpl extends ChatroomItemTextRigh
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // The included portrait belongs to the root and takes slot 1.
     sIncludes.setIncludes(0, new String[]{"chatroom_item_base_portrait"}, new int[]{1},
         new int[]{R.layout.chatroom_item_base_portrait});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_content, 2);
     sViewsWithIds.put(R.id.iv_state, 3);
+    sViewsWithIds.put(R.id.iv_portrait, 4);
   }
 
   public ChatroomItemTextRightHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: the root, the portrait, tv_content and iv_state.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ChatroomItemTextRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[3] comes before bindings[2] because the super constructor takes ivState before
@@ -45,7 +46,7 @@ public class ChatroomItemTextRightHolderBindingImpl extends ChatroomItemTextRigh
       , (com.yy.leopard.databinding.ChatroomItemBasePortraitBinding) bindings[1]
       , (android.widget.ImageView) bindings[3]
       , (android.widget.TextView) bindings[2]
-      );
+      , (android.widget.ImageView) bindings[4]);
     // Registers the portrait binding as field 0, so its changes reach onChangeBasePortrait.
     setContainedBinding(basePortrait);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

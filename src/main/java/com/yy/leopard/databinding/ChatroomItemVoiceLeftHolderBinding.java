@@ -23,8 +23,9 @@ public abstract class ChatroomItemVoiceLeftHolderBinding extends ViewDataBinding
   /**
    * newMsg is held as a plain View, so code here may only use View methods on it.
    */
-  public ChatroomItemVoiceLeftHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, View newMsg, TextView tvTime, ConstraintLayout voiceLayout, ImageView voiceWave) {
+  public ChatroomItemVoiceLeftHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, View newMsg, TextView tvTime, ConstraintLayout voiceLayout, ImageView voiceWave, android.widget.ImageView ivPortrait) {
     super(bindingComponent, view, localFieldCount);
+    this.ivPortrait = ivPortrait;
     this.basePortrait = basePortrait;
     this.newMsg = newMsg;
     this.tvTime = tvTime;
@@ -85,4 +86,7 @@ public abstract class ChatroomItemVoiceLeftHolderBinding extends ViewDataBinding
 
   @NonNull
   public final ImageView voiceWave;
+
+  @NonNull
+  public final android.widget.ImageView ivPortrait;
 }

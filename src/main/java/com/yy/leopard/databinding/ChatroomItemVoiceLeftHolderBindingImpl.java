@@ -26,7 +26,7 @@ public class ChatroomItemVoiceLeftHolderBindingImpl extends ChatroomItemVoiceLef
 
   static {
     // Six slots: the root, the include and four views with ids.
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0, new String[]{"chatroom_item_base_portrait"}, new int[]{1},
         new int[]{R.layout.chatroom_item_base_portrait});
     sViewsWithIds = new SparseIntArray();
@@ -36,10 +36,11 @@ public class ChatroomItemVoiceLeftHolderBindingImpl extends ChatroomItemVoiceLef
     sViewsWithIds.put(R.id.voice_wave, 3);
     sViewsWithIds.put(R.id.tv_time, 4);
     sViewsWithIds.put(R.id.new_msg, 5);
+    sViewsWithIds.put(R.id.iv_portrait, 6);
   }
 
   public ChatroomItemVoiceLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ChatroomItemVoiceLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super constructor takes the slots in the order 1, 5, 4, 2, 3, so no cast can be moved
@@ -50,7 +51,7 @@ public class ChatroomItemVoiceLeftHolderBindingImpl extends ChatroomItemVoiceLef
       , (android.widget.TextView) bindings[4]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
       , (android.widget.ImageView) bindings[3]
-      );
+      , (android.widget.ImageView) bindings[6]);
     // Must run after super() has set basePortrait, or the child binding is not registered.
     setContainedBinding(basePortrait);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -24,8 +24,9 @@ public abstract class ChatroomItemVoiceRightHolderBinding extends ViewDataBindin
    * The parameter order differs from the order of the fields below, so the two must be matched by
    * name and not by position.
    */
-  public ChatroomItemVoiceRightHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, ImageView ivVoiceWave, TextView tvTime, FrameLayout voiceLayout, ImageView ivNewMsg) {
+  public ChatroomItemVoiceRightHolderBinding(Object bindingComponent, View view, int localFieldCount, ChatroomItemBasePortraitBinding basePortrait, ImageView ivVoiceWave, TextView tvTime, FrameLayout voiceLayout, ImageView ivNewMsg, android.widget.ImageView ivPortrait) {
     super(bindingComponent, view, localFieldCount);
+    this.ivPortrait = ivPortrait;
     this.basePortrait = basePortrait;
     this.ivVoiceWave = ivVoiceWave;
     this.tvTime = tvTime;
@@ -90,4 +91,7 @@ public abstract class ChatroomItemVoiceRightHolderBinding extends ViewDataBindin
    */
   @NonNull
   public final FrameLayout voiceLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivPortrait;
 }

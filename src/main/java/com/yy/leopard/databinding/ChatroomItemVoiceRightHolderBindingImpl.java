@@ -18,7 +18,7 @@ public class ChatroomItemVoiceRightHolderBindingImpl extends ChatroomItemVoiceRi
     static {
         // Six slots, matching the count passed to mapBindings; the include sits at index 1 under
         // root index 0.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"chatroom_item_base_portrait"},
             new int[] {1},
@@ -28,6 +28,7 @@ public class ChatroomItemVoiceRightHolderBindingImpl extends ChatroomItemVoiceRi
         sViewsWithIds.put(com.yy.leopard.R.id.voice_wave, 3);
         sViewsWithIds.put(com.yy.leopard.R.id.tv_time, 4);
         sViewsWithIds.put(com.yy.leopard.R.id.iv_state, 5);
+        sViewsWithIds.put(com.yy.leopard.R.id.iv_portrait, 6);
     }
     // views
     @NonNull
@@ -36,7 +37,7 @@ public class ChatroomItemVoiceRightHolderBindingImpl extends ChatroomItemVoiceRi
     public ChatroomItemVoiceRightHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 6 must cover every index used in sIncludes and sViewsWithIds (0 to 5), or
         // mapBindings leaves views out.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ChatroomItemVoiceRightHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared so changes in the included basePortrait binding can be
@@ -47,7 +48,7 @@ public class ChatroomItemVoiceRightHolderBindingImpl extends ChatroomItemVoiceRi
             , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            );
+            , (android.widget.ImageView) bindings[6]);
         // Registers the include as a child so its bindings run and its lifecycle follows this
         // binding.
         setContainedBinding(this.basePortrait);

@@ -27,10 +27,14 @@ public abstract class DialogGetDiamondBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDiamond;
 
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
   public DialogGetDiamondBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivDiamond, ImageView ivDiamondSecond, TextView tvDiamond) {
+      ImageView ivDiamond, ImageView ivDiamondSecond, TextView tvDiamond, android.widget.ImageView ivClose) {
     // Component and local field count go straight to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
     this.ivDiamond = ivDiamond;
     this.ivDiamondSecond = ivDiamondSecond;
     this.tvDiamond = tvDiamond;

@@ -25,20 +25,21 @@ public class DialogGetDiamondBindingImpl extends DialogGetDiamondBinding {
         sViewsWithIds.put(R.id.iv_diamond, 1);
         sViewsWithIds.put(R.id.iv_diamond_second, 2);
         sViewsWithIds.put(R.id.tv_diamond, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogGetDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogGetDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            );
+            , (android.widget.ImageView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -75,6 +75,9 @@ public abstract class DialogVipManExposureBinding extends ViewDataBinding {
   @NonNull
   public final View lineView;
 
+  @NonNull
+  public final android.view.View firstGuideGroupPlaceholder;
+
   /**
    * Parameter order here defines the order of casts in the subclass; the two lists must stay in
    * step when views are added or removed.
@@ -84,8 +87,9 @@ public abstract class DialogVipManExposureBinding extends ViewDataBinding {
       SubLottieAnimationView lottieView, RadioGroup topicRadioGroup, TextView subtitleText,
       TextView infoText, TextView changeTopicText, TextView okText, TextView openText,
       TextView priceText, TextView resultText, TextView resultNotifyText, TextView titleText,
-      View lottieBgView, View lineView) {
+      View lottieBgView, View lineView, android.view.View firstGuideGroupPlaceholder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.firstGuideGroupPlaceholder = firstGuideGroupPlaceholder;
     this.bgView = bgView;
     this.signLayout = signLayout;
     this.closeImage = closeImage;

@@ -40,13 +40,14 @@ public class DialogVipManExposureBindingImpl extends DialogVipManExposureBinding
         sViewsWithIds.put(R.id.tv_result, 15);
         sViewsWithIds.put(R.id.tv_result_notify, 16);
         sViewsWithIds.put(R.id.tv_ok, 17);
+        sViewsWithIds.put(R.id.first_guide_group_placeholder, 18);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogVipManExposureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private DialogVipManExposureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array slots follow sViewsWithIds, not constructor order: for example bindings[14] is the
@@ -69,7 +70,7 @@ public class DialogVipManExposureBindingImpl extends DialogVipManExposureBinding
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[11]
-            );
+            , (android.view.View) bindings[18]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears any XML tag on the root before the binding stores its own.
         this.mboundView0.setTag(null);

@@ -161,6 +161,9 @@ public abstract class FragmentAudioroomAuctionMicInfoBinding extends ViewDataBin
   @NonNull
   public final TextView textTwentySecond;
 
+  @NonNull
+  public final android.view.View viewSetPriceGuide;
+
   /**
    * This takes 43 views. Their order must match the slot order used by the subclass. Many
    * arguments share a type, so a swap would still compile but bind the wrong views.
@@ -180,10 +183,11 @@ public abstract class FragmentAudioroomAuctionMicInfoBinding extends ViewDataBin
       TextView textFifteenth, TextView textSixteenth, SleTextButton buttonFifth,
       SleTextButton buttonSixth, TextView textSeventeenth, TextView textEighteenth,
       TextView textNineteenth, TextView textTwentieth, TextView textTwentyFirst,
-      TextView textTwentySecond) {
+      TextView textTwentySecond, android.view.View viewSetPriceGuide) {
     // Each field is assigned only here, so it keeps the view it was given for the life of the
     // binding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewSetPriceGuide = viewSetPriceGuide;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.textFirst = textFirst;

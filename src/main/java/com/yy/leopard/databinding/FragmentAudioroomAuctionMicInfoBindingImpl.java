@@ -66,13 +66,14 @@ public class FragmentAudioroomAuctionMicInfoBindingImpl extends FragmentAudioroo
         sViewsWithIds.put(R.id.text_twentieth, 42);
         sViewsWithIds.put(R.id.text_twenty_first, 43);
         sViewsWithIds.put(R.id.text_twenty_second, 44);
+        sViewsWithIds.put(R.id.view_set_price_guide, 45);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentAudioroomAuctionMicInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private FragmentAudioroomAuctionMicInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -120,7 +121,7 @@ public class FragmentAudioroomAuctionMicInfoBindingImpl extends FragmentAudioroo
             , (android.widget.TextView) bindings[42]
             , (android.widget.TextView) bindings[43]
             , (android.widget.TextView) bindings[44]
-            );
+            , (android.view.View) bindings[45]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,6 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableInt;
+import com.yy.leopard.business.space.bean.TopicBean;
 
 /**
  * Binding for R.layout.item_hot_topic_layout: one final field per view the layout declares. Instances come from the
@@ -20,10 +23,39 @@ public abstract class ItemHotTopicLayoutBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout layoutTopic;
 
+  @Bindable
+  protected TopicBean mTopicBean;
+
+  @Bindable
+  protected ObservableInt mSelectPos;
+
+  @Bindable
+  protected int mPosition;
+
   public ItemHotTopicLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout layoutTopic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTopic = layoutTopic;
+  }
+
+  public abstract void setTopicBean(@Nullable TopicBean topicBean);
+
+  @Nullable
+  public TopicBean getTopicBean() {
+    return mTopicBean;
+  }
+
+  public abstract void setSelectPos(@Nullable ObservableInt selectPos);
+
+  @Nullable
+  public ObservableInt getSelectPos() {
+    return mSelectPos;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
   }
 
   @NonNull

@@ -2,16 +2,21 @@ package com.yy.leopard.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import com.yy.leopard.BR;
 import com.yy.leopard.R;
+import com.yy.leopard.business.space.bean.TopicBean;
 
 /**
- * Implementation with no layout variables: binding only collects the views of item_hot_topic_layout.
+ * Binds a topic's name and marks the row selected while the shared selectPos equals its position;
+ * selectPos is observed, so a click elsewhere re-renders every bound row.
  */
 public class ItemHotTopicLayoutBindingImpl extends ItemHotTopicLayoutBinding {
 
@@ -27,16 +32,20 @@ public class ItemHotTopicLayoutBindingImpl extends ItemHotTopicLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
 
     public ItemHotTopicLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHotTopicLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +53,7 @@ public class ItemHotTopicLayoutBindingImpl extends ItemHotTopicLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -62,20 +71,78 @@ public class ItemHotTopicLayoutBindingImpl extends ItemHotTopicLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.topicBean == variableId) {
+            setTopicBean((TopicBean) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setSelectPos(@Nullable ObservableInt SelectPos) {
+        updateRegistration(0, SelectPos);
+        this.mSelectPos = SelectPos;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+    public void setTopicBean(@Nullable TopicBean TopicBean) {
+        this.mTopicBean = TopicBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.topicBean);
+        super.requestRebind();
+    }
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TopicBean topicBean = mTopicBean;
+        ObservableInt selectPos = mSelectPos;
+        if ((dirtyFlags & 0x12L) != 0) {
+            mboundView2.setText(topicBean != null ? topicBean.getName() : null);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            boolean selected = selectPos != null && selectPos.get() == mPosition;
+            layoutTopic.setSelected(selected);
+            mboundView2.setSelected(selected);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): selectPos
+        flag 1 (0x2L): topicBean
+        flag 2 (0x4L): position
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

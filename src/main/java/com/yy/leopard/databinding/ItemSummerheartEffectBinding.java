@@ -10,14 +10,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import androidx.databinding.Bindable;
+import com.yy.leopard.business.audioroom.bean.SummerHeartEffectBean;
 
 /**
  * Binding for R.layout.item_summerheart_effect: one final field per view the layout declares. Instances come from the
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class ItemSummerheartEffectBinding extends ViewDataBinding {
+  @Bindable
+  protected SummerHeartEffectBean mItem;
+
   public ItemSummerheartEffectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable SummerHeartEffectBean item);
+
+  @Nullable
+  public SummerHeartEffectBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -10,14 +10,44 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import androidx.databinding.Bindable;
+import com.yy.leopard.business.space.bean.SignInDayList;
 
 /**
  * Binding for R.layout.item_woman_or_vip_sign: one final field per view the layout declares. Instances come from the
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class ItemWomanOrVipSignBinding extends ViewDataBinding {
+  @Bindable
+  protected SignInDayList mItem;
+
+  @Bindable
+  protected int mPosition;
+
+  @Bindable
+  protected int mSignDay;
+
   public ItemWomanOrVipSignBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable SignInDayList item);
+
+  @Nullable
+  public SignInDayList getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setSignDay(int signDay);
+
+  public int getSignDay() {
+    return mSignDay;
   }
 
   @NonNull

@@ -75,6 +75,9 @@ public abstract class LayoutAudioRoomTopInfoBinding extends ViewDataBinding {
   @NonNull
   public final View viewTopMargin;
 
+  @NonNull
+  public final android.widget.TextView tvRoomTitle;
+
   /**
    * The parameter list must stay in step with the field list; swapping two same-typed views, such
    * as the many TextViews, still compiles but binds the wrong view.
@@ -85,8 +88,9 @@ public abstract class LayoutAudioRoomTopInfoBinding extends ViewDataBinding {
       ConstraintLayout layoutFamily, ConstraintLayout layoutRank, ConstraintLayout layoutRoomInfo,
       RecyclerView recyclerAudienceTop3, TextView tvFamily, TextView tvFamilyName, TextView tvFollow,
       TextView tvRoomName, TextView tvRoomPeopleNumber, TextView tvRoomShowId, TextView tvWealth,
-      TextView tvWealthName, View viewTopMargin) {
+      TextView tvWealthName, View viewTopMargin, android.widget.TextView tvRoomTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRoomTitle = tvRoomTitle;
     this.ivCloseAudioroom = ivCloseAudioroom;
     this.ivIconFamily = ivIconFamily;
     this.ivIconWealth = ivIconWealth;

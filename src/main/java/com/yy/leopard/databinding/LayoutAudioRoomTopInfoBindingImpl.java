@@ -40,13 +40,14 @@ public class LayoutAudioRoomTopInfoBindingImpl extends LayoutAudioRoomTopInfoBin
     sViewsWithIds.put(R.id.layout_announcement, 16);
     sViewsWithIds.put(R.id.tv_room_people_number, 17);
     sViewsWithIds.put(R.id.recycler_audience_top3, 18);
+    sViewsWithIds.put(R.id.tv_room_title, 19);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public LayoutAudioRoomTopInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
   private LayoutAudioRoomTopInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -71,7 +72,7 @@ public class LayoutAudioRoomTopInfoBindingImpl extends LayoutAudioRoomTopInfoBin
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[10]
         , (android.view.View) bindings[1]
-        );
+        , (android.widget.TextView) bindings[19]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // The root's tag is cleared before setRootTag so the binding, not the layout marker, is kept
     // on the view.

@@ -35,7 +35,7 @@ import com.yy.leopard.bizutils.ToolsUtil;
 
 public class AndroidToJS implements Serializable {
     public FragmentActivity mActivity;
-    private WebView mWebView;
+    protected WebView mWebView;
 
 
     @JavascriptInterface

@@ -61,12 +61,12 @@ class AuctionResultsActivity : BaseActivity<ActivityAuctionResultsBinding>(), Vi
         super.initDataObserver()
         auctionModel.resultLiveData.observe(this, Observer<AuctionResultResponnse> {
             //刷新
-            if (mBinding.swipeRefreshLayout.isRefreshing) {
+            if (mBinding.srAuctionResults.isRefreshing) {
                 // A refresh response replaces the list, so the old rows are dropped first; a
                 // load-more response only appends.
                 resultAdapter.data.clear()
                 resultAdapter.notifyDataSetChanged()
-                mBinding.swipeRefreshLayout.isRefreshing = false
+                mBinding.srAuctionResults.isRefreshing = false
             }
             val auctionResultList = it.auctionResultList
             // Each response supplies the cursor for the next page, so it is stored before another
@@ -85,9 +85,9 @@ class AuctionResultsActivity : BaseActivity<ActivityAuctionResultsBinding>(), Vi
             // came back empty.
             resultAdapter.addData(auctionResultList)
             if (resultAdapter.data.isEmpty()) {
-                mBinding.emptyView.visibility = View.VISIBLE
+                mBinding.rvEmpty.visibility = View.VISIBLE
             } else {
-                mBinding.emptyView.visibility = View.GONE
+                mBinding.rvEmpty.visibility = View.GONE
             }
         })
         loadData()
@@ -96,7 +96,7 @@ class AuctionResultsActivity : BaseActivity<ActivityAuctionResultsBinding>(), Vi
     override fun initEvents() {
         addClick(this, R.id.navi_left_btn)
         //下拉刷新
-        mBinding.swipeRefreshLayout.setOnRefreshListener {
+        mBinding.srAuctionResults.setOnRefreshListener {
             // Resetting the cursor before loading makes the request fetch the first page; the list
             // is cleared when the reply arrives.
             lastTime = 0
@@ -113,8 +113,8 @@ class AuctionResultsActivity : BaseActivity<ActivityAuctionResultsBinding>(), Vi
         mBinding.navigationBar.setmCenterTitleText(userName + "的拍卖成绩")
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = resultAdapter
-        mBinding.emptyView.findViewById<TextView>(R.id.tv_tips).text = "暂无拍卖成绩"
-        mBinding.emptyView.findViewById<ImageView>(R.id.iv_empty)
+        mBinding.rvEmpty.findViewById<TextView>(R.id.tv_tips)!!.text = "暂无拍卖成绩"
+        mBinding.rvEmpty.findViewById<ImageView>(R.id.iv_empty)!!
             .setImageResource(R.mipmap.icon_empty_new)
     }
 

@@ -407,7 +407,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             public void onChanged(AudioRoomInfoResponse response) {
                 // Any non-zero status closes the room, after showing the server's message.
                 if (response.getStatus() == 0) {
-                    mBinding.layoutContent.setVisibility(View.VISIBLE);
+                    mBinding.constraintLayout.setVisibility(View.VISIBLE);
                     joinRoomSuccess(response);
                 } else {
                     ToolsUtil.showToast(response.getToastMsg());
@@ -470,7 +470,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             @Override
             public void onChanged(SummerHeartPreResponse summerHeartPreResponse) {
                 if (summerHeartPreResponse.getActivityStatus() == 1) {
-                    mBinding.ivSummerheartLuckBox.setVisibility(View.VISIBLE);
+                    mBinding.animationView.setVisibility(View.VISIBLE);
                     Calendar instance = Calendar.getInstance();
                     int hour = instance.get(Calendar.HOUR_OF_DAY);
                     int minute = instance.get(Calendar.MINUTE);
@@ -478,11 +478,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     // time.
                     boolean b = hour == 22 && minute >= 10 || hour > 22;
                     if (b) {
-                        mBinding.ivSummerheartLuckBox.setImageAssetsFolder("audioroom_luck_box_images");
-                        mBinding.ivSummerheartLuckBox.setAnimation("audioroom_luck_box.json");
+                        mBinding.animationView.setImageAssetsFolder("audioroom_luck_box_images");
+                        mBinding.animationView.setAnimation("audioroom_luck_box.json");
                         // A repeat count of -1 loops the animation indefinitely.
-                        mBinding.ivSummerheartLuckBox.setRepeatCount(-1);
-                        mBinding.ivSummerheartLuckBox.playAnimation();
+                        mBinding.animationView.setRepeatCount(-1);
+                        mBinding.animationView.playAnimation();
                     }
 
                 }
@@ -502,15 +502,15 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
         // With neither entry enabled, the banner is hidden and has no data attached.
         if (bannerList.isEmpty()) {
-            mBinding.bannerBottom.setVisibility(View.GONE);
+            mBinding.bannerView.setVisibility(View.GONE);
             return;
         }
-        mBinding.bannerBottom.setVisibility(View.VISIBLE);
+        mBinding.bannerView.setVisibility(View.VISIBLE);
         // The setting is in seconds and the banner expects milliseconds; for example, 3 becomes
         // 3000.
-        mBinding.bannerBottom.setAutoPalyTime(Constant.bannerStayTime * 1000);
-        mBinding.bannerBottom.setBannerData(bannerList);
-        mBinding.bannerBottom.loadImage(new XBanner.XBannerAdapter() {
+        mBinding.bannerView.setAutoPalyTime(Constant.bannerStayTime * 1000);
+        mBinding.bannerView.setBannerData(bannerList);
+        mBinding.bannerView.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 if (model instanceof AudioroomBottomBannerBean && view instanceof ImageView) {
@@ -518,7 +518,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 }
             }
         });
-        mBinding.bannerBottom.setOnItemClickListener(new XBanner.OnItemClickListener() {
+        mBinding.bannerView.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 if (model instanceof AudioroomBottomBannerBean) {
@@ -536,7 +536,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     @Override
     public void initEvents() {
         addClick(this, R.id.layout_rank, R.id.layout_room_info, R.id.tv_follow, R.id.layout_family, R.id.tv_room_people_number, R.id.layout_announcement, R.id.layout_host, R.id.iv_getredpacket, R.id.iv_close_audioroom, R.id.iv_throne);
-        mBinding.ivSummerheartLuckBox.setOnClickListener(this);
+        mBinding.animationView.setOnClickListener(this);
         // Positions index audienceTop3List, which backs this adapter.
         audioRoomTopPeopleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -588,8 +588,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             @Override
             public void showMsgPannel() {
                 UmsAgentApiManager.onEvent("xqVRoomMiniMsg");
-                mBinding.messageListView.setActivity(AudioRoomActivity.this);
-                mBinding.messageListView.showMessageListView();
+                mBinding.messageList.setActivity(AudioRoomActivity.this);
+                mBinding.messageList.showMessageListView();
             }
         });
         mChatAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -637,13 +637,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         playType = getIntent().getIntExtra("playType", 0);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.layoutTitle.rvTopPeople.setLayoutManager(linearLayoutManager);
+        mBinding.topInfoBinding.recyclerAudienceTop3.setLayoutManager(linearLayoutManager);
         audioRoomTopPeopleAdapter = new AudioRoomTopPeopleAdapter(audienceTop3List);
-        mBinding.layoutTitle.rvTopPeople.setAdapter(audioRoomTopPeopleAdapter);
+        mBinding.topInfoBinding.recyclerAudienceTop3.setAdapter(audioRoomTopPeopleAdapter);
         parser = new SVGAParser(this);
-        mBinding.rvChat.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        mBinding.seatRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mChatAdapter = new AudioRoomChatAdapter(new ArrayList<MessageBean>());
-        mBinding.rvChat.setAdapter(mChatAdapter);
+        mBinding.seatRecycler.setAdapter(mChatAdapter);
         //房间基础注意
         MessageBean messageBean = new MessageBean();
         // Type -1001 is the local system notice row; it is not an RTM message type.
@@ -653,10 +653,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     }
 
     private void initTitleMargin() {
-        ViewGroup.MarginLayoutParams viewGroup = (ViewGroup.MarginLayoutParams) mBinding.layoutTitle.layoutTitleBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams viewGroup = (ViewGroup.MarginLayoutParams) mBinding.topInfoBinding.layoutRoomInfo.getLayoutParams();
         // Pushes the title bar below the status bar, since the layout draws under it.
         viewGroup.topMargin = viewGroup.topMargin + UIUtils.getStatusBarHeight();
-        mBinding.layoutTitle.layoutTitleBar.setLayoutParams(viewGroup);
+        mBinding.topInfoBinding.layoutRoomInfo.setLayoutParams(viewGroup);
     }
 
     private void joinRoomSuccess(AudioRoomInfoResponse response) {
@@ -974,16 +974,16 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         // Auction (1) and appointment (2) modes use fixed backgrounds set in changePlayModel, so
         // the theme image applies only to other modes.
         if (playType != 1 && playType != 2) {
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), currentRoomInfo.getThemeUrl(), mBinding.ivRoomBg);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), currentRoomInfo.getThemeUrl(), mBinding.coverImage);
         }
-        mBinding.layoutTitle.tvRoomName.setText(currentRoomInfo.getName());
-        mBinding.layoutTitle.tvRoomTitle.setText(currentRoomInfo.getName());
-        mBinding.layoutTitle.tvRoomId.setText("ID: " + currentRoomInfo.getRoomShowId());
-        mBinding.layoutTitle.tvFollow.setText(currentRoomInfo.getFollowStatus() == 0 ? "关注" : "已关注");
-        mBinding.layoutTitle.tvFollow.setBackgroundResource(currentRoomInfo.getFollowStatus() == 0 ? R.drawable.shape_bg_white_12dp : R.drawable.shape_33ffffff_12dp);
-        mBinding.layoutTitle.tvFollow.setTextColor(Color.parseColor(currentRoomInfo.getFollowStatus() == 0 ? "#6638C2" : "#FFFFFF"));
-        mBinding.layoutTitle.layoutFamily.setVisibility(StringCheckUtils.isEmpty(currentRoomInfo.getChatRoomId()) ? View.GONE : View.VISIBLE);
-        mBinding.layoutTitle.tvFamilyName.setText(currentRoomInfo.getFamilyName());
+        mBinding.topInfoBinding.tvRoomName.setText(currentRoomInfo.getName());
+        mBinding.topInfoBinding.tvRoomTitle.setText(currentRoomInfo.getName());
+        mBinding.topInfoBinding.tvRoomShowId.setText("ID: " + currentRoomInfo.getRoomShowId());
+        mBinding.topInfoBinding.tvFollow.setText(currentRoomInfo.getFollowStatus() == 0 ? "关注" : "已关注");
+        mBinding.topInfoBinding.tvFollow.setBackgroundResource(currentRoomInfo.getFollowStatus() == 0 ? R.drawable.shape_bg_white_12dp : R.drawable.shape_33ffffff_12dp);
+        mBinding.topInfoBinding.tvFollow.setTextColor(Color.parseColor(currentRoomInfo.getFollowStatus() == 0 ? "#6638C2" : "#FFFFFF"));
+        mBinding.topInfoBinding.layoutFamily.setVisibility(StringCheckUtils.isEmpty(currentRoomInfo.getChatRoomId()) ? View.GONE : View.VISIBLE);
+        mBinding.topInfoBinding.tvFamilyName.setText(currentRoomInfo.getFamilyName());
         mBinding.inputView.showApplyListBtn(AudioRoomConstants.haveManagerPer(userRoles));
         if (!AudioRoomConstants.haveManagerPer(userRoles)) {
             mBinding.inputView.showApplyListBtnRedDot(false);
@@ -1049,8 +1049,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     private void exitAudioRoom() {
         // Back or close first collapses the message list; only a second press starts the exit
         // flow.
-        if (mBinding.messageListView.getVisibility() == View.VISIBLE) {
-            mBinding.messageListView.hideMessageListView();
+        if (mBinding.messageList.getVisibility() == View.VISIBLE) {
+            mBinding.messageList.hideMessageListView();
             return;
         }
         if (currentRoomInfo != null) {
@@ -1095,7 +1095,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 if (getSupportFragmentManager() != null) {
                     addGiftComboClickHolder(mGiftPanelBoard.getCombo());
                     mGiftPanelBoard.remove(getSupportFragmentManager());
-                    mBinding.giftContainer.setVisibility(View.GONE);
+                    mBinding.bottomFrame.setVisibility(View.GONE);
                     mGiftPanelBoard = null;
                     UmsAgentApiManager.onEvent("mlCloseGiftModule");
                 }
@@ -1141,7 +1141,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             mGiftComboClickHolder.release();
             mGiftComboClickHolder.getRootView().setVisibility(View.GONE);
         }
-        mBinding.giftContainer.setVisibility(View.VISIBLE);
+        mBinding.bottomFrame.setVisibility(View.VISIBLE);
         mGiftPanelBoard.show(R.id.gift_container, getSupportFragmentManager());
     }
 
@@ -1282,7 +1282,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             return;
         }
         lastTop3MsgChangeTime = msgTime;
-        mBinding.layoutTitle.tvRoomPeopleNumber.setText(result.getAudienceCount());
+        mBinding.topInfoBinding.tvRoomPeopleNumber.setText(result.getAudienceCount());
         audienceTop3List.clear();
         audienceTop3List.addAll(result.getList());
         audioRoomTopPeopleAdapter.notifyDataSetChanged();
@@ -1353,7 +1353,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             @Override
             public void addMessage(MessageBean messageBean) {
                 mChatAdapter.addData(messageBean);
-                mBinding.rvChat.scrollToPosition(mChatAdapter.getData().size() - 1);
+                mBinding.seatRecycler.scrollToPosition(mChatAdapter.getData().size() - 1);
                 // Message types: 6013 is a gift, 6014 an entry notice with an optional banner and
                 // effect, and 6020 a new red packet, which goes to the front of the list so it is
                 // shown first.
@@ -1493,23 +1493,23 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (micInfoFragment != null) {
             FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
             micInfoFragment.recycle();
-            mBinding.layoutMicinfoParent.removeAllViews();
+            mBinding.floatFrame.removeAllViews();
             beginTransaction.remove(micInfoFragment);
             // State loss is allowed because the mode can change from RTM callbacks while the
             // activity is stopped.
             beginTransaction.commitAllowingStateLoss();
             micInfoFragment = null;
         }
-        mBinding.layoutPlayExtra.setVisibility(View.VISIBLE);
+        mBinding.overlayFrame.setVisibility(View.VISIBLE);
         if (type == 1) {
-            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_auction_model_bg, mBinding.ivRoomBg);
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_auction_model_bg, mBinding.coverImage);
             micInfoFragment = new AudioRoomAuctionMicInfoFragment();
         } else if (type == 2) {
-            mBinding.layoutPlayExtra.setVisibility(View.GONE);
-            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_appointment_model_bg, mBinding.ivRoomBg);
+            mBinding.overlayFrame.setVisibility(View.GONE);
+            ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.audioroom_appointment_model_bg, mBinding.coverImage);
             micInfoFragment = new AudioRoomAppointMentMicInfoFragment();
         } else {
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), currentRoomInfo.getThemeUrl(), mBinding.ivRoomBg);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), currentRoomInfo.getThemeUrl(), mBinding.coverImage);
             micInfoFragment = new AudioRoomNormalMicInfoFragment();
         }
         micInfoFragment.setRoomId(chatRoomId);
@@ -1561,10 +1561,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void operateRedPagekLists(int source) {
         if (mRedPacketList.isEmpty()) {
-            mBinding.ivGetredpacket.setVisibility(View.GONE);
+            mBinding.decorImage.setVisibility(View.GONE);
             return;
         }
-        mBinding.ivGetredpacket.setVisibility(View.VISIBLE);
+        mBinding.decorImage.setVisibility(View.VISIBLE);
         ChatRoomRedPacketBean showRedPackrtRes = mRedPacketList.get(0);
         ChatRoomLuckyPacketEvent event = new ChatRoomLuckyPacketEvent();
         event.setLuckyPacketId(showRedPackrtRes.getRedPacketId());
@@ -1658,7 +1658,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             mRedPacketList.remove(d);
             openedPacketIds.add(redPacketId);
             if (mRedPacketList.isEmpty()) {
-                mBinding.ivGetredpacket.setVisibility(View.GONE);
+                mBinding.decorImage.setVisibility(View.GONE);
                 return;
             }
         } else {
@@ -1670,7 +1670,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     private void setEmperorViewInfo(EmperorInfoBean emperorInfoBean) {
         if (emperorInfoBean == null) return;
-        ImageLoader2.getInstance().loadImage(this, emperorInfoBean.getUserIcon(), mBinding.layoutTitle.ivThrone, R.mipmap.icon_throne_empty, R.mipmap.icon_throne_empty);
+        ImageLoader2.getInstance().loadImage(this, emperorInfoBean.getUserIcon(), mBinding.topInfoBinding.ivThrone, R.mipmap.icon_throne_empty, R.mipmap.icon_throne_empty);
     }
 
     private void showEmperorInfoDialog() {
@@ -1749,7 +1749,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             params.bottomToBottom = ConstraintSet.PARENT_ID;
             // Inserted at the gift container's index, so the combo button is drawn beneath the
             // panel.
-            mBinding.layoutContent.addView(mGiftComboClickHolder.getRootView(), mBinding.layoutContent.indexOfChild(mBinding.giftContainer), params);
+            mBinding.constraintLayout.addView(mGiftComboClickHolder.getRootView(), mBinding.constraintLayout.indexOfChild(mBinding.bottomFrame), params);
         }
         mGiftComboClickHolder.getRootView().setVisibility(View.VISIBLE);
         mGiftComboClickHolder.bind(combo);
@@ -1760,23 +1760,23 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (!sysMsg.getRoomId().equals(chatRoomId)) return;
         try {
             //正在播放特效时先排队
-            if (mBinding.svgaGift.getVisibility() == View.VISIBLE) {
+            if (mBinding.svgaView.getVisibility() == View.VISIBLE) {
                 summerHeartEffectList.add(sysMsg);
                 return;
             }
             SVGAParser.ParseCompletion o = new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
-                    mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                    mBinding.svgaGift.setVideoItem(videoItem);
-                    mBinding.svgaGift.startAnimation();
-                    mBinding.svgaGift.setCallback(new SVGACallback() {
+                    mBinding.svgaView.setBackgroundColor(Color.parseColor("#00000000"));
+                    mBinding.svgaView.setVideoItem(videoItem);
+                    mBinding.svgaView.startAnimation();
+                    mBinding.svgaView.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
-                            mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                            mBinding.svgaGift.stopAnimation(true);
-                            mBinding.svgaGift.clear();
-                            mBinding.svgaGift.setVisibility(View.GONE);
+                            mBinding.svgaView.setBackgroundColor(Color.parseColor("#00000000"));
+                            mBinding.svgaView.stopAnimation(true);
+                            mBinding.svgaView.clear();
+                            mBinding.svgaView.setVisibility(View.GONE);
                             if (!summerHeartEffectList.isEmpty()) {
                                 // Effect queues drain in turn: this handler prefers summer-heart
                                 // events, the gift path prefers gifts.
@@ -1806,12 +1806,12 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
                 @Override
                 public void onError() {
-                    mBinding.svgaGift.setVisibility(View.GONE);
+                    mBinding.svgaView.setVisibility(View.GONE);
                 }
             };
             // The view is made visible before parsing, which also acts as the busy flag; an error
             // hides it again.
-            mBinding.svgaGift.setVisibility(View.VISIBLE);
+            mBinding.svgaView.setVisibility(View.VISIBLE);
             String svgaPath = VideoFileCache.getLocalPath(sysMsg.getSvgaUrl());
             // A null path leaves the view visible, which blocks later effects until closeSVGA
             // runs.
@@ -1877,7 +1877,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (memberEnterHolder == null) {
             memberEnterHolder = new MemberEnterHolder();
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            mBinding.layoutMemberEnter.addView(memberEnterHolder.getRootView(), params);
+            mBinding.actionBar.addView(memberEnterHolder.getRootView(), params);
         }
         memberEnterHolder.show(bean);
     }
@@ -1921,10 +1921,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             Gift toplayGiftAnimal = giftAnimeList.get(0);
             switch (toplayGiftAnimal.getEffectLevel()) {
                 case 1:
-                    mBinding.svgaGift.setClickable(false);
+                    mBinding.svgaView.setClickable(false);
                     break;
                 case 2:
-                    mBinding.svgaGift.setClickable(true);
+                    mBinding.svgaView.setClickable(true);
                     break;
             }
             // Level 0 plays no SVGA effect; a barrage can still be shown.
@@ -1946,17 +1946,17 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         mActivity.getWindowManager().getDefaultDisplay().getRealSize(screenSize);
         int width = screenSize.x;
         AnimatorSet set = new AnimatorSet();
-        mBinding.layoutBarrage.setVisibility(View.VISIBLE);
-        mBinding.tvBarrage.setText(gift.getBulletChat());
+        mBinding.bottomLayout.setVisibility(View.VISIBLE);
+        mBinding.titleText.setText(gift.getBulletChat());
         // The banner slides in from the right screen edge over 3 s and is hidden after 5 s.
-        set.playTogether(ObjectAnimator.ofFloat(mBinding.layoutBarrage, "translationX", width, 0));
+        set.playTogether(ObjectAnimator.ofFloat(mBinding.bottomLayout, "translationX", width, 0));
         set.setDuration(3000);
         set.setInterpolator(new SpringInterpolatorFullGift(0.3f));
         set.start();
         UIUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mBinding.layoutBarrage.setVisibility(View.GONE);
+                mBinding.bottomLayout.setVisibility(View.GONE);
             }
         }, 5000);
     }
@@ -1965,22 +1965,22 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     private void playGiftAnimToSVGA(Gift toplayGiftAnimal) {
         try {
             //上一个特效显示时
-            if (mBinding.svgaGift.getVisibility() == View.VISIBLE) {
+            if (mBinding.svgaView.getVisibility() == View.VISIBLE) {
                 return;
             }
             SVGAParser.ParseCompletion parseCompletion = new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
-                    mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                    mBinding.svgaGift.setVideoItem(videoItem);
-                    mBinding.svgaGift.startAnimation();
-                    mBinding.svgaGift.setCallback(new SVGACallback() {
+                    mBinding.svgaView.setBackgroundColor(Color.parseColor("#00000000"));
+                    mBinding.svgaView.setVideoItem(videoItem);
+                    mBinding.svgaView.startAnimation();
+                    mBinding.svgaView.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
-                            mBinding.svgaGift.setBackgroundColor(Color.parseColor("#00000000"));
-                            mBinding.svgaGift.stopAnimation(true);
-                            mBinding.svgaGift.clear();
-                            mBinding.svgaGift.setVisibility(View.GONE);
+                            mBinding.svgaView.setBackgroundColor(Color.parseColor("#00000000"));
+                            mBinding.svgaView.stopAnimation(true);
+                            mBinding.svgaView.clear();
+                            mBinding.svgaView.setVisibility(View.GONE);
                             if (!CollectionUtils.isEmpty(giftAnimeList)) {
                                 giftAnimeList.remove(0);
                                 playGiftAnimeList();
@@ -2008,10 +2008,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
                 @Override
                 public void onError() {
-                    mBinding.svgaGift.setVisibility(View.GONE);
+                    mBinding.svgaView.setVisibility(View.GONE);
                 }
             };
-            mBinding.svgaGift.setVisibility(View.VISIBLE);
+            mBinding.svgaView.setVisibility(View.VISIBLE);
             String svgaPath = VideoFileCache.getLocalPath(toplayGiftAnimal.getEffectUrl());
             if (svgaPath != null) {
                 if (svgaPath.startsWith("http")) {
@@ -2080,7 +2080,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             params.topToTop = ConstraintSet.PARENT_ID;
             params.topMargin = UIUtils.dp2px(200);
             // Inserted below svgaGift in drawing order.
-            mBinding.layoutContent.addView(mGiftNumberHolder.getRootView(), mBinding.layoutContent.indexOfChild(mBinding.svgaGift), params);
+            mBinding.constraintLayout.addView(mGiftNumberHolder.getRootView(), mBinding.constraintLayout.indexOfChild(mBinding.svgaView), params);
         }
         GiftMsg giftMsg = JSON.parseObject(messageBean.getExt(), GiftMsg.class);
         if (giftMsg != null) {
@@ -2093,10 +2093,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     private boolean closeSVGA() {
         // Stops only an effect that is playing, and drops pending gift effects; returns whether
         // back was consumed.
-        if (mBinding.svgaGift.getVisibility() == View.VISIBLE && mBinding.svgaGift.isAnimating()) {
-            mBinding.svgaGift.stopAnimation(true);
-            mBinding.svgaGift.setVisibility(View.GONE);
-            mBinding.svgaGift.clear();
+        if (mBinding.svgaView.getVisibility() == View.VISIBLE && mBinding.svgaView.isAnimating()) {
+            mBinding.svgaView.stopAnimation(true);
+            mBinding.svgaView.setVisibility(View.GONE);
+            mBinding.svgaView.clear();
             giftAnimeList.clear();
             return true;
         }
@@ -2348,11 +2348,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     biddingNumHodler = null;
-                    mBinding.layoutBiddingNum.setVisibility(View.GONE);
+                    mBinding.topFrame.setVisibility(View.GONE);
                 }
             });
-            mBinding.layoutBiddingNum.setVisibility(View.VISIBLE);
-            mBinding.layoutBiddingNum.addView(biddingNumHodler.getRootView(),
+            mBinding.topFrame.setVisibility(View.VISIBLE);
+            mBinding.topFrame.addView(biddingNumHodler.getRootView(),
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             biddingNumHodler.setData(bean);
         }
@@ -2393,11 +2393,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         beginTransaction.remove(mShareAudioRoomFragment);
         beginTransaction.commit();
         mShareAudioRoomFragment = null;
-        mBinding.flShareContainer.setVisibility(View.GONE);
+        mBinding.centerFrame.setVisibility(View.GONE);
     }
 
     private void showShareFragment() {
-        mBinding.flShareContainer.setVisibility(View.VISIBLE);
+        mBinding.centerFrame.setVisibility(View.VISIBLE);
         mShareAudioRoomFragment = ShareAudioRoomFragment.newInstance(chatRoomId);
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         beginTransaction.add(R.id.fl_share_container, mShareAudioRoomFragment);
@@ -2480,7 +2480,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 mGiftPanelBoard.remove(getSupportFragmentManager());
                 addGiftComboClickHolder(mGiftPanelBoard.getCombo());
                 mGiftPanelBoard = null;
-                mBinding.giftContainer.setVisibility(View.GONE);
+                mBinding.bottomFrame.setVisibility(View.GONE);
                 return true;
             }
             if (mShareAudioRoomFragment != null) {

@@ -34,10 +34,10 @@ class AudioRoomRankActivity : BaseActivity<ActivityAudioRoomRankBinding>() {
     override fun initViews() {
         StatusBarUtil.setStatusBarDarkTheme(this, false)
         val adapter = AudioRoomRankFragmentAdapter(supportFragmentManager, roomId)
-        mBinding.viewPager.adapter = adapter
+        mBinding.audioroomRankViewpager.adapter = adapter
         // The tab strip is bound after the pager has its adapter, since it reads its tabs from
         // that adapter.
-        mBinding.tabStrip.setViewPager(mBinding.viewPager)
+        mBinding.audioroomRankTab.setViewPager(mBinding.audioroomRankViewpager)
     }
 
     override fun getContentViewId(): Int = R.layout.activity_audio_room_rank

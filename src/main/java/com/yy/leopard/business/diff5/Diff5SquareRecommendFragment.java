@@ -64,8 +64,8 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new Diff5SquareAdapter(mData, getActivity());
         adapter.setSquareItemListener(this);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.recycler.setLayoutManager(layoutManager);
+        mBinding.recycler.setAdapter(adapter);
     }
 
     @Override
@@ -194,8 +194,8 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
                     requestLoadMoreData();
                 }
             }
-        }, mBinding.recyclerView);
-        mBinding.publishDynamic.setOnClickListener(new View.OnClickListener() {
+        }, mBinding.recycler);
+        mBinding.ivPublishActDynamic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PublishDynamicActivity.openActivity(getActivity(), null, "", "", 1, false, "", "", 0, 0L);

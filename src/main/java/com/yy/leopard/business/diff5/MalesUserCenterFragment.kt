@@ -55,7 +55,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
         //状态栏沉浸处理
         StatusBarUtil.setStatusBarDarkTheme(activity, false)
         //标题栏高度为导航栏高度加状态栏高度
-        val layoutParams = mBinding.layoutTitle.getLayoutParams()
+        val layoutParams = mBinding.toolbar.getLayoutParams()
         layoutParams.height =
             UIUtils.getDimensionPixelSize(R.dimen.navigation_height) + StatusBarUtil.getStatusBarHeight(
                 activity
@@ -79,25 +79,25 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
 
         val userCenterHolder = UserCenterVipBenefitHolder(activity, userId)
         userCenterHolder.refreshView()
-        mBinding.headerContainer.addView(userCenterHolder.rootView)
+        mBinding.headerLayout.addView(userCenterHolder.rootView)
 
         val userCenterBenefitHolder = UserCenterNormalBenefitHolder(activity)
         userCenterBenefitHolder.refreshView()
-        mBinding.headerContainer.addView(userCenterBenefitHolder.rootView)
+        mBinding.headerLayout.addView(userCenterBenefitHolder.rootView)
 
         val userCenterDynamicTitleHolder = UserCenterDynamicTitleHolder(activity, userId)
         userCenterDynamicTitleHolder.refreshView()
-        mBinding.headerContainer.addView(userCenterDynamicTitleHolder.rootView)
+        mBinding.headerLayout.addView(userCenterDynamicTitleHolder.rootView)
 
         val userCenterDynamicHolder = UserCenterDynamicHolder(activity, userId)
         userCenterDynamicHolder.refreshView()
-        mBinding.dynamicContainer.addView(userCenterDynamicHolder.rootView)
+        mBinding.secondPanel.addView(userCenterDynamicHolder.rootView)
     }
 
     fun addListener() {
         // verticalOffset is zero or negative while collapsing, so every comparison uses its
         // absolute value.
-        mBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        mBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (isOntouchDown) {
                 isOntouchDown = false
                 downOffset = verticalOffset
@@ -109,25 +109,25 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             // with dark text and a dark edit icon. The visibility check means the text color and
             // icon are only reset when the bar first appears, not on every offset callback.
             if (Math.abs(verticalOffset) >= naviHeight) {
-                if (mBinding.titleContent.visibility != View.VISIBLE) {
-                    mBinding.titleContent.setVisibility(View.VISIBLE)
-                    mBinding.titleNicknameText.setTextColor(Color.parseColor("#262B3D"))
-                    mBinding.editButton.setImageResource(R.mipmap.ic_user_center_edit_black)
-                    mBinding.titleDivider.setVisibility(View.VISIBLE)
+                if (mBinding.firstPanel.visibility != View.VISIBLE) {
+                    mBinding.firstPanel.setVisibility(View.VISIBLE)
+                    mBinding.thirdText.setTextColor(Color.parseColor("#262B3D"))
+                    mBinding.thirdIcon.setImageResource(R.mipmap.ic_user_center_edit_black)
+                    mBinding.divider.setVisibility(View.VISIBLE)
                 }
-                mBinding.titleBackground.setAlpha(1.0f)
+                mBinding.contentLayout.setAlpha(1.0f)
             } else {
-                mBinding.titleContent.setVisibility(View.GONE)
-                mBinding.titleDivider.setVisibility(View.GONE)
+                mBinding.firstPanel.setVisibility(View.GONE)
+                mBinding.divider.setVisibility(View.GONE)
                 // Below the threshold the title background fades in with scroll. For example, an
                 // offset of -60 with naviHeight 120 gives alpha 0.5, and it reaches 1.0 at the
                 // threshold.
-                mBinding.titleBackground.setAlpha(Math.abs(verticalOffset) * 1.0f / naviHeight)
-                mBinding.editButton.setImageResource(R.mipmap.ic_user_center_edit)
+                mBinding.contentLayout.setAlpha(Math.abs(verticalOffset) * 1.0f / naviHeight)
+                mBinding.thirdIcon.setImageResource(R.mipmap.ic_user_center_edit)
             }
         })
 
-        mBinding.avatarImage.setOnClickListener { view: View? ->
+        mBinding.firstIcon.setOnClickListener { view: View? ->
             SettingUploadHeadActivity.openActivity(
                 activity,
                 5
@@ -135,7 +135,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             UmsAgentApiManager.trackXqClickUploadAvatarsGuide(7)
         }
 
-        mBinding.editButton.setOnClickListener { view: View? ->
+        mBinding.thirdIcon.setOnClickListener { view: View? ->
             SettingUserInfoActivity.openActivity(
                 activity,
                 2, 1002
@@ -143,7 +143,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             UmsAgentApiManager.trackXqClickEditingPersonalData()
         }
 
-        mBinding.backButton.setOnClickListener { view: View? -> if (activity != null) activity!!.finish() }
+        mBinding.fourthIcon.setOnClickListener { view: View? -> if (activity != null) activity!!.finish() }
     }
 
     private fun umsScrollEvent() {
@@ -201,7 +201,7 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             ImageLoader2.getInstance().loadImage(
                 context,
                 userCenterResponse.userIconUrl,
-                mBinding.avatarImage,
+                mBinding.firstIcon,
                 defaultHead,
                 defaultHead
             )
@@ -209,19 +209,19 @@ class MalesUserCenterFragment : BaseFragment<FragmentUserCenterBinding>() {
             //判断是否是vip
             if (userCenterResponse.newVipLevel > 0) {
                 //vip
-                mBinding.vipIcon.visibility = View.VISIBLE
+                mBinding.secondIcon.visibility = View.VISIBLE
             } else {
                 //非vip
-                mBinding.vipIcon.visibility = View.GONE
+                mBinding.secondIcon.visibility = View.GONE
             }
 
             //头像
-            mBinding.avatarStatusTip.visibility =
+            mBinding.secondText.visibility =
                 if (userCenterResponse.userIconStatus == 0) View.VISIBLE else View.GONE
 
             //姓名+身份
-            mBinding.nicknameText.setText(userCenterResponse.nickname)
-            mBinding.titleNicknameText.setText(userCenterResponse.nickname)
+            mBinding.firstText.setText(userCenterResponse.nickname)
+            mBinding.thirdText.setText(userCenterResponse.nickname)
 
         }
 

@@ -43,7 +43,7 @@ public class VideoSquareFragment extends BaseFragment<ActivityVideoSquareBinding
         mModel.getGetListLiveData().observe(this, new Observer<GetListResponse>() {
             @Override
             public void onChanged(GetListResponse getListResponse) {
-                mBinding.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefresh.setRefreshing(false);
         if (getListResponse != null) {
             // pageNum is 0 only after onRefresh, so a zero here means replace the list, and
             // anything else means append.
@@ -86,7 +86,7 @@ public class VideoSquareFragment extends BaseFragment<ActivityVideoSquareBinding
         mAdapter.setOnLoadMoreListener(() -> {
             mModel.getList(mainTime, otherTime, pageNum);
         }, mBinding.recyclerView);
-        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
+        mBinding.swipeRefresh.setOnRefreshListener(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.activity.ManTaskCenterActivity;
-import com.yy.leopard.business.webview.AndroidToJS;
+import com.yy.qxqlive.pay.AndroidToJS;
 
 /**
  * Bridge of the VIP (会员中心) web page: buy VIP or diamonds, open the task center.

@@ -12,6 +12,7 @@ import com.yy.leopard.databinding.ActivityPayCompleteBinding;
  * 类的功能描述:支付完成
  */
 public class PayCompleteActivity extends BaseActivity<ActivityPayCompleteBinding> {
+    public static final String KEY_RESULT = "result";
 
     @Override
     public int getContentViewId() {
@@ -31,7 +32,7 @@ public class PayCompleteActivity extends BaseActivity<ActivityPayCompleteBinding
 
     @Override
     public void initViews() {
-
+        mBinding.navigationBar.setmCenterTitleText(getIntent().getStringExtra(KEY_RESULT));
     }
 
     @Override

@@ -42,11 +42,11 @@ public class OtherGiftShowActivity extends BaseActivity<ActivityOtherGiftShowBin
     public void initViews() {
         // Gifts are laid out three per row.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
+        mBinding.recycler.setLayoutManager(layoutManager);
         // Gives null if the extra is missing, and that null goes straight to the adapter.
         ArrayList<GiftInfoBean> giftInfoBeanList = getIntent().getParcelableArrayListExtra(GIFT_DATA);
         GiftShowAdapter giftShowAdapter = new GiftShowAdapter(R.layout.item_gift_show, giftInfoBeanList);
-        mBinding.recyclerView.setAdapter(giftShowAdapter);
+        mBinding.recycler.setAdapter(giftShowAdapter);
     }
 
     @Override

@@ -85,53 +85,53 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
                 SettingUserInfo userInfo = settingUserInfoResponse.getUserInfo();
                 if (userInfo != null) {
                     nickName = userInfo.getNickName();
-                    mBinding.tvNickname.setText(userInfo.getNickName());//昵称
+                    mBinding.nicknameText.setText(userInfo.getNickName());//昵称
                     String hometownProvinceName = userInfo.getHometownProvinceName();//籍贯
                     String hometownCityName = userInfo.getHometownCityName();
                     // Either part of the hometown can be null and would then be concatenated as
                     // the text "null".
                     String hometown = hometownProvinceName + " " + hometownCityName;
-                    mBinding.tvConstellation.setText(userInfo.getConstellation());//星座
-                    mBinding.tvHometown.setText(hometown);//家乡
-                    mBinding.tvEducation.setText(userInfo.getEducation());//学历
-                    mBinding.tvAge.setText(userInfo.getAge() + "岁");//年龄
+                    mBinding.constellationText.setText(userInfo.getConstellation());//星座
+                    mBinding.hometownText.setText(hometown);//家乡
+                    mBinding.educationText.setText(userInfo.getEducation());//学历
+                    mBinding.ageText.setText(userInfo.getAge() + "岁");//年龄
                     if (StringUtils.isEmpty(userInfo.getSignature())) {
-                        mBinding.tvSignature.setText("");
-                        mBinding.tvSignature.setHint("未选择");
+                        mBinding.signText.setText("");
+                        mBinding.signText.setHint("未选择");
                     } else {
-                        mBinding.tvSignature.setText(userInfo.getSignature());//签名
-                        mBinding.tvSignature.setHint("");
+                        mBinding.signText.setText(userInfo.getSignature());//签名
+                        mBinding.signText.setHint("");
                     }
 
-                    mBinding.tvHeight.setText(userInfo.getHeightAndUnit());//身高
-                    mBinding.tvWeight.setText(userInfo.getWeightAndUnit());//重量
+                    mBinding.heightText.setText(userInfo.getHeightAndUnit());//身高
+                    mBinding.weightText.setText(userInfo.getWeightAndUnit());//重量
 
-                    mBinding.tvIncome.setText(userInfo.getIncome());//收入
-                    mBinding.tvProfession.setText(userInfo.getProfession());//职业
+                    mBinding.earningText.setText(userInfo.getIncome());//收入
+                    mBinding.careerText.setText(userInfo.getProfession());//职业
 
                     List<MyTags> userInterests = userInfo.getUserInterests();//兴趣爱好标签
                     if (userInterests != null && !userInterests.isEmpty()) {
-                        mBinding.tvInterestEmpty.setVisibility(View.GONE);
+                        mBinding.interestRightText.setVisibility(View.GONE);
                         // The interest list is created in initViews. This relies on initViews
                         // running before the info observer fires.
                         tagsInterest.clear();
                         tagsInterest.addAll(userInterests);
                         tagInterestAdapter.notifyDataChanged();
                     } else {
-                        mBinding.tvInterestEmpty.setVisibility(View.VISIBLE);
-                        mBinding.tvInterestEmpty.setText("");
-                        mBinding.tvInterestEmpty.setHint("未选择");
+                        mBinding.interestRightText.setVisibility(View.VISIBLE);
+                        mBinding.interestRightText.setText("");
+                        mBinding.interestRightText.setHint("未选择");
                     }
                     List<MyTags> userTags = userInfo.getUserTags();//个性签名标签
                     if (userTags != null && !userTags.isEmpty()) {
-                        mBinding.tvTagEmpty.setVisibility(View.GONE);
+                        mBinding.tagText.setVisibility(View.GONE);
                         tags.clear();
                         tags.addAll(userTags);
                         tagAdapter.notifyDataChanged();
                     } else {
-                        mBinding.tvTagEmpty.setVisibility(View.VISIBLE);
-                        mBinding.tvTagEmpty.setText("");
-                        mBinding.tvTagEmpty.setHint("未选择");
+                        mBinding.tagText.setVisibility(View.VISIBLE);
+                        mBinding.tagText.setText("");
+                        mBinding.tagText.setHint("未选择");
                     }
 
                     // objectiveId is stored so that whichever of the two responses arrives last
@@ -139,10 +139,10 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
                     objectiveId = userInfo.getObjective();
                     setObjectiveText(objectiveId);//交友目的
 
-                    mBinding.tvEmotionalState.setText(EmotionalStateDialog.aimToStrValue(userInfo.getEmotionalState()));//情感状态
+                    mBinding.emotionalText.setText(EmotionalStateDialog.aimToStrValue(userInfo.getEmotionalState()));//情感状态
 
                     String strLoc = userInfo.getRealLocation();//真实所在地
-                    mBinding.tvLocation.setText(TextUtils.isEmpty(strLoc) ? "--" :strLoc);
+                    mBinding.cityText.setText(TextUtils.isEmpty(strLoc) ? "--" :strLoc);
 
                 }
                 LoadingDialogUitl.closeProgressFragment();
@@ -175,7 +175,7 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
         }
         for (GetObjectiveInfoResponse.Objective o : mObjectiveList) {
             if (o.getCode() == objectiveType) {
-                mBinding.tvObjective.setText(o.getContent());
+                mBinding.aimText.setText(o.getContent());
                 return;
             }
         }
@@ -199,21 +199,21 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
         // The nickname is set from the logged-in user's own nickname at first. The response
         // handler later replaces it with the other user's nickname.
         if (!TextUtils.isEmpty(UserUtil.getUserNickname()))
-            mBinding.tvNickname.setText(UserUtil.getUserNickname());//昵称
+            mBinding.nicknameText.setText(UserUtil.getUserNickname());//昵称
         else
-            mBinding.tvNickname.setText("默认昵称");
+            mBinding.nicknameText.setText("默认昵称");
         mInflater = LayoutInflater.from(this);
         tags = new ArrayList<>();
         tagsInterest = new ArrayList<>();
         initInterestTag();
-        mBinding.interestTagLayout.setAdapter(tagInterestAdapter);
+        mBinding.interestFlowLayout.setAdapter(tagInterestAdapter);
         initSignatureTag();
-        mBinding.signatureTagLayout.setAdapter(tagAdapter);
+        mBinding.flowLayout.setAdapter(tagAdapter);
 
         // The title uses the nickname passed in the intent. It is not updated after the user info
         // loads.
-        mBinding.titleBar.setmCenterTitleText(nickName);
-        mBinding.titleBar.setLeftClickListener(new View.OnClickListener() {
+        mBinding.navigationBar.setmCenterTitleText(nickName);
+        mBinding.navigationBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -229,7 +229,7 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
                 // Both tag adapters inflate with interestTagLayout as the parent, but attach is
                 // false, so the view is only sized against that layout and not added to it.
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv_tag_small,
-                        mBinding.interestTagLayout, false);
+                        mBinding.interestFlowLayout, false);
                 tv.setText(myTags.getTagName());
                 GradientDrawable drawable = new GradientDrawable();
                 StateListDrawable listDrawable = new StateListDrawable();
@@ -252,7 +252,7 @@ public class OtherUserInfoActivity extends BaseActivity<ActivityOtherPersonInfoB
             @Override
             public View getView(FlowLayout parent, int position, MyTags myTags) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv_tag_small,
-                        mBinding.interestTagLayout, false);
+                        mBinding.interestFlowLayout, false);
                 tv.setText(myTags.getTagName());
                 GradientDrawable drawable = new GradientDrawable();
                 StateListDrawable listDrawable = new StateListDrawable();

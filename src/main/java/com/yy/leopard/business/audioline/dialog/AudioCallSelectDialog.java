@@ -93,7 +93,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
 
     @Override
     public void initEvents() {
-        mBinding.tvRefuse.setOnClickListener(new View.OnClickListener() {
+        mBinding.backCallIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.trackXqClickChooseWin(1, String.valueOf(mSelectUser.getUserId()), mMember);
@@ -104,7 +104,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
             }
         });
 
-        mBinding.tvAccept.setOnClickListener(new View.OnClickListener() {
+        mBinding.answerCallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.trackXqClickChooseWin(2, String.valueOf(mSelectUser.getUserId()), mMember);
@@ -169,12 +169,12 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         // A positive freeTime shows the trial count. Zero or a negative value shows the price per
         // minute instead, for example "(20宝石/分钟)" when the price is 20.
         if (freeTime > 0) {
-            mBinding.tvAccept.setText(new SpanUtils().append("接受\n")
+            mBinding.answerCallButton.setText(new SpanUtils().append("接受\n")
                     .setFontSize(UIUtils.dp2px(16))
                     .append("免费体验机会").append(freeTime + "次").setForegroundColor(Color.parseColor("#FFF802"))
                     .create());
         } else {
-            mBinding.tvAccept.setText(new SpanUtils().append("接受\n")
+            mBinding.answerCallButton.setText(new SpanUtils().append("接受\n")
                     .setFontSize(UIUtils.dp2px(16))
                     .append("(")
                     .append(String.valueOf(event.getPrice()))
@@ -184,12 +184,12 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         }
 
         if (!TextUtils.isEmpty(event.getContent())) {
-            mBinding.tvContent.setVisibility(View.VISIBLE);
-            mBinding.tvContent.setText(event.getContent());
-            mBinding.tvContent.playAnimation();
+            mBinding.callerHopView.setVisibility(View.VISIBLE);
+            mBinding.callerHopView.setText(event.getContent());
+            mBinding.callerHopView.playAnimation();
         } else {
-            mBinding.tvContent.setVisibility(View.GONE);
-            mBinding.tvContent.cancelAnimation();
+            mBinding.callerHopView.setVisibility(View.GONE);
+            mBinding.callerHopView.cancelAnimation();
         }
 
 
@@ -199,10 +199,10 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         // handler read it, so they would throw.
         if (!CollectionUtils.isEmpty(userList)) {
             mSelectUser = userList.get(0);
-            mBinding.tvNickname.setText(mSelectUser.getNickName());
-            mBinding.tvAge.setText(mSelectUser.getAge() + "");
-            mBinding.tvConstellation.setText(mSelectUser.getConstellation() + "座");
-            ImageLoader2.getInstance().loadImage(mActivity, mSelectUser.getUserIcon(), mBinding.ivIcon, R.mipmap.icon_audio_line_bg, R.mipmap.icon_audio_line_bg);
+            mBinding.callerNameText.setText(mSelectUser.getNickName());
+            mBinding.sexAgeText.setText(mSelectUser.getAge() + "");
+            mBinding.constellationText.setText(mSelectUser.getConstellation() + "座");
+            ImageLoader2.getInstance().loadImage(mActivity, mSelectUser.getUserIcon(), mBinding.callerIcon, R.mipmap.icon_audio_line_bg, R.mipmap.icon_audio_line_bg);
         }
 
 
@@ -231,7 +231,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
     public void onDestroy() {
         super.onDestroy();
         if (mBinding != null) {
-            mBinding.tvContent.cancelAnimation();
+            mBinding.callerHopView.cancelAnimation();
         }
 
         // Disposing here keeps a pending timeout from firing after the dialog is gone.

@@ -32,7 +32,7 @@ public class AudioLineBuyDiamondDialog extends BaseDialog<DialogAudioLineBuyDiam
 
     @Override
     public void initEvents() {
-        mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        mBinding.buyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != mCommonDialogListener) {
@@ -41,7 +41,7 @@ public class AudioLineBuyDiamondDialog extends BaseDialog<DialogAudioLineBuyDiam
 
             }
         });
-        mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        mBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != mCommonDialogListener) {
@@ -50,7 +50,7 @@ public class AudioLineBuyDiamondDialog extends BaseDialog<DialogAudioLineBuyDiam
 
             }
         });
-        mBinding.tvTaskCenter.setOnClickListener(new View.OnClickListener() {
+        mBinding.freeDiamondText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the task center but leaves this dialog open behind it.
@@ -64,10 +64,10 @@ public class AudioLineBuyDiamondDialog extends BaseDialog<DialogAudioLineBuyDiam
     public void initViews() {
         Bundle bundle = getArguments();
         int fromInt = bundle.getInt("diamond", 0);
-        mBinding.tvDiamond.setText("宝石剩余：" + fromInt);
+        mBinding.diamondText.setText("宝石剩余：" + fromInt);
         //男性VIP显示引导活动
         if (!ToolsUtil.isUnInterceptFid() && UserUtil.isMan() && UserUtil.isVip()) {
-            mBinding.tvTaskCenter.setVisibility(View.VISIBLE);
+            mBinding.freeDiamondText.setVisibility(View.VISIBLE);
         }
 
     }

@@ -35,12 +35,12 @@ public class PKGroupListAdapter extends BaseQuickAdapter<PkGroupBean, BaseViewHo
         ViewDataBinding binding = baseViewHolder.getDataBing();
         if (binding instanceof ItemAudioRoomPkGroupBinding) {
             ItemAudioRoomPkGroupBinding groupBinding = (ItemAudioRoomPkGroupBinding) binding;
-            setMicInfo(groupBinding.includeMic1, item.getMicBean1());
-            setMicInfo(groupBinding.includeMic2, item.getMicBean2());
+            setMicInfo(groupBinding.leftMicBinding, item.getMicBean1());
+            setMicInfo(groupBinding.rightMicBinding, item.getMicBean2());
             // Both group halves report clicks through the adapter's child-click listener.
             baseViewHolder.addOnClickListener(R.id.layout_pk_group_1);
             baseViewHolder.addOnClickListener(R.id.layout_pk_group_2);
-            groupBinding.tvPkScore.setText(new SpanUtils()
+            groupBinding.statusText.setText(new SpanUtils()
                     .append("心意值\n")
                     .append(String.valueOf(item.getScore()))
                     .setFontSize(9, true).create());
@@ -50,13 +50,13 @@ public class PKGroupListAdapter extends BaseQuickAdapter<PkGroupBean, BaseViewHo
             if (!TextUtils.isEmpty(margueeText) && pkStep == 3) {
                 // Text is only set when it changes, so an already running marquee is not restarted
                 // on rebind.
-                if (!groupBinding.tvMarquee.getText().toString().equals(margueeText)) {
-                    ((ItemAudioRoomPkGroupBinding) binding).tvMarquee.setVisibility(View.VISIBLE);
-                    ((ItemAudioRoomPkGroupBinding) binding).tvMarquee.setText(margueeText);
+                if (!groupBinding.marqueeText.getText().toString().equals(margueeText)) {
+                    ((ItemAudioRoomPkGroupBinding) binding).marqueeText.setVisibility(View.VISIBLE);
+                    ((ItemAudioRoomPkGroupBinding) binding).marqueeText.setText(margueeText);
                 }
             } else {
-                groupBinding.tvMarquee.setText("");
-                groupBinding.tvMarquee.setVisibility(View.GONE);
+                groupBinding.marqueeText.setText("");
+                groupBinding.marqueeText.setVisibility(View.GONE);
             }
 
 

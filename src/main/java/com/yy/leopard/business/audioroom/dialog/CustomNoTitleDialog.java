@@ -38,7 +38,7 @@ public class CustomNoTitleDialog extends BaseDialog<DialogNoTitleContentBinding>
     @Override
     public void initEvents() {
         //确定按钮
-        mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvDialogRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is dismissed before the listener runs, so the listener sees it
@@ -51,7 +51,7 @@ public class CustomNoTitleDialog extends BaseDialog<DialogNoTitleContentBinding>
             }
         });
         //取消按钮
-        mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvDialogLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -61,7 +61,7 @@ public class CustomNoTitleDialog extends BaseDialog<DialogNoTitleContentBinding>
             }
         });
         //点击屏幕空白处关闭
-        mBinding.layoutRoot.setOnClickListener(new View.OnClickListener() {
+        mBinding.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes without calling the listener, so neither onConfirm nor onCancel fires.
@@ -75,8 +75,8 @@ public class CustomNoTitleDialog extends BaseDialog<DialogNoTitleContentBinding>
         String ok = getArguments().getString("ok");
         String cancel = getArguments().getString("cancel");
         CharSequence content = getArguments().getCharSequence("content");
-        mBinding.tvConfirm.setText(ok);
-        mBinding.tvCancel.setText(cancel);
+        mBinding.tvDialogRight.setText(ok);
+        mBinding.tvDialogLeft.setText(cancel);
         // content must be non-null; it is converted to a string, so any spans in a passed
         // CharSequence are dropped before HTML parsing.
         mBinding.tvContent.setText(Html.fromHtml(content.toString()));

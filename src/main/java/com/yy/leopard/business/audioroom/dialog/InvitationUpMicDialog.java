@@ -38,7 +38,7 @@ public class InvitationUpMicDialog extends BaseDialog<DialogInvitationUpMicBindi
 
     @Override
     public void initEvents() {
-        mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -51,7 +51,7 @@ public class InvitationUpMicDialog extends BaseDialog<DialogInvitationUpMicBindi
             }
         });
         //取消按钮
-        mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -65,9 +65,9 @@ public class InvitationUpMicDialog extends BaseDialog<DialogInvitationUpMicBindi
         // here.
         InvitationUpMicBean data = (InvitationUpMicBean) getArguments().getSerializable("data");
         //富文本
-        mBinding.tvTitle.setText(Html.fromHtml(data.getTitle()));
+        mBinding.tvContent.setText(Html.fromHtml(data.getTitle()));
         //显示头像
-        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), data.getUserIcon(), mBinding.ivUserIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), data.getUserIcon(), mBinding.ivHeadIcon, 0, 0);
     }
 
     @Override

@@ -66,34 +66,34 @@ public class ShowPKWinnerDialog extends BaseDialog<FragmentPkWinnerBinding> {
         String userName1 = arguments.getString("userName1");
         pkAvatarUrl = arguments.getString("pkAvatarUrl");
 
-        ImageLoader2.getInstance().loadImage(getActivity(), userIcon, mBinding.ivUserIcon, 0, 0);
-        ImageLoader2.getInstance().loadImage(getActivity(), userIcon1, mBinding.ivUserIcon1, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), userIcon, mBinding.ivUserIcon1, 0, 0);
+        ImageLoader2.getInstance().loadImage(getActivity(), userIcon1, mBinding.ivUserIcon2, 0, 0);
         // Only an empty or null URL skips the load; ivPkAvatar stays as laid out.
         if (!TextUtils.isEmpty(pkAvatarUrl)) {
             ImageLoader2.getInstance().loadImage(getActivity(), pkAvatarUrl, mBinding.ivPkAvatar);
         }
-        mBinding.tvUserName.setText(userName);
-        mBinding.tvUserName1.setText(userName1);
+        mBinding.tvUsername1.setText(userName);
+        mBinding.tvUsername2.setText(userName1);
 
-        mBinding.lottieWinner.setImageAssetsFolder("tryst_pk_winner_images");
-        mBinding.lottieWinner.setAnimation("tryst_pk_winner.json");
+        mBinding.lottiePkWinner.setImageAssetsFolder("tryst_pk_winner_images");
+        mBinding.lottiePkWinner.setAnimation("tryst_pk_winner.json");
         // Repeat count 1 means the Lottie clip plays twice before onAnimationEnd fires.
-        mBinding.lottieWinner.setRepeatCount(1);
-        mBinding.lottieWinner.addAnimatorListener(new AnimatorListenerAdapter() {
+        mBinding.lottiePkWinner.setRepeatCount(1);
+        mBinding.lottiePkWinner.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Empty pkAvatarUrl ends the dialog right after the animation; otherwise the close
                 // button is wired only now, so the user cannot dismiss before the avatar appears.
                 if (!TextUtils.isEmpty(pkAvatarUrl)) {
                     ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.bg_pk_avatar, mBinding.ivBgPkAvatar);
-                    mBinding.btnClose.setOnClickListener(v -> dismiss());
-                    mBinding.flPkAvatar.setVisibility(View.VISIBLE);
+                    mBinding.tvKnowGetAvatar.setOnClickListener(v -> dismiss());
+                    mBinding.groupPkAvatar.setVisibility(View.VISIBLE);
                 } else {
                     dismiss();
                 }
             }
         });
-        mBinding.lottieWinner.playAnimation();
+        mBinding.lottiePkWinner.playAnimation();
 
         // Overshoot keyframes for a pop-in: 0 up to 1.15, back to 0.95, 1.05, 0.98, settling at
         // 1.0 over 500 ms.

@@ -38,10 +38,10 @@ public class SummonedEnterAudioRoomDialog extends BaseDialog<FragmentSummonedEnt
             dismiss();
             return;
         }
-        mBinding.tvNickname.setText(summonedEvent.getNickname() + "  " + summonedEvent.getAge() + "岁");
-        ImageLoader2.getInstance().loadImage(getActivity(), summonedEvent.getIcon(), mBinding.ivSummonIcon, 0, 0);
+        mBinding.nicknameText.setText(summonedEvent.getNickname() + "  " + summonedEvent.getAge() + "岁");
+        ImageLoader2.getInstance().loadImage(getActivity(), summonedEvent.getIcon(), mBinding.userIcon, 0, 0);
         // Content is rendered as HTML, so markup in it is displayed, not shown as text.
-        mBinding.tvSummonContent.setText(Html.fromHtml(summonedEvent.getContent()));
+        mBinding.summonContentText.setText(Html.fromHtml(summonedEvent.getContent()));
     }
 
     @Override
@@ -61,8 +61,8 @@ public class SummonedEnterAudioRoomDialog extends BaseDialog<FragmentSummonedEnt
 
     @Override
     public void initEvents() {
-        mBinding.ivCancleSummon.setOnClickListener(this);
-        mBinding.tvEnterAudioroom.setOnClickListener(this);
+        mBinding.cancelSummonIcon.setOnClickListener(this);
+        mBinding.enterAudioroomText.setOnClickListener(this);
     }
 
     @Override

@@ -262,7 +262,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     && textShow.indexOf("<img") <= -1) {
                 mBinding.l.text = SmileyParser.getInstance(UIUtils.getContext()).addSmileySpansWithoutScal(textShow, true)
             } else {
-                TextViewUtils.setText(mBinding.l, Html.fromHtml(textShow, CustomImageGetter(), null))
+                TextViewUtils.setSpannedText(mBinding.l, Html.fromHtml(textShow, CustomImageGetter(), null))
             }
         }
         showLastMsg()
@@ -354,7 +354,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
     private var iv_gift_anime: ImageView? = null
     private var tv_lock_time: TextView? = null
     private var tv_real_notice: TextView? = null
-    private var tv_real_notice_log: MarqueeView<*>? = null
+    private var tv_real_notice_log: MarqueeView<String?>? = null
     private var banner_ad: XBanner? = null
     private var lottie_video_match: SubLottieAnimationView? = null
     private var lottie_audio_match: SubLottieAnimationView? = null

@@ -90,6 +90,17 @@ public class StragtegyUserHolder extends BaseHolder<StrategyUserResponse> {
         if (mSecond > 0) tvTime.postDelayed(tick, 1000);
     }
 
+    /** The countdown runs only while the page is resumed. */
+    public void setResume(boolean resume) {
+        tvTime.removeCallbacks(tick);
+        if (resume && mSecond > 0) tvTime.postDelayed(tick, 1000);
+    }
+
+    /** Small-VIP users see the strip again once it has users. */
+    public void showHightGuide() {
+        if (mRootView != null && !mIcons.isEmpty()) mRootView.setVisibility(View.VISIBLE);
+    }
+
     @Override
     public void recycle() {
         super.recycle();

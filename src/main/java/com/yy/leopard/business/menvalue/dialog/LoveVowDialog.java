@@ -58,7 +58,7 @@ public class LoveVowDialog extends BaseDialog<DialogLoveVowBinding> implements V
 
     @Override
     public void initEvents() {
-        mBinding.submitButton.setOnClickListener(this);
+        mBinding.submit.setOnClickListener(this);
     }
 
     @Override

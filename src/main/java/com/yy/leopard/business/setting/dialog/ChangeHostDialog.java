@@ -218,7 +218,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
                     .setImageUrl(newImageUrl)
                     .setLogUrl(newLogHost);
         } catch (ExceptionInInitializerError e) {
-            AppNetHelper.getInstance().initHttp();
+            AppNetHelper.getInstance().init();
         }
 
         // The default applies when no IM host was saved before. Nothing below runs when the new IM
@@ -227,8 +227,8 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
         if (!oldImHost.equals(newImHost)) {
             // Both IPs are looked up before URL_IM_HOST is overwritten. The old IP is the
             // substring that gets swapped inside the current imUrl.
-            String oldIP = UsableDomainManager.getInstance().getIpByDomain(oldImHost);
-            String newIP = UsableDomainManager.getInstance().getIpByDomain(newImHost);
+            String oldIP = UsableDomainManager.getInstance().extractRootDomain(oldImHost);
+            String newIP = UsableDomainManager.getInstance().extractRootDomain(newImHost);
             PreferenceUtil.saveBaseDomain("URL_IM_HOST", newImHost);
             // With no current IM URL, the host is used as is. Otherwise only the IP part is
             // replaced. For example, if imUrl contains the old IP and the new domain resolves

@@ -91,7 +91,7 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
                     showFamilyInfo(familyZoneBean);
                     model.familyMember(familyZoneBean.getChatRoomId());
                     model.listFamilyAudioRoom(familyZoneBean.getChatRoomId());
-                    mBinding.tvMemberCount.setText("家族成员（" + familyInfo.getFamilyNum() + "）");
+                    mBinding.tvFamilyNumber.setText("家族成员（" + familyInfo.getFamilyNum() + "）");
                     // Reports "0" for the user's own family and "1" otherwise, which is why it
                     // runs after showFamilyInfo has set isMyFamily.
                     UmsAgentApiManager.trackXqFamilyPageShow(isMyFamily ? "0" : "1", String.valueOf(source), familyZoneBean.getChatRoomId());//UMS
@@ -118,14 +118,14 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
                 // An empty list hides the section and leaves the old contents in the adapter. This
                 // is not visible, because the whole section is gone.
                 if (!audioRoomListResponse.getList().isEmpty()) {
-                    mBinding.tvAudioRoomTitle.setVisibility(View.VISIBLE);
-                    mBinding.rvAudioRoomList.setVisibility(View.VISIBLE);
+                    mBinding.tvFamilyMemberAudioRoom.setVisibility(View.VISIBLE);
+                    mBinding.audioRoomListRecycler.setVisibility(View.VISIBLE);
                     audioRoomListData.clear();
                     audioRoomListData.addAll(audioRoomListResponse.getList());
                     audioRoomListAdapter.notifyDataSetChanged();
                 } else {
-                    mBinding.tvAudioRoomTitle.setVisibility(View.GONE);
-                    mBinding.rvAudioRoomList.setVisibility(View.GONE);
+                    mBinding.tvFamilyMemberAudioRoom.setVisibility(View.GONE);
+                    mBinding.audioRoomListRecycler.setVisibility(View.GONE);
                 }
             }
         });
@@ -184,7 +184,7 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         // the user's own family.
         isMyFamily = familyZoneBean.getIsMyFamily().equals("1");
         mBinding.tvSetting.setVisibility(isMyFamily ? View.VISIBLE : View.GONE);
-        mBinding.layoutMyFamilyMenu.setVisibility(isMyFamily ? View.VISIBLE : View.GONE);
+        mBinding.layoutMenu.setVisibility(isMyFamily ? View.VISIBLE : View.GONE);
         mBinding.tvOperation.setVisibility(View.GONE);
         mBinding.tvApplyAddFamily.setVisibility(!isMyFamily ? View.VISIBLE : View.GONE);
         mBinding.tvEnterChatroom.setVisibility(!isMyFamily ? View.VISIBLE : View.GONE);
@@ -193,48 +193,48 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         mBinding.tvFamilyDesc.setText(familyZoneBean.getDesc());
         mBinding.tvLookAllDesc.setVisibility(StringCheckUtils.isEmpty(familyZoneBean.getDesc()) ? View.GONE : View.VISIBLE);
         ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyIcon, 12);
-        ToolsUtil.showFamilyRankLottie(mBinding.layoutFamilyFrame, familyInfo.getRankTotal(), familyInfo.getGroupFrameIcon());
-        ImageLoader2.getInstance().loadBackgroundImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyBackground, false);
-        mBinding.tvCurrentLevel.setText("LV" + familyZoneBean.getLevel());
-        mBinding.tvNextLevel.setText("LV" + familyZoneBean.getNextLevel());
-        mBinding.tvPrestige.setText(familyZoneBean.getPrestige() + "/" + familyZoneBean.getNextPrestige());
+        ToolsUtil.showFamilyRankLottie(mBinding.lottieFamilyDetail, familyInfo.getRankTotal(), familyInfo.getGroupFrameIcon());
+        ImageLoader2.getInstance().loadBackgroundImage(UIUtils.getContext(), familyZoneBean.getIcon(), mBinding.ivFamilyIconBg, false);
+        mBinding.tvFamilyCurrentLevel.setText("LV" + familyZoneBean.getLevel());
+        mBinding.tvFamilyNextLevel.setText("LV" + familyZoneBean.getNextLevel());
+        mBinding.tvFamilyLevelExp.setText(familyZoneBean.getPrestige() + "/" + familyZoneBean.getNextPrestige());
         // The bar's max is the prestige needed for the next level. For example, 300/500 shows 60%
         // filled.
-        mBinding.progressPrestige.setMax(familyZoneBean.getNextPrestige());
-        mBinding.progressPrestige.setProgress(familyZoneBean.getPrestige());
-        mBinding.tvWeekRank.setText("第" + familyZoneBean.getRankWeek() + "名");
-        mBinding.tvTotalRank.setText("第" + familyZoneBean.getRankTotal() + "名");
+        mBinding.progressFamilyExp.setMax(familyZoneBean.getNextPrestige());
+        mBinding.progressFamilyExp.setProgress(familyZoneBean.getPrestige());
+        mBinding.tvWeekRankingNumber.setText("第" + familyZoneBean.getRankWeek() + "名");
+        mBinding.tvAllRankingNumber.setText("第" + familyZoneBean.getRankTotal() + "名");
         ImageLoader2.getInstance().loadImage(UIUtils.getContext(), familyZoneBean.getLevelIcon(), mBinding.ivFamilyLevel, 0, 0);
-        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), familyZoneBean.getFounderUser().getUserIcon(), mBinding.ivFounderIcon, 0, 0);
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), familyZoneBean.getFounderUser().getUserIcon(), mBinding.ivBossIcon, 0, 0);
 
         // Sex 0 selects the boy icon and background, and any other value selects the girl ones.
-        mBinding.tvFounderSexAge.setCompoundDrawablesWithIntrinsicBounds(familyZoneBean.getFounderUser().getSex() == 0 ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl, 0, 0, 0);
-        mBinding.tvFounderSexAge.setText("" + familyZoneBean.getFounderUser().getAge());
-        mBinding.tvFounderSexAge.setBackgroundResource(familyZoneBean.getFounderUser().getSex() == 0 ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
-        mBinding.tvFounderName.setText(familyZoneBean.getFounderUser().getNickName());
+        mBinding.tvSexAge.setCompoundDrawablesWithIntrinsicBounds(familyZoneBean.getFounderUser().getSex() == 0 ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl, 0, 0, 0);
+        mBinding.tvSexAge.setText("" + familyZoneBean.getFounderUser().getAge());
+        mBinding.tvSexAge.setBackgroundResource(familyZoneBean.getFounderUser().getSex() == 0 ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
+        mBinding.tvBossName.setText(familyZoneBean.getFounderUser().getNickName());
 
         // The role is sent as a numeric string. A value that is not a number throws here. 30, 20
         // and 10 pick the three role badges, and any other value hides the badge. The badge is
         // never shown again after it is hidden.
         switch (Integer.parseInt(familyZoneBean.getFounderUser().getRole())) {
             case 30:
-                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_3, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_3, mBinding.ivBossLevel);
                 break;
             case 20:
-                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_2, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_2, mBinding.ivBossLevel);
                 break;
             case 10:
-                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_1, mBinding.ivFounderRole);
+                ImageLoader2.getInstance().loadResource(UIUtils.getContext(), R.mipmap.pic_famiy_level_1, mBinding.ivBossLevel);
                 break;
             default:
-                mBinding.ivFounderRole.setVisibility(View.GONE);
+                mBinding.ivBossLevel.setVisibility(View.GONE);
                 break;
         }
-        mBinding.tvActivity.setText("活跃度：" + familyZoneBean.getActivity());
+        mBinding.tvHuoyeValue.setText("活跃度：" + familyZoneBean.getActivity());
         if (familyZoneBean.getAudioroomEnter() == 1) {
-            mBinding.layoutAudioRoomEntrance.setVisibility(View.VISIBLE);
+            mBinding.layoutAudioRoomInfo.setVisibility(View.VISIBLE);
         } else {
-            mBinding.layoutAudioRoomEntrance.setVisibility(View.GONE);
+            mBinding.layoutAudioRoomInfo.setVisibility(View.GONE);
         }
     }
 
@@ -250,15 +250,15 @@ public class FamilyDetailsActivity extends BaseActivity<ActivityFamilyDetailsBin
         // 家族成员
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.rvFamilyMembers.setLayoutManager(linearLayoutManager);
+        mBinding.recycler.setLayoutManager(linearLayoutManager);
         adapter = new FamilyMembersListAdapter(list, FamilyDetailsActivity.this);
-        mBinding.rvFamilyMembers.setAdapter(adapter);
+        mBinding.recycler.setAdapter(adapter);
 
         // 家族语音房
         audioRoomListAdapter = new AudioRoomListAdapter(audioRoomListData, R.layout.item_audioroom_family_list, FamilyDetailsActivity.this);
-        mBinding.rvAudioRoomList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,
+        mBinding.audioRoomListRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,
                 false));
-        mBinding.rvAudioRoomList.setAdapter(audioRoomListAdapter);
+        mBinding.audioRoomListRecycler.setAdapter(audioRoomListAdapter);
     }
 
     @Override

@@ -49,14 +49,14 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
                     // On an empty result the old rows are kept and the empty view is shown over
                     // them; the empty view is never hidden again once shown.
                     if(liveListBean.getList().isEmpty()) {
-                        mBinding.emptyLayout.emptyView.setVisibility(View.VISIBLE);
+                        mBinding.layoutEmptyRoom.getRoot().setVisibility(View.VISIBLE);
                         return;
                     }
                     list.clear();
                     list.addAll(liveListBean.getList());
                     adapter.notifyDataSetChanged();
                 }else{
-                    mBinding.emptyLayout.emptyView.setVisibility(View.VISIBLE);
+                    mBinding.layoutEmptyRoom.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -102,8 +102,8 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
                 adapter.loadMoreComplete();
                 adapter.loadMoreEnd();
             }
-        },mBinding.recyclerView);
-        mBinding.titleBar.setLeftClickListener(v -> finish());
+        },mBinding.recycler);
+        mBinding.navigationBar.setLeftClickListener(v -> finish());
         mBinding.swipeRefreshLayout.setOnRefreshListener(() -> requestData());
     }
 
@@ -112,8 +112,8 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         adapter=new LiveListAdapter(list,this);
-        mBinding.recyclerView.setLayoutManager(layoutManager);
-        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.recycler.setLayoutManager(layoutManager);
+        mBinding.recycler.setAdapter(adapter);
     }
 
     @Override

@@ -285,14 +285,14 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
             } else {
                 mBinding.resultLayout.setVisibility(View.VISIBLE);
             }
-            mBinding.inputLayout.setVisibility(View.VISIBLE);
+            mBinding.inputLayuout.setVisibility(View.VISIBLE);
         } else {
             if (photos.size() < 1) {
                 mBinding.selectLayout.setVisibility(View.INVISIBLE);
             } else {
                 mBinding.resultLayout.setVisibility(View.INVISIBLE);
             }
-            mBinding.inputLayout.setVisibility(View.INVISIBLE);
+            mBinding.inputLayuout.setVisibility(View.INVISIBLE);
         }
         for (ReportItemBean itemBean : mData) {
             if (itemBean.getSelectStatus() == 1 && itemBean.getContent().equals("其他")) {

@@ -24,8 +24,8 @@ public class TabMeGuideDialog extends BaseDialog<DialogTabMeGuideBinding> {
         // getArguments() is not null-checked, so the dialog must be built through newInstance; a
         // missing "type" key falls back to 1, the VIP task button.
         if (getArguments().getInt("type", 1) == 1) {
-            mBinding.btnGetVip.setVisibility(View.VISIBLE);
-            mBinding.btnGetVip.setOnClickListener(new View.OnClickListener() {
+            mBinding.inviteBackground.setVisibility(View.VISIBLE);
+            mBinding.inviteBackground.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //点击我的页面弹窗-做任务得会员按钮
@@ -37,12 +37,12 @@ public class TabMeGuideDialog extends BaseDialog<DialogTabMeGuideBinding> {
                 }
             });
         } else {
-            mBinding.layoutUploadHead.setVisibility(View.VISIBLE);
+            mBinding.avatarGroup.setVisibility(View.VISIBLE);
             // Only "真人" gets the pink colour because setForegroundColor applies to the most
             // recently appended piece.
-            mBinding.tvUploadTip.setText(new SpanUtils().append("上传").append("真人").setForegroundColor(Color.parseColor("#F5568A")).append("头像\n获得更多曝光").create());
+            mBinding.contentText.setText(new SpanUtils().append("上传").append("真人").setForegroundColor(Color.parseColor("#F5568A")).append("头像\n获得更多曝光").create());
             //展示引导上传用户真人头像弹窗
-            mBinding.btnUpload.setOnClickListener(new View.OnClickListener() {
+            mBinding.editText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //点击展示引导上传用户真人头像页面的上传头像按钮
@@ -51,7 +51,7 @@ public class TabMeGuideDialog extends BaseDialog<DialogTabMeGuideBinding> {
                     dismiss();
                 }
             });
-            mBinding.ivClose.setOnClickListener(new View.OnClickListener() {
+            mBinding.closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();

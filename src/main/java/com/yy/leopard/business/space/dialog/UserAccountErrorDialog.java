@@ -30,7 +30,7 @@ public class UserAccountErrorDialog extends BaseDialog<FragmentUserAccountErrorB
 
     @Override
     public void initEvents() {
-        mBinding.btnConfirm.setOnClickListener(view -> {
+        mBinding.closeIcon.setOnClickListener(view -> {
             dismiss();
             //1-禁言账号，否则为封号账号
             if (userStatus != 1) {
@@ -52,8 +52,8 @@ public class UserAccountErrorDialog extends BaseDialog<FragmentUserAccountErrorB
         // A missing key returns 0, which is treated like a closed account.
         userStatus = arguments.getInt("userStatus");
         //1-禁言账号，否则为封号账号
-        mBinding.ivStatus.setImageResource(userStatus == 1 ? R.mipmap.icon_user_forbid : R.mipmap.icon_user_closure);
-        mBinding.tvStatus.setText("该用户多次违规，已被"+(userStatus == 1 ? "禁言" : "封号"));
+        mBinding.userStatusIcon.setImageResource(userStatus == 1 ? R.mipmap.icon_user_forbid : R.mipmap.icon_user_closure);
+        mBinding.userStatusText.setText("该用户多次违规，已被"+(userStatus == 1 ? "禁言" : "封号"));
 
     }
 

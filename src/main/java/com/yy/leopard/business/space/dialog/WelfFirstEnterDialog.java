@@ -43,7 +43,7 @@ public class WelfFirstEnterDialog extends BaseDialog<DialogWelfFirstEnterBinding
 
     @Override
     public void initEvents() {
-        mBinding.agreeText.setOnClickListener(new View.OnClickListener() {
+        mBinding.btnAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 0 marks the agree button in analytics. 1 marks close, and 2 marks the dialog
@@ -53,7 +53,7 @@ public class WelfFirstEnterDialog extends BaseDialog<DialogWelfFirstEnterBinding
             }
         });
 
-        mBinding.closeImage.setOnClickListener(new View.OnClickListener() {
+        mBinding.closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.trackXqmxlbClick(1);
@@ -69,25 +69,25 @@ public class WelfFirstEnterDialog extends BaseDialog<DialogWelfFirstEnterBinding
 
         // getArguments() is expected to be non-null because newInstance always sets it.
         int coinNum = getArguments().getInt(REWARD_COIN, 600);
-        ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.bg_welf_first_enter, mBinding.bgImage);
+        ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.bg_welf_first_enter, mBinding.bg);
 
-        mBinding.pointText.setText(coinNum + "积分");
-        mBinding.agreeText.setText("查看" + coinNum + "积分大礼包");
-        mBinding.moneyText.setText(new SpanUtils()
+        mBinding.tvPoint.setText(coinNum + "积分");
+        mBinding.btnAgree.setText("查看" + coinNum + "积分大礼包");
+        mBinding.tvMoney.setText(new SpanUtils()
                 .append("(可提现")
                 .append("" + (coinNum / 100))
                 .setForegroundColor(Color.parseColor("#F43E3E"))
                 .append("元)")
                 .create());
         //动画放大
-        mBinding.bgImage.setVisibility(View.VISIBLE);
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(mBinding.bgImage, "scaleX",
+        mBinding.bg.setVisibility(View.VISIBLE);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(mBinding.bg, "scaleX",
                 0f, 1f);
 
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(mBinding.bgImage, "scaleY",
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(mBinding.bg, "scaleY",
                 0f, 1f);
 
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(mBinding.bgImage, "alpha",
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(mBinding.bg, "alpha",
                 0f, 1f);
         // Scale and fade run together for 240 ms. The buttons stay hidden until this ends, so
         // nothing can be tapped mid-animation.
@@ -98,7 +98,7 @@ public class WelfFirstEnterDialog extends BaseDialog<DialogWelfFirstEnterBinding
             @Override
             public void onAnimationEnd(Animator animation) {
                 //展示按钮
-                mBinding.firstGuideGroup.setVisibility(View.VISIBLE);
+                mBinding.firstguideGroup.setVisibility(View.VISIBLE);
             }
         });
         animatorSet.start();

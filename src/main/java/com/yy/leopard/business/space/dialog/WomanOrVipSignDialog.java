@@ -68,12 +68,12 @@ public class WomanOrVipSignDialog extends BaseDialog<DialogWomanOrVipSignBinding
                             ToolsUtil.showToast(signInResponse.getRewardContent());
                             dismiss();
                         }else{
-                            mBinding.signLayout.setVisibility(View.GONE);
-                            mBinding.resultLayout.setVisibility(View.VISIBLE);
+                            mBinding.layoutSign.setVisibility(View.GONE);
+                            mBinding.clResult.setVisibility(View.VISIBLE);
                             // The streak count comes from the view response loaded before signing,
                             // so today's sign-in is added here. For example, a value of 3 is shown
                             // as 4 days.
-                            mBinding.resultText.setText(HtmlParser.buildSpannedText("当前已连续签到 " + (response.getSignInDes() + 1) + " 天<br>" + signInResponse.getRewardContent(), new CustomerTagHandler_1()));
+                            mBinding.tvResult.setText(HtmlParser.buildSpannedText("当前已连续签到 " + (response.getSignInDes() + 1) + " 天<br>" + signInResponse.getRewardContent(), new CustomerTagHandler_1()));
                         }
                     } else {
                         ToolsUtil.showToast(signInResponse.getToastMsg());
@@ -92,13 +92,13 @@ public class WomanOrVipSignDialog extends BaseDialog<DialogWomanOrVipSignBinding
 
     @Override
     public void initEvents() {
-        mBinding.getText.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvGet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        mBinding.inviteText.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvInvite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.inviteClickEvent(2);
@@ -121,26 +121,26 @@ public class WomanOrVipSignDialog extends BaseDialog<DialogWomanOrVipSignBinding
         }
         UmsAgentApiManager.onEvent("xqFVipSigninPopupShow");
         // This shows the streak before today's sign-in, so unlike the result text it adds nothing.
-        mBinding.titleText.setText(Html.fromHtml("可喜可贺！您已连续签到<font color='#FF4800'>" + response.getSignInDes() + "</font>天啦"));
-        mBinding.signGetText.setOnClickListener(this);
+        mBinding.tvTitle.setText(Html.fromHtml("可喜可贺！您已连续签到<font color='#FF4800'>" + response.getSignInDes() + "</font>天啦"));
+        mBinding.layoutSignGet.setOnClickListener(this);
         if (UserUtil.isMan()) {
-            mBinding.signTitleImage.setImageResource(R.mipmap.icon_vip_sign_title);
+            mBinding.ivSignTitle.setImageResource(R.mipmap.icon_vip_sign_title);
         } else {
-            mBinding.signTitleImage.setImageResource(R.mipmap.icon_woman_sign_title);
+            mBinding.ivSignTitle.setImageResource(R.mipmap.icon_woman_sign_title);
         }
-        mBinding.signRecycler.setVisibility(View.VISIBLE);
+        mBinding.recycler.setVisibility(View.VISIBLE);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
-        mBinding.signRecycler.setLayoutManager(layoutManager);
+        mBinding.recycler.setLayoutManager(layoutManager);
         WomanOrVipSignAdapter adapter = new WomanOrVipSignAdapter(response.getSignInDayList());
         adapter.setSignDay(response.getSignInDes());
-        mBinding.signRecycler.setAdapter(adapter);
+        mBinding.recycler.setAdapter(adapter);
         // The seventh day is shown separately below the grid
         if (response.getSignInDayList().size() == 7) {
-            mBinding.signItemBinding.setSignDay(response.getSignInDes());
-            mBinding.signItemBinding.setPosition(6);
-            mBinding.signItemBinding.setItem(response.getSignInDayList().get(6));
+            mBinding.layoutSignItem.setSignDay(response.getSignInDes());
+            mBinding.layoutSignItem.setPosition(6);
+            mBinding.layoutSignItem.setItem(response.getSignInDayList().get(6));
         } else {
-            mBinding.signItemBinding.getRoot().setVisibility(View.GONE);
+            mBinding.layoutSignItem.getRoot().setVisibility(View.GONE);
         }
     }
 

@@ -89,8 +89,8 @@ public class InputInvideCodeActivity extends BaseActivity<ActivityInputInvideCod
                         setResult(RESULT_OK);
                         finish();
                     } else {
-                        mBinding.tvErrorTip.setText(baseResponse.getToastMsg());
-                        mBinding.tvErrorTip.setVisibility(View.VISIBLE);
+                        mBinding.tvErrTip.setText(baseResponse.getToastMsg());
+                        mBinding.tvErrTip.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class InputInvideCodeActivity extends BaseActivity<ActivityInputInvideCod
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_next:
-                mBinding.tvErrorTip.setVisibility(View.GONE);
+                mBinding.tvErrTip.setVisibility(View.GONE);
                 // The progress dialog is closed by one of the two observers above; it stays up
                 // until the lookup answers.
                 LoadingDialogUitl.showProgressFragment("", getSupportFragmentManager(), false);

@@ -79,7 +79,7 @@ public class InvideActivity extends BaseActivity<ActivityInvidePageBinding> impl
         }
 
         // Divided as whole numbers, so 250 becomes "2 元" and anything under 100 shows "0 元".
-        mBinding.tvReward.setText(new SpanUtils().append(String.valueOf(growAccoutResponse.getRewardNum() / 100)).append(" 元").setFontSize(AppContextHolder.dp2px(15)).create());
+        mBinding.tvGetReward.setText(new SpanUtils().append(String.valueOf(growAccoutResponse.getRewardNum() / 100)).append(" 元").setFontSize(AppContextHolder.dp2px(15)).create());
         mBinding.tvInviteNum.setText(new SpanUtils().append(String.valueOf(growAccoutResponse.getHasInviteNum())).append(" 人").setFontSize(AppContextHolder.dp2px(15)).create());
 
     }
@@ -93,7 +93,7 @@ public class InvideActivity extends BaseActivity<ActivityInvidePageBinding> impl
     public void initViews() {
         StatusBarUtil.setStatusBarDarkTheme(this, false);
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
-        mBinding.viewStatusBar.getLayoutParams().height = statusBarHeight;
+        mBinding.idSpaceToolbar.getLayoutParams().height = statusBarHeight;
 
     }
 

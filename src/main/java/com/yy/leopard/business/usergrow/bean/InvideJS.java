@@ -8,7 +8,7 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.usergrow.dialog.ShareDialog;
 import com.yy.leopard.business.usergrow.dialog.ShareInviteDialog;
-import com.yy.leopard.business.webview.AndroidToJS;
+import com.yy.qxqlive.pay.AndroidToJS;
 import com.yy.util.util.StringUtils;
 
 /**

@@ -108,10 +108,10 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
         StatusBarUtil.setStatusBarDarkTheme(this, false);
         EventBus.getDefault().register(this);
         initArgs();
-        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), userIcon, mBinding.ivIcon, 0, 0);
-        mBinding.tvName.setText(userName);
-        mBinding.tvInviting.setText("邀请你视频通话...");
-        mBinding.tvInviting.playAnimation();
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), userIcon, mBinding.callerPortrait, 0, 0);
+        mBinding.callerName.setText(userName);
+        mBinding.callerHop.setText("邀请你视频通话...");
+        mBinding.callerHop.playAnimation();
         // Loops the ringtone until onDestroy releases it; onResume starts it and onPause pauses
         // it.
         mMediaPlayer = MediaPlayer.create(this, R.raw.video_call_in);
@@ -121,10 +121,10 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
 
     private void setTicketsView() {
         if (freeTickets > 0) {
-            mBinding.layoutTickets.setVisibility(View.VISIBLE);
-            mBinding.tvTickets.setText("视频体验卡\n可免费体验" + freeTickets + "分钟");
+            mBinding.ticketGroup.setVisibility(View.VISIBLE);
+            mBinding.freeTicket.setText("视频体验卡\n可免费体验" + freeTickets + "分钟");
         } else {
-            mBinding.layoutTickets.setVisibility(View.GONE);
+            mBinding.ticketGroup.setVisibility(View.GONE);
         }
     }
 
@@ -186,12 +186,12 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
             public void onChanged(@Nullable CoverVideoInfoResponse coverVideoInfoResponse) {
                 if (coverVideoInfoResponse != null && coverVideoInfoResponse.getCoverVideo() != null) {
                     mVideoPlayHolder = new CoverVideoPlayHolder(VideoCalledActivity.this);
-                    mBinding.flCover.addView(mVideoPlayHolder.getRootView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                    mBinding.holderContainer.addView(mVideoPlayHolder.getRootView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     mVideoPlayHolder.onlyWatch(true);
                     mVideoPlayHolder.setVolume(0);
                     mVideoPlayHolder.setData(coverVideoInfoResponse.getCoverVideo());
                 } else {
-                    ImageLoader2.getInstance().loadBackground(VideoCalledActivity.this, userIcon, mBinding.flCover);
+                    ImageLoader2.getInstance().loadBackground(VideoCalledActivity.this, userIcon, mBinding.holderContainer);
                 }
             }
         });
@@ -200,13 +200,13 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     @Override
     public void initEvents() {
         startTimer();
-        mBinding.btnAccept.setOnClickListener(new View.OnClickListener() {
+        mBinding.answerCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClickAccept();
             }
         });
-        mBinding.btnRefuse.setOnClickListener(new View.OnClickListener() {
+        mBinding.refuseCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClickRefuse();
@@ -234,14 +234,14 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
         int diamond = intent.getIntExtra(KEY_DIAMOND, 0);
         // Men see what they pay per minute; women see that the caller pays, shown in diamonds.
         if (UserUtil.isMan()) {
-            mBinding.tvPrice.setText(price + "宝石/分钟");
+            mBinding.priceDescribe.setText(price + "宝石/分钟");
         } else {
-            mBinding.tvPrice.setText("对方付费\n" + diamond + "宝石/分钟");
+            mBinding.priceDescribe.setText("对方付费\n" + diamond + "宝石/分钟");
         }
-        mBinding.tvAge.setText(String.valueOf(intent.getIntExtra(KEY_AGE, 22)));
+        mBinding.age.setText(String.valueOf(intent.getIntExtra(KEY_AGE, 22)));
         // Shows the opposite sex from the current user's.
-        mBinding.ivSex.setImageResource(UserUtil.isMan() ? R.drawable.iv_space_sex_girl : R.drawable.iv_space_sex_boy);
-        mBinding.layoutSex.setBackgroundResource(UserUtil.isMan() ? R.drawable.shape_bg_space_sex_girl_new : R.drawable.shape_bg_space_sex_boy_new);
+        mBinding.sexIcon.setImageResource(UserUtil.isMan() ? R.drawable.iv_space_sex_girl : R.drawable.iv_space_sex_boy);
+        mBinding.ageLayout.setBackgroundResource(UserUtil.isMan() ? R.drawable.shape_bg_space_sex_girl_new : R.drawable.shape_bg_space_sex_boy_new);
         if (isVideoSquare) {
             UmsAgentApiManager.logAudioPopupHandle(0, 2, userId);
             UmsAgentApiManager.logVideoUniqueId(VideoUniqueIdLog.SHOW_FORCED_CALL_PAGE_BY_CLIENT.getCode(), userId, source, uniqueId, true);
@@ -476,7 +476,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
                     public void accept(Long aLong) throws Exception {
                         int pastTime = aLong.intValue();
                         int lastTime = invitedTime - pastTime;
-                        mBinding.tvCountdown.setText(new SpanUtils()
+                        mBinding.countDown.setText(new SpanUtils()
                                 .append(lastTime + "s").append("后未接将自动挂断")
                                 .setForegroundColor(Color.parseColor("#FFF802"))
                                 .create());
@@ -499,7 +499,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        mBinding.tvInviting.cancelAnimation();
+        mBinding.callerHop.cancelAnimation();
         stopTimer();
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();

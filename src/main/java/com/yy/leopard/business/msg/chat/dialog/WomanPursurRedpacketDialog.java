@@ -97,7 +97,7 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
             if (i == 1) {
                 mRadioButton.setChecked(true);
             }
-            mBinding.choiceGroup.addView(mRadioButton, params);
+            mBinding.rgChat.addView(mRadioButton, params);
         }
     }
 
@@ -121,19 +121,19 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
             @Override
             public void onChanged(StrategyMsgReplayResponse response) {
                 if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
-                    mBinding.tipText.setText(response.getCoinReward() + "");
+                    mBinding.tvAvailableCoins.setText(response.getCoinReward() + "");
                     String tips = response.getTips();
                     if (TextUtils.isEmpty(tips)) {
                         isSendGift = 0;
                     } else {
                         isSendGift = 1;
                     }
-                    mBinding.contentText.setText(tips);
+                    mBinding.tvLessMessage.setText(tips);
                     // userName is read in initViews, which runs before this observer fires, so the
                     // name is set by then.
-                    mBinding.moneyText.setText(userName + " 正在等你聊天，选择一句话回复他，即可领取" + response.getCoinReward() + "积分奖励");
+                    mBinding.tvMoneyMessage.setText(userName + " 正在等你聊天，选择一句话回复他，即可领取" + response.getCoinReward() + "积分奖励");
                     initRadioGroup(response);
-                    mBinding.topLayout.setVisibility(View.VISIBLE);
+                    mBinding.normal1.setVisibility(View.VISIBLE);
                 } else {
                     ToolsUtil.showToast(response.getToastMsg());
                     dismiss();
@@ -154,12 +154,12 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
                     if (superReward == 1) {
                         response.getExpireTime();
                         saveSuperReward(response);
-                        mBinding.noteText.setText("+" + response.getCoinReward() + "积分");
-                        mBinding.countText.setText(Html.fromHtml(response.getDesc()));
-                        mBinding.topLayout.setVisibility(View.GONE);
-                        mBinding.bottomLayout.setVisibility(View.VISIBLE);
-                        mBinding.closeImage.setImageResource(R.mipmap.dialog_close);
-                        mBinding.closeImage.setAlpha(1.0f);
+                        mBinding.tvMoney.setText("+" + response.getCoinReward() + "积分");
+                        mBinding.tvMoneyTime.setText(Html.fromHtml(response.getDesc()));
+                        mBinding.normal1.setVisibility(View.GONE);
+                        mBinding.normal2.setVisibility(View.VISIBLE);
+                        mBinding.closeBtn.setImageResource(R.mipmap.dialog_close);
+                        mBinding.closeBtn.setAlpha(1.0f);
                         UmsAgentApiManager.trackXqStartSuperReward(otherUserid, 0);
                     } else {
                         if (onReceivedRedListener != null) {
@@ -204,9 +204,9 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
 
     @Override
     public void initEvents() {
-        mBinding.closeImage.setOnClickListener(this);
-        mBinding.titleText.setOnClickListener(this);
-        mBinding.actionText.setOnClickListener(this);
+        mBinding.closeBtn.setOnClickListener(this);
+        mBinding.tvAvailableMoney.setOnClickListener(this);
+        mBinding.btnAgree.setOnClickListener(this);
     }
 
 
@@ -246,10 +246,10 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
                     ToolsUtil.showToast("领取失败,红包已过期");
                     dismiss();
                 } else {
-                    int checkedRadioButtonId = mBinding.choiceGroup.getCheckedRadioButtonId();
+                    int checkedRadioButtonId = mBinding.rgChat.getCheckedRadioButtonId();
                     // When nothing is checked the id is -1, findViewById returns null, and the
                     // message sent is empty.
-                    RadioButton checkedRadioButton = mBinding.choiceGroup.findViewById(checkedRadioButtonId);
+                    RadioButton checkedRadioButton = mBinding.rgChat.findViewById(checkedRadioButtonId);
                     String msgContent = checkedRadioButton != null ? checkedRadioButton.getText().toString() : "";
                     mInteractiveModel.receiveRedPackage(otherUserid, msgContent, checkedRadioButtonId, isSendGift);
                 }
@@ -303,7 +303,7 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
      */
     public void setCountdownTime(String time) {
         if (mBinding != null) {
-            mBinding.actionText.setText("立即领取 "+time);
+            mBinding.btnAgree.setText("立即领取 "+time);
         }
     }
 }

@@ -20,20 +20,20 @@ public class ChatItemTextRightHolder extends ChatBaseHolder<ChatItemTextRightHol
 
     @Override
     public void refreshView() {
-        setContentText(mBinding.tvContent, getData().getContent());
-        sendState(getData().getSendState(), mBinding.sendStateView);
-        setPortrait(mBinding.ivPortrait);
+        setContentText(mBinding.contentText, getData().getContent());
+        sendState(getData().getSendState(), mBinding.stateText);
+        setPortrait(mBinding.portraitBinding);
         MessageExt extObject = getData().getExtObject();
         // The tip row is hidden whenever there is no ext object or its tip is empty, so a recycled
         // row never keeps an earlier message's tip visible.
         if (extObject != null && !TextUtils.isEmpty(extObject.getIntegralTips())) {
-            mBinding.tvIntegralTips.setVisibility(View.VISIBLE);
+            mBinding.tipsContentText.setVisibility(View.VISIBLE);
             // The tip string is treated as HTML, so markup in it is rendered rather than shown as
             // text.
-            mBinding.tvIntegralTips.setText(Html.fromHtml(extObject.getIntegralTips()));
+            mBinding.tipsContentText.setText(Html.fromHtml(extObject.getIntegralTips()));
         } else {
-            mBinding.tvIntegralTips.setVisibility(View.GONE);
+            mBinding.tipsContentText.setVisibility(View.GONE);
         }
-        setChatBubbleBg(mBinding.tvContent);
+        setChatBubbleBg(mBinding.contentText);
     }
 }

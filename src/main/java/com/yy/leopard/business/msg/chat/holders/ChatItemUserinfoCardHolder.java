@@ -64,27 +64,27 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
         }
         // Height and weight are appended only when greater than zero, e.g. age 25, height 170,
         // weight 0 gives "年龄: 25   身高: 170cm".
-        mBinding.tvBaseInfo.setText("年龄: " + response.getSimpleUserInfoView().getAge()
+        mBinding.userInfoText.setText("年龄: " + response.getSimpleUserInfoView().getAge()
                 + (response.getUserHeight() > 0 ? "   身高: " + response.getUserHeight() + "cm" : "")
                 + (response.getUserWeight() > 0 ? "   体重: " + response.getUserWeight() + "kg" : ""));
 
         // getListTags() is dereferenced without a null check, so the ext JSON must always carry a
         // tag list, even an empty one.
         if (TextUtils.isEmpty(response.getSignContent()) && response.getListTags().isEmpty()) {
-            mBinding.layoutSignTags.setVisibility(View.GONE);
+            mBinding.otherInfoLayout.setVisibility(View.GONE);
         } else {
-            mBinding.layoutSignTags.setVisibility(View.VISIBLE);
+            mBinding.otherInfoLayout.setVisibility(View.VISIBLE);
             // A signature takes priority over tags; the two are never shown together, and tags
             // appear only when the signature is empty.
             if (!TextUtils.isEmpty(response.getSignContent())) {
-                mBinding.ivSignLogo.setImageResource(R.mipmap.chat_card_sign_logo);
-                mBinding.tvSign.setVisibility(View.VISIBLE);
-                mBinding.flowTags.setVisibility(View.GONE);
-                mBinding.tvSign.setText(response.getSignContent());
+                mBinding.otherLabelImage.setImageResource(R.mipmap.chat_card_sign_logo);
+                mBinding.userSignText.setVisibility(View.VISIBLE);
+                mBinding.flowLayout.setVisibility(View.GONE);
+                mBinding.userSignText.setText(response.getSignContent());
             } else {
-                mBinding.ivSignLogo.setImageResource(R.mipmap.chat_card_label_logo);
-                mBinding.tvSign.setVisibility(View.GONE);
-                mBinding.flowTags.setVisibility(View.VISIBLE);
+                mBinding.otherLabelImage.setImageResource(R.mipmap.chat_card_label_logo);
+                mBinding.userSignText.setVisibility(View.GONE);
+                mBinding.flowLayout.setVisibility(View.VISIBLE);
                 // One layout-params object is shared by every tag view built by this adapter,
                 // giving each tag a 6dp right margin.
                 ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -113,7 +113,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                         return view;
                     }
                 };
-                mBinding.flowTags.setAdapter(tagAdapter);
+                mBinding.flowLayout.setAdapter(tagAdapter);
             }
         }
 
@@ -123,12 +123,12 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
         if (!CollectionUtils.isEmpty(ugcViewListImage)) {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            mBinding.rvUgc.setLayoutManager(linearLayoutManager);
+            mBinding.videoRecyclerView.setLayoutManager(linearLayoutManager);
             userTopCardVideoAdapter = new ItemListDynamicAdapter(R.layout.item_chat_userinfo_card_video, ugcViewListImage);
-            mBinding.rvUgc.setAdapter(userTopCardVideoAdapter);
-            mBinding.layoutUgc.setVisibility(View.VISIBLE);
+            mBinding.videoRecyclerView.setAdapter(userTopCardVideoAdapter);
+            mBinding.dynamicInfoLayout.setVisibility(View.VISIBLE);
         } else {
-            mBinding.layoutUgc.setVisibility(View.GONE);
+            mBinding.dynamicInfoLayout.setVisibility(View.GONE);
         }
         mBinding.clickView.setOnClickListener(this);
     }

@@ -21,13 +21,13 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.ivPortrait);
+        setPortrait(mBinding.portraitBinding);
         final MessageExt ext = getData().getExtObject();
         // With no ext object the thumbnail and click listener are not set, so a recycled row keeps
         // the earlier message's values.
         if (ext != null) {
-            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
-            mBinding.layoutVideo.setOnClickListener(new View.OnClickListener() {
+            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.contentImage, 0, 0, 20);
+            mBinding.videoLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // ext is captured as final, so the tap plays the video of the message bound

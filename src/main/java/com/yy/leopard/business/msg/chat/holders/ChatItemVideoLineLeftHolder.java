@@ -47,8 +47,8 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
                     videoLineRecordExt.setIsCalled(1);
                     getData().setExt(JSON.toJSONString(videoLineRecordExt));
                     AppDatabase.getmInstance().messageBeanDao().updateMessage(getData());
-                    mBinding.tvCallInfo.setTextColor(Color.parseColor("#262B3D"));
-                    mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+                    mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
+                    mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }
                 // The call is placed on every tap, whether or not the record was already marked as
                 // called.
@@ -59,7 +59,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.ivPortrait);
+        setPortrait(mBinding.portraitBinding);
         setChatBubbleBg(mBinding.flVideoLine);
         VideoLineRecordExt videoLineRecordExt = getData().getExtObject(VideoLineRecordExt.class);
 
@@ -68,29 +68,29 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
             if (videoLineRecordExt.getCallType() == 0) {
                 // 未接通 红色字体
                 if (videoLineRecordExt.getIsCalled() == 0) {
-                    mBinding.tvCallInfo.setTextColor(Color.parseColor("#FF3333"));
-                    mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera, 0, 0, 0);
+                    mBinding.tvVideoLine.setTextColor(Color.parseColor("#FF3333"));
+                    mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera, 0, 0, 0);
                     // Runs on every refresh while the missed call is still unclicked, so this
                     // update is repeated on each rebind.
                     MessageBeanDaoUtil.updateInviteStatus(getData(), 12);
                 } else {
-                    mBinding.tvCallInfo.setTextColor(Color.parseColor("#262B3D"));
-                    mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+                    mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
+                    mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }
-                mBinding.tvCallInfo.setText("未接通，点击回拨");
+                mBinding.tvVideoLine.setText("未接通，点击回拨");
             } else {
-                mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
-                mBinding.tvCallInfo.setTextColor(Color.parseColor("#262B3D"));
+                mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+                mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
                 // The duration is multiplied by 1000 before formatting, so it is stored in
                 // seconds, e.g. 65 becomes 65000.
-                mBinding.tvCallInfo.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
+                mBinding.tvVideoLine.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
             }
             // 非男性用户
             if (!UserUtil.isMan() && videoLineRecordExt.getNum() > 0) {
-                mBinding.tvIntegral.setText("+" + videoLineRecordExt.getNum() + "积分");
-                mBinding.tvIntegral.setVisibility(View.VISIBLE);
+                mBinding.tvRmb.setText("+" + videoLineRecordExt.getNum() + "积分");
+                mBinding.tvRmb.setVisibility(View.VISIBLE);
             } else {
-                mBinding.tvIntegral.setVisibility(View.GONE);
+                mBinding.tvRmb.setVisibility(View.GONE);
             }
 
             mBinding.flVideoLine.setOnClickListener(this);

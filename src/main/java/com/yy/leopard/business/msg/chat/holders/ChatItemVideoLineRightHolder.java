@@ -43,7 +43,7 @@ public class ChatItemVideoLineRightHolder extends ChatBaseHolder<ChatItemVideoLi
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.ivPortrait);
+        setPortrait(mBinding.portraitBinding);
         setChatBubbleBg(mBinding.flVideoLine);
         VideoLineRecordExt videoLineRecordExt = getData().getExtObject(VideoLineRecordExt.class);
 
@@ -51,16 +51,16 @@ public class ChatItemVideoLineRightHolder extends ChatBaseHolder<ChatItemVideoLi
             // callType 0 shows the redial prompt; any other value shows the duration, with seconds
             // scaled to milliseconds for formatting.
             if (videoLineRecordExt.getCallType() == 0) {
-                mBinding.tvCallInfo.setText("未接通，点击重拨");
+                mBinding.tvVideoLine.setText("未接通，点击重拨");
             } else {
-                mBinding.tvCallInfo.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
+                mBinding.tvVideoLine.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
             }
             // 非男性用户
             if (!UserUtil.isMan() && videoLineRecordExt.getNum() > 0) {
-                mBinding.tvIntegral.setText("+" + videoLineRecordExt.getNum() + "积分");
-                mBinding.tvIntegral.setVisibility(View.VISIBLE);
+                mBinding.tvRmb.setText("+" + videoLineRecordExt.getNum() + "积分");
+                mBinding.tvRmb.setVisibility(View.VISIBLE);
             } else {
-                mBinding.tvIntegral.setVisibility(View.GONE);
+                mBinding.tvRmb.setVisibility(View.GONE);
             }
 
             mBinding.flVideoLine.setOnClickListener(this);

@@ -22,16 +22,16 @@ public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightH
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.ivPortrait);
+        setPortrait(mBinding.portraitBinding);
         final MessageExt ext = getData().getExtObject();
         // The send state is updated before the ext check, so it still shows when the message has
         // no ext object.
-        sendState(getData().getSendState(), mBinding.sendStateView);
+        sendState(getData().getSendState(), mBinding.tvState);
         // Without an ext object the thumbnail and tap handler are not set, so a recycled row can
         // keep the previous message's values.
         if (ext != null) {
-            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
-            mBinding.layoutVideo.setOnClickListener(new View.OnClickListener() {
+            ImageLoader2.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivContent, 0, 0, 20);
+            mBinding.videoLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(), ext.getThumbnail(), 0);

@@ -119,8 +119,8 @@ public class ChatPassiveInterceptHolder extends BaseHolder<MessageInboxBean> imp
         if (null == getData()) {
             return;
         }
-        ImageLoader2.getInstance().loadImage(YYKit.getApp(), getData().getReceiveIcon(), mBinding.ivAvatar, 0, 0);
-        mBinding.tvNickname.setText(getData().getNickName());
+        ImageLoader2.getInstance().loadImage(YYKit.getApp(), getData().getReceiveIcon(), mBinding.interceptPortrait, 0, 0);
+        mBinding.tvInterceptNickname.setText(getData().getNickName());
         // Each refresh replays the slide-in from the bottom, even if the panel is already shown.
         changeExpressPannel(true);
     }

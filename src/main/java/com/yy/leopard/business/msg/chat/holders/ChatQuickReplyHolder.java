@@ -62,7 +62,7 @@ public class ChatQuickReplyHolder extends BaseHolder<List<String>> implements Vi
         layoutParams.setMargins(0, 0, UIUtils.dp2px(8), 0);
         // Chips are appended without clearing, so refreshing twice with the same list doubles the
         // row.
-        mBinding.llQuickReply.addView(textView, layoutParams);
+        mBinding.container.addView(textView, layoutParams);
     }
 
     @Override

@@ -817,7 +817,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				});
 				FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
 				// Inserted at index 1 so it sits above the container's first child.
-				mBinding.topMsgContainer.addView(topMsgHolder.getRootView(), 1, layoutParams);
+				mBinding.topMessageContainer.addView(topMsgHolder.getRootView(), 1, layoutParams);
 			}
 			EaseImMessage data = topMsgHolder.getData();
 			// The banner is rebound and the exposure event is tracked only when the pinned message
@@ -1326,7 +1326,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 	private void addMemberEnterHolder(MemberEnterBean bean) {
 		if (memberEnterHolder == null) {
 			memberEnterHolder = new MemberEnterHolder();
-			mBinding.layoutMemberEnter.addView(memberEnterHolder.getRootView());
+			mBinding.layoutMemberenter.addView(memberEnterHolder.getRootView());
 		}
 		memberEnterHolder.show(bean);
 	}
@@ -1546,7 +1546,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
 			layoutParams.topMargin = UIUtils.dp2px(14);
-			mBinding.llGiftCombo.addView(mGiftComboClickHolder.getRootView(), layoutParams);
+			mBinding.llFlotation.addView(mGiftComboClickHolder.getRootView(), layoutParams);
 		}
 		mGiftComboClickHolder.getRootView().setVisibility(View.VISIBLE);
 		mGiftComboClickHolder.bind(combo);

@@ -45,7 +45,7 @@ public class IntimacyIntroduceDialog extends BaseDialog<DialogIntimacyIntroduceB
             String grilIcon = arguments.getString("grilIcon");
             String boyIcon = arguments.getString("boyIcon");
             String otherUid = arguments.getString("otherUid");
-            ImageLoader2.getInstance().loadImage(getContext(), grilIcon, mBinding.ivGirlIcon, 0, 0);
+            ImageLoader2.getInstance().loadImage(getContext(), grilIcon, mBinding.ivGrilIcon, 0, 0);
             ImageLoader2.getInstance().loadImage(getContext(), boyIcon, mBinding.ivBoyIcon, 0, 0);
             String intimacyValue = arguments.getString("intimacyValue");
             int followStatus = arguments.getInt("followStatus");
@@ -53,18 +53,18 @@ public class IntimacyIntroduceDialog extends BaseDialog<DialogIntimacyIntroduceB
             // The displayed "1.5℃" text is fixed and does not come from ChatUtils. If that
             // threshold changes, the text must be changed too.
             if (ChatUtils.isIntimacyEnough(intimacyValue)) {
-                mBinding.tvRtcUnlock.setText("亲密度达1.5℃已解锁语音视频功能");
-                mBinding.tvRtcUnlock.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_unlock_rtc_intimacy, 0, 0, 0);
+                mBinding.tvIntimacyAudio.setText("亲密度达1.5℃已解锁语音视频功能");
+                mBinding.tvIntimacyAudio.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_unlock_rtc_intimacy, 0, 0, 0);
             } else {
-                mBinding.tvRtcUnlock.setText("亲密度达1.5℃可解锁语音视频功能");
-                mBinding.tvRtcUnlock.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_lock_rtc_intimacy, 0, 0, 0);
+                mBinding.tvIntimacyAudio.setText("亲密度达1.5℃可解锁语音视频功能");
+                mBinding.tvIntimacyAudio.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_lock_rtc_intimacy, 0, 0, 0);
             }
             // Only followStatus 2 shows the unlocked follow icon. Every other value shows the
             // locked one.
             if (followStatus == 2) {
-                mBinding.tvFollowUnlock.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_unlock_rtc_intimacy, 0, 0, 0);
+                mBinding.tvIntimacyFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_unlock_rtc_intimacy, 0, 0, 0);
             } else {
-                mBinding.tvFollowUnlock.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_lock_rtc_intimacy, 0, 0, 0);
+                mBinding.tvIntimacyFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_lock_rtc_intimacy, 0, 0, 0);
             }
         }
     }
@@ -72,7 +72,7 @@ public class IntimacyIntroduceDialog extends BaseDialog<DialogIntimacyIntroduceB
 
     @Override
     public void initEvents() {
-        mBinding.ivClose.setOnClickListener(view -> dismiss());
+        mBinding.ivCloseIntimacy.setOnClickListener(view -> dismiss());
     }
 
 

@@ -38,7 +38,7 @@ public class IntimacyIntroduceInfoDialog extends BaseDialog<DialogIntimacyIntrod
         if (arguments != null) {
             String grilIcon = arguments.getString("grilIcon");
             String boyIcon = arguments.getString("boyIcon");
-            ImageLoader2.getInstance().loadImage(getContext(), grilIcon, mBinding.ivGirlIcon, 0, 0);
+            ImageLoader2.getInstance().loadImage(getContext(), grilIcon, mBinding.ivGrilIcon, 0, 0);
             ImageLoader2.getInstance().loadImage(getContext(), boyIcon, mBinding.ivBoyIcon, 0, 0);
             String intimacyValue = arguments.getString("intimacyValue");
             mBinding.tvIntimacyValue.setText("亲密度" + intimacyValue + "℃");
@@ -48,7 +48,7 @@ public class IntimacyIntroduceInfoDialog extends BaseDialog<DialogIntimacyIntrod
 
     @Override
     public void initEvents() {
-        mBinding.ivClose.setOnClickListener(view -> dismiss());
+        mBinding.ivCloseIntimacy.setOnClickListener(view -> dismiss());
     }
 
 

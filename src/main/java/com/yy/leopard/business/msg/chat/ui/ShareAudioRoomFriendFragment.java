@@ -60,9 +60,9 @@ public class ShareAudioRoomFriendFragment extends BaseFragment<LayoutRecyclerBin
         String roomId = getArguments().getString("roomId");
         // Pull-to-refresh is off, so the isRefreshing checks in the callbacks only matter if it is
         // enabled elsewhere.
-        mBinding.refreshLayout.setEnabled(false);
-        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration2(AppContextHolder.dp2px(1) / 2, AppContextHolder.dp2px(80), Color.parseColor("#ECF0F7"), 1));
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        mBinding.swipeRefreshLayout.setEnabled(false);
+        mBinding.recycler.addItemDecoration(new MarginLineItemDecoration2(AppContextHolder.dp2px(1) / 2, AppContextHolder.dp2px(80), Color.parseColor("#ECF0F7"), 1));
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         mFriendAdapter = new ShareAudioRoomFriendAdapter(roomId);
         View emptyView = AppContextHolder.inflate(R.layout.layout_rv_empty);
@@ -71,15 +71,15 @@ public class ShareAudioRoomFriendFragment extends BaseFragment<LayoutRecyclerBin
         mFriendAdapter.setEmptyView(emptyView);
         // Load-more is driven by the adapter scrolling to the end of this RecyclerView, which
         // calls getEachFriendList again.
-        mFriendAdapter.bindToRecyclerView(mBinding.recyclerView);
+        mFriendAdapter.bindToRecyclerView(mBinding.recycler);
         mFriendAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 getEachFriendList();
             }
-        }, mBinding.recyclerView);
+        }, mBinding.recycler);
 
-        mBinding.recyclerView.setAdapter(mFriendAdapter);
+        mBinding.recycler.setAdapter(mFriendAdapter);
 
         // First page load; pageNum is still 1 here, so the reply replaces the list instead of
         // appending.
@@ -95,8 +95,8 @@ public class ShareAudioRoomFriendFragment extends BaseFragment<LayoutRecyclerBin
             public void onFailure(int code, String msg) {
                 // Failure keeps pageNum and lastTime unchanged, so the next load-more retries the
                 // same page.
-                if (mBinding.refreshLayout.isRefreshing()) {
-                    mBinding.refreshLayout.setRefreshing(false);
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
                 mFriendAdapter.loadMoreFail();
                 ToolsUtil.showToast(msg);
@@ -104,8 +104,8 @@ public class ShareAudioRoomFriendFragment extends BaseFragment<LayoutRecyclerBin
 
             @Override
             public void onSuccess(EachFriendListResponse obj) {
-                if (mBinding.refreshLayout.isRefreshing()) {
-                    mBinding.refreshLayout.setRefreshing(false);
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
                 // Any non-zero status is shown as a toast and treated as a load-more failure.
                 if (obj.getStatus() == 0) {

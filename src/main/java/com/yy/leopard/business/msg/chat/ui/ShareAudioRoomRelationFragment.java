@@ -48,24 +48,24 @@ public class ShareAudioRoomRelationFragment extends BaseFragment<LayoutRecyclerB
     @Override
     public void initViews() {
         String roomId = getArguments().getString("roomId");
-        mBinding.refreshLayout.setEnabled(false);
-        mBinding.recyclerView.addItemDecoration(new MarginLineItemDecoration2(AppContextHolder.dp2px(1) / 2, AppContextHolder.dp2px(80), Color.parseColor("#ECF0F7"), 1));
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        mBinding.swipeRefreshLayout.setEnabled(false);
+        mBinding.recycler.addItemDecoration(new MarginLineItemDecoration2(AppContextHolder.dp2px(1) / 2, AppContextHolder.dp2px(80), Color.parseColor("#ECF0F7"), 1));
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         mRelationAdapter = new ShareAudioRoomRelationAdapter(roomId);
         View emptyView = AppContextHolder.inflate(R.layout.layout_rv_empty);
         TextView tvTips = emptyView.findViewById(R.id.tv_tips);
         tvTips.setText("还没有亲密关系哦~");
         mRelationAdapter.setEmptyView(emptyView);
-        mRelationAdapter.bindToRecyclerView(mBinding.recyclerView);
+        mRelationAdapter.bindToRecyclerView(mBinding.recycler);
         mRelationAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 friendShipList();
             }
-        }, mBinding.recyclerView);
+        }, mBinding.recycler);
 
         //获取亲密关系
-        mBinding.recyclerView.setAdapter(mRelationAdapter);
+        mBinding.recycler.setAdapter(mRelationAdapter);
         // First request sends lastUpdateTime 0.
         friendShipList();
     }
@@ -76,16 +76,16 @@ public class ShareAudioRoomRelationFragment extends BaseFragment<LayoutRecyclerB
         HttpApiManger.getInstance().request("/friendship/list", params, new GeneralRequestCallBack<FriendListResponse>() {
             @Override
             public void onFailure(int code, String msg) {
-                if (mBinding.refreshLayout.isRefreshing()) {
-                    mBinding.refreshLayout.setRefreshing(false);
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
                 mRelationAdapter.loadMoreFail();
             }
 
             @Override
             public void onSuccess(FriendListResponse response) {
-                if (mBinding.refreshLayout.isRefreshing()) {
-                    mBinding.refreshLayout.setRefreshing(false);
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
                 // A null reply or non-zero status counts as a load-more failure; no toast is shown
                 // here.

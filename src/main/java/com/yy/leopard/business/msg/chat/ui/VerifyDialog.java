@@ -49,13 +49,13 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
 
     @Override
     public void initEvents() {
-        mBinding.btnClose.setOnClickListener(new View.OnClickListener() {
+        mBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The animation is also cancelled in onDismiss; this check only stops it early.
                 dismiss();
-                if (mBinding.lottieAnim.isAnimating()) {
-                    mBinding.lottieAnim.cancelAnimation();
+                if (mBinding.lottieView.isAnimating()) {
+                    mBinding.lottieView.cancelAnimation();
                 }
             }
         });
@@ -81,37 +81,37 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
         });
         // Start in the verifying state: animation visible, result, success panel and close button
         // hidden.
-        mBinding.layoutVerifying.setVisibility(View.VISIBLE);
-        mBinding.lottieAnim.setVisibility(View.VISIBLE);
-        mBinding.layoutResult.setVisibility(View.GONE);
-        mBinding.layoutSuccess.setVisibility(View.GONE);
-        mBinding.btnClose.setVisibility(View.GONE);
+        mBinding.notifyText.setVisibility(View.VISIBLE);
+        mBinding.lottieView.setVisibility(View.VISIBLE);
+        mBinding.resultGroup.setVisibility(View.GONE);
+        mBinding.resultImage.setVisibility(View.GONE);
+        mBinding.confirmButton.setVisibility(View.GONE);
 
-        ViewGroup.LayoutParams layoutParamsTop = mBinding.animContainer.getLayoutParams();
+        ViewGroup.LayoutParams layoutParamsTop = mBinding.bgView.getLayoutParams();
         layoutParamsTop.width = UIUtils.dp2px(120);
         layoutParamsTop.height = UIUtils.dp2px(120);
-        mBinding.animContainer.setLayoutParams(layoutParamsTop);
+        mBinding.bgView.setLayoutParams(layoutParamsTop);
 
         // Any type other than AUDIO, not only TEXT, uses the text animation.
         if (type == AUDIO) {
-            mBinding.lottieAnim.setImageAssetsFolder("verify_audio/");
-            mBinding.lottieAnim.setAnimation("verify_audio.json");
+            mBinding.lottieView.setImageAssetsFolder("verify_audio/");
+            mBinding.lottieView.setAnimation("verify_audio.json");
         } else {
-            mBinding.lottieAnim.setImageAssetsFolder("verify_text/");
-            mBinding.lottieAnim.setAnimation("verify_text.json");
+            mBinding.lottieView.setImageAssetsFolder("verify_text/");
+            mBinding.lottieView.setAnimation("verify_text.json");
         }
         // Loops 100 times rather than forever, so the animation stops on its own if result() is
         // never called.
-        mBinding.lottieAnim.setRepeatCount(100);
-        mBinding.lottieAnim.playAnimation();
+        mBinding.lottieView.setRepeatCount(100);
+        mBinding.lottieView.playAnimation();
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Stops the looping animation when the dialog goes away by any path.
-        if (mBinding.lottieAnim != null) {
-            mBinding.lottieAnim.cancelAnimation();
+        if (mBinding.lottieView != null) {
+            mBinding.lottieView.cancelAnimation();
         }
     }
 
@@ -134,38 +134,38 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
      */
     public void result(int resultType) {
         // Assumes the views are bound, so calling before the dialog is shown fails.
-        mBinding.lottieAnim.cancelAnimation();
-        mBinding.layoutResult.setVisibility(View.VISIBLE);
-        mBinding.layoutVerifying.setVisibility(View.GONE);
+        mBinding.lottieView.cancelAnimation();
+        mBinding.resultGroup.setVisibility(View.VISIBLE);
+        mBinding.notifyText.setVisibility(View.GONE);
         // Only 1 is success; every other value shows the failure state.
         if (resultType == 1) {
-            mBinding.lottieAnim.setVisibility(View.GONE);
-            mBinding.layoutSuccess.setVisibility(View.VISIBLE);
-            mBinding.tvResultTitle.setText("台词演绎成功");
-            mBinding.tvResultDesc.setText(type == AUDIO ? "发音准确，声情并茂" : "又快又准确");
+            mBinding.lottieView.setVisibility(View.GONE);
+            mBinding.resultImage.setVisibility(View.VISIBLE);
+            mBinding.resultText.setText("台词演绎成功");
+            mBinding.tipsText.setText(type == AUDIO ? "发音准确，声情并茂" : "又快又准确");
             // Success keeps the close button hidden, so the dialog must be dismissed by the
             // caller.
-            mBinding.btnClose.setVisibility(View.GONE);
-            ViewGroup.LayoutParams layoutParamsBottom = mBinding.animContainer.getLayoutParams();
+            mBinding.confirmButton.setVisibility(View.GONE);
+            ViewGroup.LayoutParams layoutParamsBottom = mBinding.bgView.getLayoutParams();
             layoutParamsBottom.width = UIUtils.dp2px(120);
             layoutParamsBottom.height = UIUtils.dp2px(120);
-            mBinding.animContainer.setLayoutParams(layoutParamsBottom);
+            mBinding.bgView.setLayoutParams(layoutParamsBottom);
         } else {
-            mBinding.lottieAnim.setVisibility(View.VISIBLE);
-            mBinding.lottieAnim.setImageAssetsFolder("qa_girl_refuse/");
-            mBinding.lottieAnim.setAnimation("qa_girl_refuse.json");
-            mBinding.lottieAnim.setRepeatCount(100);
-            mBinding.lottieAnim.playAnimation();
-            mBinding.layoutSuccess.setVisibility(View.GONE);
-            mBinding.tvResultTitle.setText("台词演绎失败");
-            mBinding.tvResultDesc.setText(type == AUDIO ? "声情并茂说出台词才能成功哦～" : "试试按提示输入台词吧~");
-            mBinding.btnClose.setVisibility(View.VISIBLE);
+            mBinding.lottieView.setVisibility(View.VISIBLE);
+            mBinding.lottieView.setImageAssetsFolder("qa_girl_refuse/");
+            mBinding.lottieView.setAnimation("qa_girl_refuse.json");
+            mBinding.lottieView.setRepeatCount(100);
+            mBinding.lottieView.playAnimation();
+            mBinding.resultImage.setVisibility(View.GONE);
+            mBinding.resultText.setText("台词演绎失败");
+            mBinding.tipsText.setText(type == AUDIO ? "声情并茂说出台词才能成功哦～" : "试试按提示输入台词吧~");
+            mBinding.confirmButton.setVisibility(View.VISIBLE);
             // The refuse animation needs a larger 200x176dp container than the 120dp square used
             // otherwise.
-            ViewGroup.LayoutParams layoutParamsTop = mBinding.animContainer.getLayoutParams();
+            ViewGroup.LayoutParams layoutParamsTop = mBinding.bgView.getLayoutParams();
             layoutParamsTop.width = UIUtils.dp2px(200);
             layoutParamsTop.height = UIUtils.dp2px(176);
-            mBinding.animContainer.setLayoutParams(layoutParamsTop);
+            mBinding.bgView.setLayoutParams(layoutParamsTop);
         }
     }
 }

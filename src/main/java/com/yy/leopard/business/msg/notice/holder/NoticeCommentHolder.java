@@ -39,9 +39,9 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
         // may then be left half bound.
         try {
             //设置对方头像，监听事件
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), getData().getSendUserIcon(), mBinding.ivAvatar,
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), getData().getSendUserIcon(), mBinding.imgPic,
                     R.mipmap.icon_man_default, R.mipmap.icon_man_default);
-            mBinding.ivAvatar.setOnClickListener(new View.OnClickListener() {
+            mBinding.imgPic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Throws NumberFormatException if the sender id is not numeric, and the cast
@@ -54,9 +54,9 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
             });
 
             //设置未读数
-            mBinding.viewUnread.setVisibility(getData().getIsRead() == 0 ? View.VISIBLE : View.GONE);
+            mBinding.imgUnread.setVisibility(getData().getIsRead() == 0 ? View.VISIBLE : View.GONE);
             //跳转按钮
-            mBinding.layoutItem.setOnClickListener(new View.OnClickListener() {
+            mBinding.llRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //跳转
@@ -68,9 +68,9 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
             });
 
             //设置用户名
-            mBinding.tvNickname.setText(getData().getSendUserNickName());
+            mBinding.tvNickName.setText(getData().getSendUserNickName());
             //设置尾部文案
-            mBinding.tvTime.setText(DateTimeUtils.getShowTime(getData().getSendTime()));
+            mBinding.tvNoticeTime.setText(DateTimeUtils.getShowTime(getData().getSendTime()));
             // Only the "interaction" extra is parsed; with no extra, the row falls back to the
             // title and hides the media views.
             Gson gson = new Gson();
@@ -78,11 +78,11 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                 InteractionExt interactionExt = gson.fromJson(getData().getExtra("interaction").toString(), InteractionExt.class);
                 // An operaType of 0 means there is no comment text, so the title is shown instead.
                 if (interactionExt.getOperaType() == 0) {
-                    mBinding.tvContent.setText(getData().getTitle());
-                    mBinding.ivPlay.setVisibility(View.GONE);
-                    mBinding.ivDynamicImage.setVisibility(View.GONE);
+                    mBinding.tvText.setText(getData().getTitle());
+                    mBinding.imgVideoIcon.setVisibility(View.GONE);
+                    mBinding.imgMeida.setVisibility(View.GONE);
                 } else {
-                    mBinding.tvContent.setText(interactionExt.getCommentContent());
+                    mBinding.tvText.setText(interactionExt.getCommentContent());
                 }
                 List<MultiMediaBean> multiMediaBeans = interactionExt.getMultiMediaBeans();
                 // Only the first media item gives the preview; an empty or null list leaves the
@@ -96,26 +96,26 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                         case 0:
                             break;
                         case 1:
-                            mBinding.ivPlay.setVisibility(View.GONE);
+                            mBinding.imgVideoIcon.setVisibility(View.GONE);
 
-                            ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFileUrl(), mBinding.ivDynamicImage, 4);
+                            ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFileUrl(), mBinding.imgMeida, 4);
                             break;
                         case 2:
                             break;
                         case 3:
-                            mBinding.ivPlay.setVisibility(View.VISIBLE);
-                            ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFirstImagePath(), mBinding.ivDynamicImage, 4);
+                            mBinding.imgVideoIcon.setVisibility(View.VISIBLE);
+                            ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFirstImagePath(), mBinding.imgMeida, 4);
                             break;
                         default:
-                            mBinding.ivPlay.setVisibility(View.GONE);
-                            mBinding.ivDynamicImage.setVisibility(View.GONE);
+                            mBinding.imgVideoIcon.setVisibility(View.GONE);
+                            mBinding.imgMeida.setVisibility(View.GONE);
                             break;
                     }
                 }
             } else {
-                mBinding.tvContent.setText(getData().getTitle());
-                mBinding.ivPlay.setVisibility(View.GONE);
-                mBinding.ivDynamicImage.setVisibility(View.GONE);
+                mBinding.tvText.setText(getData().getTitle());
+                mBinding.imgVideoIcon.setVisibility(View.GONE);
+                mBinding.imgMeida.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             // Shows a toast to the user as well as writing to the log.

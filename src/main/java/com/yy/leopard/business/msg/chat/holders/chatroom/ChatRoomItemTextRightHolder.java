@@ -18,7 +18,7 @@ public class ChatRoomItemTextRightHolder extends ChatRoomBaseHolder<ChatroomItem
         // A top value of 1 is passed as the flag to setContentText; any other value clears it.
         setContentText(mBinding.tvContent, getData().getMsgContent(),getData().getTop() ==1);
         // Only the outgoing side shows the send state.
-        sendState(getData().getMsgSendStatus(),mBinding.sendStateView);
+        sendState(getData().getMsgSendStatus(),mBinding.ivState);
         setPortrait(mBinding.ivPortrait);
     }
 }

@@ -69,22 +69,22 @@ public class ChatRoomItemVoiceLeftHolder extends ChatRoomBaseHolder<ChatroomItem
 
     @Override
     public void refreshView() {
-        setChatBubbleBg(mBinding.layoutBubble);
+        setChatBubbleBg(mBinding.voiceLayout);
         setPortrait(mBinding.ivPortrait);
         MessageExt ext = getData().getExtObject(MessageExt.class);
         if (ext != null) {
-            mBinding.tvDuration.setText(ext.getTime() + "s");
+            mBinding.tvTime.setText(ext.getTime() + "s");
         }
         // A read status of 0 means unheard; it shows the dot until the first tap.
         if (getData().getReadStatus() == 0) {
-            mBinding.unreadDot.setVisibility(View.VISIBLE);
+            mBinding.newMsg.setVisibility(View.VISIBLE);
         } else {
-            mBinding.unreadDot.setVisibility(View.GONE);
+            mBinding.newMsg.setVisibility(View.GONE);
         }
         // anim must be refreshed on each bind because the background is replaced after a stop
         // below.
-        anim = (AnimationDrawable) mBinding.ivVoiceAnim.getBackground();
-        mBinding.layoutBubble.setOnClickListener(new View.OnClickListener() {
+        anim = (AnimationDrawable) mBinding.voiceWave.getBackground();
+        mBinding.voiceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -93,7 +93,7 @@ public class ChatRoomItemVoiceLeftHolder extends ChatRoomBaseHolder<ChatroomItem
                 if (getData().getReadStatus() == 0) {
                     getData().setReadStatus(1);
                     EaseImMessageDaoUtils.update(getData(), false);
-                    mBinding.unreadDot.setVisibility(View.GONE);
+                    mBinding.newMsg.setVisibility(View.GONE);
                 }
 
                 // A tap on a playing message stops it; otherwise playback starts only if the
@@ -113,7 +113,7 @@ public class ChatRoomItemVoiceLeftHolder extends ChatRoomBaseHolder<ChatroomItem
                 if (!isRunning) {
                     // The 100 ms delay lets the view settle after binding before the animation
                     // starts.
-                    mBinding.ivVoiceAnim.postDelayed(new Runnable() {
+                    mBinding.voiceWave.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             startAnim();
@@ -124,15 +124,15 @@ public class ChatRoomItemVoiceLeftHolder extends ChatRoomBaseHolder<ChatroomItem
             case STOPED:
             case PAUSE:
                 if (isRunning) {
-                    mBinding.ivVoiceAnim.postDelayed(new Runnable() {
+                    mBinding.voiceWave.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             stopAnim();
                             // The background is reloaded after stopping so the next play starts
                             // from a fresh AnimationDrawable.
-                            mBinding.ivVoiceAnim.setBackground(null);
-                            mBinding.ivVoiceAnim.setBackgroundResource(R.drawable.anim_chat_voice_left);
-                            anim = (AnimationDrawable) mBinding.ivVoiceAnim.getBackground();
+                            mBinding.voiceWave.setBackground(null);
+                            mBinding.voiceWave.setBackgroundResource(R.drawable.anim_chat_voice_left);
+                            anim = (AnimationDrawable) mBinding.voiceWave.getBackground();
                         }
                     }, 100);
                 }

@@ -68,17 +68,17 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
 
     @Override
     public void refreshView() {
-        setChatBubbleBg(mBinding.layoutBubble);
+        setChatBubbleBg(mBinding.voiceLayout);
         setPortrait(mBinding.ivPortrait);
-        sendState(getData().getMsgSendStatus(),mBinding.sendStateView);
+        sendState(getData().getMsgSendStatus(),mBinding.ivNewMsg);
         MessageExt ext = getData().getExtObject(MessageExt.class);
         if (ext != null) {
-            mBinding.tvDuration.setText(ext.getTime() + "s");
+            mBinding.tvTime.setText(ext.getTime() + "s");
         }
         // anim must be refreshed on each bind because the background is replaced after a stop
         // below.
-        anim = (AnimationDrawable) mBinding.ivVoiceAnim.getBackground();
-        mBinding.layoutBubble.setOnClickListener(new View.OnClickListener() {
+        anim = (AnimationDrawable) mBinding.ivVoiceWave.getBackground();
+        mBinding.voiceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A tap on a playing message stops it; otherwise playback starts only if the
@@ -98,7 +98,7 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
                 if (!isRunning) {
                     // The 100 ms delay lets the view settle after binding before the animation
                     // starts.
-                    mBinding.ivVoiceAnim.postDelayed(new Runnable() {
+                    mBinding.ivVoiceWave.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             startAnim();
@@ -109,15 +109,15 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
             case STOPED:
             case PAUSE:
                 if (isRunning) {
-                    mBinding.ivVoiceAnim.postDelayed(new Runnable() {
+                    mBinding.ivVoiceWave.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             stopAnim();
                             // The background is reloaded after stopping so the next play starts
                             // from a fresh AnimationDrawable.
-                            mBinding.ivVoiceAnim.setBackground(null);
-                            mBinding.ivVoiceAnim.setBackgroundResource(R.drawable.anim_chat_voice_right);
-                            anim = (AnimationDrawable) mBinding.ivVoiceAnim.getBackground();
+                            mBinding.ivVoiceWave.setBackground(null);
+                            mBinding.ivVoiceWave.setBackgroundResource(R.drawable.anim_chat_voice_right);
+                            anim = (AnimationDrawable) mBinding.ivVoiceWave.getBackground();
                         }
                     }, 100);
                 }
