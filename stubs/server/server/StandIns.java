@@ -60,6 +60,8 @@ public class StandIns implements Closeable {
                     }
                     save.invoke(null, "URL_UPLOAD_VIDEO_JJ_HOST", api + "/upload");
                     save.invoke(null, "URL_IM_HOST", System.getProperty(SOCKET));
+                    Class.forName("com.yy.util.util.PreferenceUtil").getMethod("saveString", String.class, String.class)
+                            .invoke(null, "KEY_AGORA_ID", "agora-rtc-stand-in");
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("can't point the app at the stand-ins", e);
                 }

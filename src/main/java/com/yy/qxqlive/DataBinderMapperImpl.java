@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live, LAYOUT_ID_ACTIVITY_LIVE);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_aud_end, LAYOUT_ID_ACTIVITY_LIVE_AUD_END);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_end, LAYOUT_ID_ACTIVITY_LIVE_END);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_complete, LAYOUT_ID_ACTIVITY_PAY_COMPLETE);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_complete_live, LAYOUT_ID_ACTIVITY_PAY_COMPLETE);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_intercept, LAYOUT_ID_ACTIVITY_PAY_INTERCEPT);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_live, LAYOUT_ID_ACTIVITY_PAY_LIVE);
 		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_apply_continue, LAYOUT_ID_DIALOG_APPLY_CONTINUE);
@@ -267,10 +267,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					throw new IllegalArgumentException("The tag for activity_live_end is invalid. Received: " + tag);
 				}
 				case  LAYOUT_ID_ACTIVITY_PAY_COMPLETE: {
-					if ("layout/activity_pay_complete_0".equals(tag)) {
+					if ("layout/activity_pay_complete_live_0".equals(tag)) {
 						return new ActivityPayCompleteBindingImpl(component, view);
 					}
-					throw new IllegalArgumentException("The tag for activity_pay_complete is invalid. Received: " + tag);
+					throw new IllegalArgumentException("The tag for activity_pay_complete_live is invalid. Received: " + tag);
 				}
 				case  LAYOUT_ID_ACTIVITY_PAY_INTERCEPT: {
 					if ("layout/activity_pay_intercept_0".equals(tag)) {
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			layoutIds.put("layout/activity_live_0", R.layout.activity_live);
 			layoutIds.put("layout/activity_live_aud_end_0", R.layout.activity_live_aud_end);
 			layoutIds.put("layout/activity_live_end_0", R.layout.activity_live_end);
-			layoutIds.put("layout/activity_pay_complete_0", R.layout.activity_pay_complete);
+			layoutIds.put("layout/activity_pay_complete_live_0", R.layout.activity_pay_complete_live);
 			layoutIds.put("layout/activity_pay_intercept_0", R.layout.activity_pay_intercept);
 			layoutIds.put("layout/activity_pay_live_0", R.layout.activity_pay_live);
 			layoutIds.put("layout/dialog_apply_continue_0", R.layout.dialog_apply_continue);

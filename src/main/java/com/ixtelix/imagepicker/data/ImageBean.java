@@ -95,6 +95,10 @@ public class ImageBean implements Parcelable {
         this.imagePath = path;
     }
 
+    public String getVideoPath() {
+        return imagePath;
+    }
+
     public String getDisplayName() {
         return displayName;
     }
@@ -157,6 +161,10 @@ public class ImageBean implements Parcelable {
 
     public void setPlayTime(long playTime) {
         this.playTime = playTime;
+    }
+
+    public long getDuration() {
+        return playTime;
     }
 
     public long getLastModified() {

@@ -1,11 +1,14 @@
 package com.yy.leopard.base;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.yy.leopard.analytics.UmsActivity;
+import com.yy.leopard.bizutils.CheckClickEventUtils;
 import com.yy.leopard.business.audioroom.holder.AudioLuckGiftHolder;
 import com.yy.leopard.business.audioroom.holder.SummerHeartBarrageHolder;
 import com.yy.leopard.business.space.holder.FullScreenRadioGiftHolder;
@@ -58,6 +61,24 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
     protected void onPause() {
         super.onPause();
         isResume = false;
+    }
+
+    /**
+     * 点击输入框以外的区域时收起键盘，然后回调onKeyBoardHide
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            View focusView = getCurrentFocus();
+            if (CheckClickEventUtils.isTouchOutsideEditText(focusView, ev)) {
+                CheckClickEventUtils.hideKeyboard(this, focusView);
+                onKeyBoardHide();
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    public void onKeyBoardHide() {
     }
 
     public void setInterceptInvited(boolean interceptInvited) {

@@ -20,14 +20,14 @@ public abstract class ChatInitiativeInterceptHolderBinding extends ViewDataBindi
   public final View closeIcon;
 
   @NonNull
-  public final View receiveIcon;
+  public final android.widget.ImageView receiveIcon;
 
   @NonNull
   public final View sendMsgButton;
 
   public ChatInitiativeInterceptHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View closeIcon,
-      View receiveIcon,
+      android.widget.ImageView receiveIcon,
       View sendMsgButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;

@@ -36,7 +36,7 @@ public class ChatInitiativeInterceptHolderBindingImpl extends ChatInitiativeInte
     private ChatInitiativeInterceptHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

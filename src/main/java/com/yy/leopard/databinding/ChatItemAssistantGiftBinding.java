@@ -2,6 +2,8 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -17,14 +19,14 @@ import com.yy.leopard.R;
  */
 public abstract class ChatItemAssistantGiftBinding extends ViewDataBinding {
   @NonNull
-  public final View contentText;
+  public final TextView contentText;
 
   @NonNull
-  public final View portrait;
+  public final ImageView portrait;
 
   public ChatItemAssistantGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View contentText,
-      View portrait) {
+      TextView contentText,
+      ImageView portrait) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentText = contentText;
     this.portrait = portrait;

@@ -2,6 +2,7 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import com.yy.leopard.R;
  */
 public abstract class ChatItemIntimacyUpFourBinding extends ViewDataBinding {
   @NonNull
-  public final View avatarImage;
+  public final ImageView avatarImage;
 
   @NonNull
   public final Button btnCallVideo;
@@ -31,14 +32,14 @@ public abstract class ChatItemIntimacyUpFourBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View userIconImage;
+  public final ImageView userIconImage;
 
   public ChatItemIntimacyUpFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View avatarImage,
+      ImageView avatarImage,
       Button btnCallVideo,
       TextView contentText,
       TextView titleText,
-      View userIconImage) {
+      ImageView userIconImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.btnCallVideo = btnCallVideo;

@@ -25,12 +25,12 @@ public abstract class ChatItemLeftGiftPolicyBinding extends ViewDataBinding {
   public final ImageView ivGift;
 
   @NonNull
-  public final View portraitBinding;
+  public final ChatItemBasePortraitBinding portraitBinding;
 
   public ChatItemLeftGiftPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnReceive,
       ImageView ivGift,
-      View portraitBinding) {
+      ChatItemBasePortraitBinding portraitBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReceive = btnReceive;
     this.ivGift = ivGift;

@@ -20,11 +20,14 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"chat_item_base_portrait"},
+            new int[] {3},
+            new int[] {R.layout.chat_item_base_portrait});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_receive, 1);
         sViewsWithIds.put(R.id.iv_gift, 2);
-        sViewsWithIds.put(R.id.portrait_binding, 3);
     }
     // views
     @NonNull
@@ -34,11 +37,12 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatItemLeftGiftPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (ChatItemBasePortraitBinding) bindings[3]
             );
+        setContainedBinding(this.portraitBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,8 +52,9 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        portraitBinding.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +64,9 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (portraitBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,7 +78,26 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        portraitBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onPortraitBindingChange((ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onPortraitBindingChange(ChatItemBasePortraitBinding PortraitBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -79,6 +106,7 @@ public class ChatItemLeftGiftPolicyBindingImpl extends ChatItemLeftGiftPolicyBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(portraitBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,12 +66,20 @@ public abstract class DialogWomanPursueRedpackedBinding extends ViewDataBinding 
     @NonNull
     public final View whiteBg;
 
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView actionText;
+
     /**
      * Fifteen view parameters, many TextViews in a row; their order must match the
      * implementation's casts or texts land in the wrong views without any compile error.
      */
-    public DialogWomanPursueRedpackedBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bg, ImageView btnAgree, ImageView closeBtn, ConstraintLayout normal, ConstraintLayout normal1, ConstraintLayout normal2, RadioGroup rgChat, TextView tvAvailableCoins, TextView tvAvailableMoney, TextView tvLessMessage, TextView tvLessTime, TextView tvMoney, TextView tvMoneyMessage, TextView tvMoneyTime, View whiteBg) {
+    public DialogWomanPursueRedpackedBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bg, ImageView btnAgree, ImageView closeBtn, ConstraintLayout normal, ConstraintLayout normal1, ConstraintLayout normal2, RadioGroup rgChat, TextView tvAvailableCoins, TextView tvAvailableMoney, TextView tvLessMessage, TextView tvLessTime, TextView tvMoney, TextView tvMoneyMessage, TextView tvMoneyTime, View whiteBg, android.widget.TextView titleText, android.widget.TextView actionText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.actionText = actionText;
         this.bg = bg;
         this.btnAgree = btnAgree;
         this.closeBtn = closeBtn;

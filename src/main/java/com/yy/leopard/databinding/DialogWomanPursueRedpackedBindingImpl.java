@@ -37,13 +37,15 @@ public class DialogWomanPursueRedpackedBindingImpl extends DialogWomanPursueRedp
         sViewsWithIds.put(R.id.tv_money_message, 13);
         sViewsWithIds.put(R.id.tv_money_time, 14);
         sViewsWithIds.put(R.id.white_bg, 15);
+        sViewsWithIds.put(R.id.tv_confirm, 16);
+        sViewsWithIds.put(R.id.tv_recived, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogWomanPursueRedpackedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private DialogWomanPursueRedpackedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,7 +64,7 @@ public class DialogWomanPursueRedpackedBindingImpl extends DialogWomanPursueRedp
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[15]
-            );
+            , (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -2,6 +2,7 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -25,7 +25,7 @@ public abstract class Diff6HolderSpaceBaseInfoBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final RecyclerView flowTagLayout;
+  public final TagFlowLayout flowTagLayout;
 
   @NonNull
   public final TextView idText;
@@ -33,7 +33,7 @@ public abstract class Diff6HolderSpaceBaseInfoBinding extends ViewDataBinding {
   public Diff6HolderSpaceBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View arrowLayout,
       TextView emptyText,
-      RecyclerView flowTagLayout,
+      TagFlowLayout flowTagLayout,
       TextView idText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowLayout = arrowLayout;

@@ -38,7 +38,7 @@ public class Diff6HolderSpaceBaseInfoBindingImpl extends Diff6HolderSpaceBaseInf
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

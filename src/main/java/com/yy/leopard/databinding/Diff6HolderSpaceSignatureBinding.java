@@ -2,6 +2,7 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -23,14 +23,14 @@ public abstract class Diff6HolderSpaceSignatureBinding extends ViewDataBinding {
   public final Button btnMoreInfo;
 
   @NonNull
-  public final RecyclerView flowTags;
+  public final TagFlowLayout flowTags;
 
   @NonNull
   public final TextView tvEmptyTags;
 
   public Diff6HolderSpaceSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnMoreInfo,
-      RecyclerView flowTags,
+      TagFlowLayout flowTags,
       TextView tvEmptyTags) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnMoreInfo = btnMoreInfo;

@@ -36,7 +36,7 @@ public class Diff6HolderSpaceSignatureBindingImpl extends Diff6HolderSpaceSignat
     private Diff6HolderSpaceSignatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,7 +26,7 @@ public abstract class FFriendBinding extends ViewDataBinding {
   public final FrameLayout layoutGuide;
 
   @NonNull
-  public final FrameLayout layoutNoticeGuide;
+  public final LayoutNoticeGuideBinding layoutNoticeGuide;
 
   @NonNull
   public final FrameLayout layoutSayHello;
@@ -43,7 +43,7 @@ public abstract class FFriendBinding extends ViewDataBinding {
   public FFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout layoutEmpty,
       FrameLayout layoutGuide,
-      FrameLayout layoutNoticeGuide,
+      LayoutNoticeGuideBinding layoutNoticeGuide,
       FrameLayout layoutSayHello,
       RecyclerView recyclerView,
       View titleLayout,

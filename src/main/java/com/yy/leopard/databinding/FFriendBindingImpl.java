@@ -20,11 +20,14 @@ public class FFriendBindingImpl extends FFriendBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_notice_guide"},
+            new int[] {3},
+            new int[] {R.layout.layout_notice_guide});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_empty, 1);
         sViewsWithIds.put(R.id.layout_guide, 2);
-        sViewsWithIds.put(R.id.layout_notice_guide, 3);
         sViewsWithIds.put(R.id.layout_say_hello, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
         sViewsWithIds.put(R.id.title_layout, 6);
@@ -41,7 +44,7 @@ public class FFriendBindingImpl extends FFriendBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (com.yy.leopard.databinding.LayoutNoticeGuideBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.view.View) bindings[6]
@@ -49,6 +52,7 @@ public class FFriendBindingImpl extends FFriendBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutNoticeGuide);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +62,7 @@ public class FFriendBindingImpl extends FFriendBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutNoticeGuide.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +72,9 @@ public class FFriendBindingImpl extends FFriendBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutNoticeGuide.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -87,6 +95,7 @@ public class FFriendBindingImpl extends FFriendBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutNoticeGuide);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

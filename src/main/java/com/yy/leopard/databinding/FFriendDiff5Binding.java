@@ -3,11 +3,15 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -16,8 +20,34 @@ import com.yy.leopard.R;
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class FFriendDiff5Binding extends ViewDataBinding {
-  public FFriendDiff5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBeckoningDot;
+
+  @NonNull
+  public final RelativeLayout layoutBeckoning;
+
+  @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
+  public final LinearLayout layoutFemaleEmpty;
+
+  @NonNull
+  public final LinearLayout layoutHint;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FFriendDiff5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBeckoningDot, RelativeLayout layoutBeckoning, LinearLayout layoutEmpty,
+      LinearLayout layoutFemaleEmpty, LinearLayout layoutHint, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBeckoningDot = ivBeckoningDot;
+    this.layoutBeckoning = layoutBeckoning;
+    this.layoutEmpty = layoutEmpty;
+    this.layoutFemaleEmpty = layoutFemaleEmpty;
+    this.layoutHint = layoutHint;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,16 +26,16 @@ public abstract class FragmentAttendAudioroomInfoBinding extends ViewDataBinding
   public final ImageView ivRoomIcon;
 
   @NonNull
-  public final View run;
+  public final TextView tvContent;
 
   public FragmentAttendAudioroomInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnFollow,
       ImageView ivRoomIcon,
-      View run) {
+      TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFollow = btnFollow;
     this.ivRoomIcon = ivRoomIcon;
-    this.run = run;
+    this.tvContent = tvContent;
   }
 
   @NonNull

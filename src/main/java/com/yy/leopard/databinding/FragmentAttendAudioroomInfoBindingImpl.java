@@ -24,7 +24,7 @@ public class FragmentAttendAudioroomInfoBindingImpl extends FragmentAttendAudior
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_follow, 1);
         sViewsWithIds.put(R.id.iv_room_icon, 2);
-        sViewsWithIds.put(R.id.run, 3);
+        sViewsWithIds.put(R.id.tv_content, 3);
     }
     // views
     @NonNull
@@ -37,7 +37,7 @@ public class FragmentAttendAudioroomInfoBindingImpl extends FragmentAttendAudior
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,6 +2,7 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ import com.yy.leopard.widget.SubLottieAnimationView;
  */
 public abstract class FragmentAuctionBidNumBinding extends ViewDataBinding {
   @NonNull
-  public final View avatarImage;
+  public final ImageView avatarImage;
 
   @NonNull
   public final SubLottieAnimationView bidAnimationView;
@@ -31,7 +32,7 @@ public abstract class FragmentAuctionBidNumBinding extends ViewDataBinding {
   public final TextView nickNameText;
 
   public FragmentAuctionBidNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View avatarImage,
+      ImageView avatarImage,
       SubLottieAnimationView bidAnimationView,
       View bidContainer,
       TextView nickNameText) {

@@ -36,7 +36,7 @@ public class FragmentAuctionBidNumBindingImpl extends FragmentAuctionBidNumBindi
     }
     private FragmentAuctionBidNumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (com.yy.leopard.widget.SubLottieAnimationView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 
@@ -33,7 +32,7 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
   public final View d;
 
   @NonNull
-  public final View e;
+  public final com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip e;
 
   @NonNull
   public final FrameLayout f;
@@ -57,14 +56,14 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
   public final TextView n;
 
   @NonNull
-  public final ViewPager o;
+  public final androidx.viewpager2.widget.ViewPager2 o;
 
   public FragmentCoseVipShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View a,
       FrameLayout b,
       View c,
       View d,
-      View e,
+      com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip e,
       FrameLayout f,
       View g,
       ImageView h,
@@ -72,7 +71,7 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
       TextView l,
       TextView m,
       TextView n,
-      ViewPager o) {
+      androidx.viewpager2.widget.ViewPager2 o) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

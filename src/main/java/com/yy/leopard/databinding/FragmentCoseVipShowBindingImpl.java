@@ -49,7 +49,7 @@ public class FragmentCoseVipShowBindingImpl extends FragmentCoseVipShowBinding {
             , (android.widget.FrameLayout) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
             , (android.view.View) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -57,7 +57,7 @@ public class FragmentCoseVipShowBindingImpl extends FragmentCoseVipShowBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (androidx.viewpager.widget.ViewPager) bindings[13]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -52,13 +52,13 @@ public abstract class FragmentLikeYouDiff5Binding extends ViewDataBinding {
   public final FrameLayout layout1v1;
 
   @NonNull
-  public final FrameLayout layoutEmpty;
+  public final LayoutFavorEmpyBinding layoutEmpty;
 
   @NonNull
-  public final FrameLayout layoutFavorEmpy;
+  public final LayoutFavorEmpyBinding layoutFavorEmpy;
 
   @NonNull
-  public final FrameLayout layoutFavorTimer;
+  public final LayoutFavorTimerBinding layoutFavorTimer;
 
   @NonNull
   public final FrameLayout layoutGuide;
@@ -86,9 +86,9 @@ public abstract class FragmentLikeYouDiff5Binding extends ViewDataBinding {
       ImageView ivFavorLike,
       ImageView ivFavorNext,
       FrameLayout layout1v1,
-      FrameLayout layoutEmpty,
-      FrameLayout layoutFavorEmpy,
-      FrameLayout layoutFavorTimer,
+      LayoutFavorEmpyBinding layoutEmpty,
+      LayoutFavorEmpyBinding layoutFavorEmpy,
+      LayoutFavorTimerBinding layoutFavorTimer,
       FrameLayout layoutGuide,
       SubLottieAnimationView lottieGuide,
       SubLottieAnimationView lottieLikeYouGuide,

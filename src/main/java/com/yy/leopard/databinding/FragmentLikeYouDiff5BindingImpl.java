@@ -20,7 +20,11 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_favor_empy", "layout_favor_empy", "layout_favor_timer"},
+            new int[] {11, 12, 13},
+            new int[] {R.layout.layout_favor_empy, R.layout.layout_favor_empy, R.layout.layout_favor_timer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.banner_view, 2);
@@ -32,9 +36,6 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
         sViewsWithIds.put(R.id.iv_favor_like, 8);
         sViewsWithIds.put(R.id.iv_favor_next, 9);
         sViewsWithIds.put(R.id.layout1v1, 10);
-        sViewsWithIds.put(R.id.layout_empty, 11);
-        sViewsWithIds.put(R.id.layout_favor_empy, 12);
-        sViewsWithIds.put(R.id.layout_favor_timer, 13);
         sViewsWithIds.put(R.id.layout_guide, 14);
         sViewsWithIds.put(R.id.lottie_guide, 15);
         sViewsWithIds.put(R.id.lottie_like_you_guide, 16);
@@ -49,7 +50,7 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentLikeYouDiff5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -60,15 +61,18 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.FrameLayout) bindings[10]
-            , (android.widget.FrameLayout) bindings[11]
-            , (android.widget.FrameLayout) bindings[12]
-            , (android.widget.FrameLayout) bindings[13]
+            , (LayoutFavorEmpyBinding) bindings[11]
+            , (LayoutFavorEmpyBinding) bindings[12]
+            , (LayoutFavorTimerBinding) bindings[13]
             , (android.widget.FrameLayout) bindings[14]
             , (com.yy.leopard.widget.SubLottieAnimationView) bindings[15]
             , (com.yy.leopard.widget.SubLottieAnimationView) bindings[16]
             , (com.yy.leopard.business.msg.favor.swpie.SwipeStack) bindings[17]
             , (android.view.View) bindings[18]
             );
+        setContainedBinding(this.layoutEmpty);
+        setContainedBinding(this.layoutFavorEmpy);
+        setContainedBinding(this.layoutFavorTimer);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -78,8 +82,11 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
+        layoutEmpty.invalidateAll();
+        layoutFavorEmpy.invalidateAll();
+        layoutFavorTimer.invalidateAll();
         requestRebind();
     }
 
@@ -89,6 +96,15 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutEmpty.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFavorEmpy.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFavorTimer.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -100,7 +116,21 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutEmpty.setLifecycleOwner(lifecycleOwner);
+        layoutFavorEmpy.setLifecycleOwner(lifecycleOwner);
+        layoutFavorTimer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,6 +139,9 @@ public class FragmentLikeYouDiff5BindingImpl extends FragmentLikeYouDiff5Binding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutEmpty);
+        executeBindingsOn(layoutFavorEmpy);
+        executeBindingsOn(layoutFavorTimer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

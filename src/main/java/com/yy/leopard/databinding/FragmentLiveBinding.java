@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.quabevo.hymvideoview.HymVideoView;
+import com.yy.leopard.widget.videoplayermanager.ui.VideoPlayerView;
 import com.yy.leopard.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   public final View liveInfoLayout;
 
   @NonNull
-  public final HymVideoView liveView;
+  public final VideoPlayerView liveView;
 
   @NonNull
   public final View loadingView;
@@ -34,7 +34,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   public final View matchLayout;
 
   @NonNull
-  public final HymVideoView matchView;
+  public final VideoPlayerView matchView;
 
   @NonNull
   public final View replayLayout;
@@ -54,10 +54,10 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   public FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View contentLayout,
       View liveInfoLayout,
-      HymVideoView liveView,
+      VideoPlayerView liveView,
       View loadingView,
       View matchLayout,
-      HymVideoView matchView,
+      VideoPlayerView matchView,
       View replayLayout,
       View topLayout,
       TextView tvAuthTime,

@@ -45,10 +45,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (com.quabevo.hymvideoview.HymVideoView) bindings[3]
+            , (com.yy.leopard.widget.videoplayermanager.ui.VideoPlayerView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
-            , (com.quabevo.hymvideoview.HymVideoView) bindings[6]
+            , (com.yy.leopard.widget.videoplayermanager.ui.VideoPlayerView) bindings[6]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[9]

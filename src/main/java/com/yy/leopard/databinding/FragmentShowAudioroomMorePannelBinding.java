@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,6 +42,12 @@ public abstract class FragmentShowAudioroomMorePannelBinding extends ViewDataBin
   @NonNull
   public final TextView tvShareAudioroom;
 
+  @Bindable
+  protected boolean mManager;
+
+  @Bindable
+  protected boolean mGiftSpecialEffectsSwitch;
+
   public FragmentShowAudioroomMorePannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvAuctionResult,
       TextView tvBlackpeopelAudioroom,
@@ -59,6 +66,20 @@ public abstract class FragmentShowAudioroomMorePannelBinding extends ViewDataBin
     this.tvReportAudioroom = tvReportAudioroom;
     this.tvSendredpacketAudioroom = tvSendredpacketAudioroom;
     this.tvShareAudioroom = tvShareAudioroom;
+  }
+
+  /** Managers also see the control centre, black list and clean-mic items. */
+  public abstract void setManager(boolean manager);
+
+  public boolean getManager() {
+    return mManager;
+  }
+
+  /** Shown as the selected state of the gift effects item. */
+  public abstract void setGiftSpecialEffectsSwitch(boolean giftSpecialEffectsSwitch);
+
+  public boolean getGiftSpecialEffectsSwitch() {
+    return mGiftSpecialEffectsSwitch;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Implementation with no layout variables: binding only collects the views of fragment_show_audioroom_more_pannel.
+ * Implementation for fragment_show_audioroom_more_pannel; variables manager (flag 0x1) and giftSpecialEffectsSwitch (0x2), 0x4 invalidates all.
  */
 public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudioroomMorePannelBinding {
 
@@ -58,7 +58,7 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +76,36 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.yy.leopard.BR.isManager == variableId) {
+            setManager((Boolean) variable);
+        }
+        else if (com.yy.leopard.BR.giftAnimalState == variableId) {
+            setGiftSpecialEffectsSwitch((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setManager(boolean manager) {
+        this.mManager = manager;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.yy.leopard.BR.isManager);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setGiftSpecialEffectsSwitch(boolean giftSpecialEffectsSwitch) {
+        this.mGiftSpecialEffectsSwitch = giftSpecialEffectsSwitch;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.yy.leopard.BR.giftAnimalState);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +115,19 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            int managerVisibility = mManager ? View.VISIBLE : View.GONE;
+            this.tvControlAudioroom.setVisibility(managerVisibility);
+            this.tvBlackpeopelAudioroom.setVisibility(managerVisibility);
+            this.tvCleanMiclistAudioroom.setVisibility(managerVisibility);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvGiftAnimalStateAudioroom.setSelected(mGiftSpecialEffectsSwitch);
         }
     }
     // dirty flag

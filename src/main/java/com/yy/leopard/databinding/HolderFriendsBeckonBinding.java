@@ -17,22 +17,22 @@ import com.yy.leopard.R;
  */
 public abstract class HolderFriendsBeckonBinding extends ViewDataBinding {
   @NonNull
-  public final View protraitImage0;
+  public final android.widget.ImageView protraitImage0;
 
   @NonNull
-  public final View protraitImage1;
+  public final android.widget.ImageView protraitImage1;
 
   @NonNull
-  public final View protraitImage2;
+  public final android.widget.ImageView protraitImage2;
 
   @NonNull
-  public final View protraitImage3;
+  public final android.widget.ImageView protraitImage3;
 
   public HolderFriendsBeckonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View protraitImage0,
-      View protraitImage1,
-      View protraitImage2,
-      View protraitImage3) {
+      android.widget.ImageView protraitImage0,
+      android.widget.ImageView protraitImage1,
+      android.widget.ImageView protraitImage2,
+      android.widget.ImageView protraitImage3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.protraitImage0 = protraitImage0;
     this.protraitImage1 = protraitImage1;

@@ -2,6 +2,7 @@ package com.yy.leopard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import com.yy.leopard.R;
  */
 public abstract class HolderItemRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final View avatarImage;
+  public final ImageView avatarImage;
 
   @NonNull
   public final TextView infoText;
@@ -30,7 +31,7 @@ public abstract class HolderItemRecommendBinding extends ViewDataBinding {
   public final TextView nickNameText;
 
   public HolderItemRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View avatarImage,
+      ImageView avatarImage,
       TextView infoText,
       View itemLayout,
       TextView nickNameText) {

@@ -36,7 +36,7 @@ public class HolderItemRecommendBindingImpl extends HolderItemRecommendBinding {
     }
     private HolderItemRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -3,21 +3,59 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.space.bean.AwardConditionItemBean;
 
 /**
  * Binding for R.layout.item_family_award_condition: one final field per view the layout declares. Instances come from the
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class ItemFamilyAwardConditionBinding extends ViewDataBinding {
-  public ItemFamilyAwardConditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected AwardConditionItemBean mItem;
+
+  /** First or last row of the list. */
+  @Bindable
+  protected boolean mEdge;
+
+  /** Shows the divider under the row. */
+  @Bindable
+  protected boolean mBottomLine;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public ItemFamilyAwardConditionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setItem(@Nullable AwardConditionItemBean item);
+
+  @Nullable
+  public AwardConditionItemBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setEdge(boolean edge);
+
+  public boolean isEdge() {
+    return mEdge;
+  }
+
+  public abstract void setBottomLine(boolean bottomLine);
+
+  public boolean isBottomLine() {
+    return mBottomLine;
   }
 
   @NonNull

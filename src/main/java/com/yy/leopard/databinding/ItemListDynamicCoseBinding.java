@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,13 @@ import com.yy.leopard.R;
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class ItemListDynamicCoseBinding extends ViewDataBinding {
-  public ItemListDynamicCoseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView dynamicPic;
+
+  public ItemListDynamicCoseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView dynamicPic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dynamicPic = dynamicPic;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +19,25 @@ import com.yy.leopard.R;
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class LayoutFavorEmpyBinding extends ViewDataBinding {
-  public LayoutFavorEmpyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnLoadMore;
+
+  @NonNull
+  public final FrameLayout layoutEmpty;
+
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final TextView tvEmptyTip;
+
+  public LayoutFavorEmpyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLoadMore, FrameLayout layoutEmpty, LinearLayout llEmpty, TextView tvEmptyTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLoadMore = btnLoadMore;
+    this.layoutEmpty = layoutEmpty;
+    this.llEmpty = llEmpty;
+    this.tvEmptyTip = tvEmptyTip;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,21 @@ import com.yy.leopard.R;
  * static inflate and bind factories, which return the Impl subclass.
  */
 public abstract class LayoutFavorTimerBinding extends ViewDataBinding {
-  public LayoutFavorTimerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnSeeMore;
+
+  @NonNull
+  public final FrameLayout layoutTimer;
+
+  @NonNull
+  public final TextView tvTimer;
+
+  public LayoutFavorTimerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSeeMore, FrameLayout layoutTimer, TextView tvTimer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSeeMore = btnSeeMore;
+    this.layoutTimer = layoutTimer;
+    this.tvTimer = tvTimer;
   }
 
   @NonNull

@@ -22,19 +22,19 @@ public class LayoutFavorTimerBindingImpl extends LayoutFavorTimerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_see_more, 1);
+        sViewsWithIds.put(R.id.tv_timer, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public LayoutFavorTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutFavorTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.layoutTimer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,14 +45,14 @@ public abstract class ActivityPayCompleteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if activity_pay_complete's root maps to this binding class; changing the
     // layout root breaks it.
-    return (ActivityPayCompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_complete, root, attachToRoot, component);
+    return (ActivityPayCompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_complete_live, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityPayCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPayCompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_complete, null, false, component);
+    return (ActivityPayCompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_complete_live, null, false, component);
   }
 
   public static ActivityPayCompleteBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ActivityPayCompleteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPayCompleteBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from activity_pay_complete.
-    return (ActivityPayCompleteBinding)bind(component, view, R.layout.activity_pay_complete);
+    return (ActivityPayCompleteBinding)bind(component, view, R.layout.activity_pay_complete_live);
   }
 }

@@ -11,7 +11,7 @@ public class PayCompleteActivity extends BaseActivity<ActivityPayCompleteBinding
 
     @Override
     public int getContentViewId() {
-        return R.layout.activity_pay_complete;
+        return R.layout.activity_pay_complete_live;
     }
 
     @Override

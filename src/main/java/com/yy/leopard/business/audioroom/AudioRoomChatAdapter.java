@@ -159,7 +159,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
         if (item.getExt().contains("ownIcon")) {
             helper.setText(R.id.tv_username, "");
             helper.setVisible(R.id.iv_own_icon, true);
-            String ownIcon = ChatUtils.getValueFromJson(item.getExt(), "ownIcon");
+            String ownIcon = ChatUtils.getExtString(item.getExt(), "ownIcon");
             ImageLoader2.getInstance().loadImage(mContext, ownIcon, (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
             String content = item.getMsgContent();
             String userNameHtml = htmlName(item.getUserName());

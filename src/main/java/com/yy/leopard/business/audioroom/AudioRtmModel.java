@@ -287,7 +287,7 @@ public class AudioRtmModel {
                     if (mReceiveMessageListener != null) {
                         mReceiveMessageListener.downMic();
                     } else {
-                        AudioRoomFloatUtil.onLeaveMic(channelId);
+                        AudioRoomFloatUtil.leaveMic(channelId);
                     }
                     break;
                 case 6007:
@@ -455,7 +455,7 @@ public class AudioRtmModel {
                         } else {
                             if (micIndexInfoBean6033.getTrystPlayInfoBean().getStatus() == 0 && Constant.trystMicState == 2) {
                                 if (!AudioRoomConstants.isHost(AudioRoomFloatUtil.getUserRoles())) {
-                                    AudioRoomFloatUtil.onLeaveMic(channelId);
+                                    AudioRoomFloatUtil.leaveMic(channelId);
                                 }
                             }
                         }

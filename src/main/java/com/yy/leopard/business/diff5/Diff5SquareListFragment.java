@@ -182,7 +182,7 @@ public class Diff5SquareListFragment extends Fragment implements View.OnClickLis
                 // it is visible, which stores the flag; it is also skipped while already showing.
                 if (!ShareUtil.getBoolean("USER_IS_CLICK_SQUARE_NOTICE", false)
                         && tvNoticeGuide.getVisibility() == View.GONE) {
-                    NoticeBeanDaoUtil.getNoticeListByGroup("1", new ResultCallBack<List<NoticeBean>>() {
+                    NoticeBeanDaoUtil.queryNotices("1", new ResultCallBack<List<NoticeBean>>() {
                         @Override
                         public void result(List<NoticeBean> data) {
                             if (!CollectionUtils.isEmpty(data)) {

@@ -342,7 +342,7 @@ public class Diff6SquareListFragment extends Fragment implements View.OnClickLis
             // is showing yet, so repeated refreshes do not query again while it is up.
             if (!read && tvNoticeGuide.getVisibility() == View.GONE) {
 
-                NoticeBeanDaoUtil.queryByGroup("1", new ResultCallBack<List<NoticeBean>>() {
+                NoticeBeanDaoUtil.queryNotices("1", new ResultCallBack<List<NoticeBean>>() {
                     @Override
                     public void result(List<NoticeBean> noticeBeans) {
                         // An empty or null result leaves the guide hidden. Otherwise the id of the

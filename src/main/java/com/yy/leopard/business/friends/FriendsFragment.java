@@ -908,7 +908,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         if (!allow && ShareUtil.getBooleanWithUserId("DAY_SHOW_NOTICE", true)) {
             UIUtils.setMargins(mBinding.layoutNoticeGuide.layoutNotice, 0, UIUtils.getStatusBarHeight(), 0, 0);
             mBinding.layoutNoticeGuide.layoutNotice.setVisibility(View.VISIBLE);
-            mBinding.layoutNoticeGuide.tvOpen.setOnClickListener(new View.OnClickListener() {
+            mBinding.layoutNoticeGuide.btnOpen.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //跳转至设置中心

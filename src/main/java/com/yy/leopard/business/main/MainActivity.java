@@ -1387,7 +1387,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HeaderChatHandler.headerCache.clear();
+        HeaderChatHandler.roomFollowCounts.clear();
         IMConnect.noticeSwitch = ShareUtil.getBoolean("NOTICER_SWITCH", true);
         VisitorNumberUtils.init();
         TouTiaoAppLogUtils.setUserUniqueId(UserUtil.getUidString());

@@ -43,7 +43,6 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.qxqlive.pay.AndroidToJS;
 import com.yy.qxqlive.pay.GetOrderIDRespnse;
 import com.yy.qxqlive.pay.PaySuccessEvent;
-import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,7 +59,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptVie
     public static final int MODE_DIAMOND = 1;
     public static final int MODE_CAR = 2;
     public static final String EXTRA_CHECK_TAB = "check_tab";
-    public static final String KEY_SHARE_BASIC_ID = "share_basicid_key";
     private static final String TO_USER_ID_KEY = "KEY_TO_USERID";
     private static final String FROM_KEY = "KEY_FROM";
     private static final String VIP_DIAMOND_KEY = "KEY_VIP_DIAMOND";
@@ -187,10 +185,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptVie
         String toUserId = getIntent().getStringExtra(TO_USER_ID_KEY);
         if (!TextUtils.isEmpty(toUserId)) {
             append(sb, "toUserId", toUserId);
-            String basicId = PreferenceUtil.getString(UserUtil.getUidString() + "_" + toUserId, KEY_SHARE_BASIC_ID);
-            if (!TextUtils.isEmpty(basicId)) {
-                append(sb, "basicid", basicId);
-            }
         }
         append(sb, "from", String.valueOf(fromSource));
         int checkTab = getIntent().getIntExtra(EXTRA_CHECK_TAB, 0);

@@ -228,7 +228,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
         ivNoticeDot = view.findViewById(R.id.iv_notice_dot);
         tvNoticeGuide = view.findViewById(R.id.tv_notice_guide);
         // Initial count of type-1 notices read from the local database.
-        interactionCount = NoticeBeanDaoUtil.getCountByType(Integer.valueOf("1"));
+        interactionCount = NoticeBeanDaoUtil.getUnreadCountByGroup(Integer.valueOf("1"));
         refreshInteractionCount();
         // The video center entry is shown only to male users.
         if (!UserUtil.isMan()) {
@@ -357,7 +357,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
     public void refreshNoticeData(RefreshNoticeEvent event) {
         // Marks that the bell should shake the next time the count is shown.
         hasNewNotice = true;
-        interactionCount = NoticeBeanDaoUtil.getCountByType(Integer.valueOf("1"));
+        interactionCount = NoticeBeanDaoUtil.getUnreadCountByGroup(Integer.valueOf("1"));
         refreshInteractionCount();
     }
 
@@ -400,7 +400,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
             if (!ShareUtil.getBoolean("USER_IS_CLICK_SQUARE_NOTICE", false) && tvNoticeGuide.getVisibility() == View.GONE) {
                 // The hint text appears only until the user has opened notices from a visible
                 // hint, and only if no hint is already showing.
-                NoticeBeanDaoUtil.queryByType("1", new ResultCallBack<List<NoticeBean>>() {
+                NoticeBeanDaoUtil.queryNotices("1", new ResultCallBack<List<NoticeBean>>() {
                     @Override
                     public void result(List<NoticeBean> list) {
                         if (!CollectionUtils.isEmpty(list)) {

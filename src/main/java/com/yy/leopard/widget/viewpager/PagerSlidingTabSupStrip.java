@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
 
 /**
  * Tab strip for a ViewPager, one tab per page title, with an indicator under the current tab that
@@ -31,6 +34,8 @@ public class PagerSlidingTabSupStrip extends HorizontalScrollView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
     private ViewPager pager;
+    private ViewPager2 pager2;
+    private List<String> tabTextList;
     private OnItemClickListener onItemClickListener;
     private int currentPosition;
     private float currentPositionOffset;
@@ -89,6 +94,37 @@ public class PagerSlidingTabSupStrip extends HorizontalScrollView {
         notifyDataSetChanged();
     }
 
+    /**
+     * For a ViewPager2, whose adapter has no page titles: the titles come from setTabTextList.
+     */
+    public void setViewPager2(ViewPager2 pager) {
+        this.pager2 = pager;
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                currentPosition = position;
+                currentPositionOffset = positionOffset;
+                View tab = tabsContainer.getChildAt(position);
+                if (tab != null) {
+                    scrollToChild(position, (int) (positionOffset * tab.getWidth()));
+                }
+                invalidate();
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                selectedPosition = position;
+                updateTabStyles();
+            }
+        });
+        notifyDataSetChanged();
+    }
+
+    public void setTabTextList(List<String> list) {
+        tabTextList = list;
+        notifyDataSetChanged();
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
@@ -97,16 +133,18 @@ public class PagerSlidingTabSupStrip extends HorizontalScrollView {
      * Rebuilds the tabs from the pager's adapter titles.
      */
     public void notifyDataSetChanged() {
-        if (pager == null) {
+        if (pager == null && pager2 == null) {
             invalidate();
             return;
         }
         tabsContainer.removeAllViews();
-        PagerAdapter adapter = pager.getAdapter();
-        int count = adapter == null ? 0 : adapter.getCount();
+        final PagerAdapter adapter = pager == null ? null : pager.getAdapter();
+        int count = pager == null ? (pager2.getAdapter() == null ? 0 : pager2.getAdapter().getItemCount())
+                : adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
             TextView tab = new TextView(getContext());
-            CharSequence title = adapter.getPageTitle(i);
+            CharSequence title = pager != null ? adapter.getPageTitle(i)
+                    : tabTextList != null && i < tabTextList.size() ? tabTextList.get(i) : null;
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine();
@@ -116,7 +154,11 @@ public class PagerSlidingTabSupStrip extends HorizontalScrollView {
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pager.setCurrentItem(position);
+                    if (pager != null) {
+                        pager.setCurrentItem(position);
+                    } else {
+                        pager2.setCurrentItem(position);
+                    }
                     if (onItemClickListener != null) {
                         onItemClickListener.onItemClick(position);
                     }
@@ -124,7 +166,7 @@ public class PagerSlidingTabSupStrip extends HorizontalScrollView {
             });
             tabsContainer.addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
-        currentPosition = selectedPosition = pager.getCurrentItem();
+        currentPosition = selectedPosition = pager != null ? pager.getCurrentItem() : pager2.getCurrentItem();
         updateTabStyles();
         invalidate();
     }

@@ -222,7 +222,7 @@ public class Diff6SquareRecommendHeadHolder extends BaseHolder<BannerListRespons
         itemView.findViewById(R.id.iv_banner).setOnClickListener(this);
         ImageLoader2
                 .getInstance()
-                .displayImage(
+                .loadImage(
                         mContext,
                         item.getPics().get(1).getPath(),
                         itemView.findViewById(R.id.iv_banner),

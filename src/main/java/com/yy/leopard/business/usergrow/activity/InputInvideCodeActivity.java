@@ -146,7 +146,7 @@ public class InputInvideCodeActivity extends BaseActivity<ActivityInputInvideCod
             public void onInstall(AppData data) {
                 String bindData = data.getData();
                 Log.d("OpenInstall", "getInstall : installData = " + data.toString());
-                String code = ChatUtils.getValueByKey(bindData, "code");
+                String code = ChatUtils.getExtString(bindData, "code");
                 if (!TextUtils.isEmpty(code)) {
                     mBinding.etInviteCode.setText(code);
                     getCodeType(1, code);

@@ -141,7 +141,7 @@ public class UserGrowModel extends BaseViewModel {
                 // A QuareInviteCodeResponse is built here because this LiveData is typed to that
                 // class; its userId, icon and nickName stay null, and the getters return "" for
                 // them.
-                BaseResponse response = new QuareInviteCodeResponse();
+                QuareInviteCodeResponse response = new QuareInviteCodeResponse();
                 response.setStatus(errCode);
                 response.setToastMsg(errMessage);
                 quareInviteCodeLiveData.setValue(response);

@@ -205,8 +205,8 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
     @Override
     public void initEvents() {
         mBinding.closeBtn.setOnClickListener(this);
-        mBinding.tvAvailableMoney.setOnClickListener(this);
-        mBinding.btnAgree.setOnClickListener(this);
+        mBinding.titleText.setOnClickListener(this);
+        mBinding.actionText.setOnClickListener(this);
     }
 
 
@@ -303,7 +303,7 @@ public class WomanPursurRedpacketDialog extends BaseDialog<DialogWomanPursueRedp
      */
     public void setCountdownTime(String time) {
         if (mBinding != null) {
-            mBinding.btnAgree.setText("立即领取 "+time);
+            mBinding.actionText.setText("立即领取 "+time);
         }
     }
 }

@@ -36,16 +36,16 @@ public class ChatItemLikeYouLeftHolder extends ChatBaseHolder<ChatItemLikeYouLef
         if (TextUtils.isEmpty(grade.getTips())) {
             mBinding.contentText.setVisibility(View.GONE);
             mBinding.contentLayout.setVisibility(View.GONE);
-            mBinding.basePortraitRight.portraitBinding.setVisibility(View.GONE);
+            mBinding.basePortraitRight.root.setVisibility(View.GONE);
         } else {
             mBinding.contentText.setVisibility(View.VISIBLE);
             mBinding.contentText.setText(grade.getTips());
             if (TextUtils.isEmpty(getData().getContent())) {
                 mBinding.contentLayout.setVisibility(View.GONE);
-                mBinding.basePortraitRight.portraitBinding.setVisibility(View.GONE);
+                mBinding.basePortraitRight.root.setVisibility(View.GONE);
             } else {
                 mBinding.contentLayout.setVisibility(View.VISIBLE);
-                mBinding.basePortraitRight.portraitBinding.setVisibility(View.VISIBLE);
+                mBinding.basePortraitRight.root.setVisibility(View.VISIBLE);
                 setContentText(mBinding.contentLayout, getData().getContent());
                 setPortrait(mBinding.basePortraitRight);
             }

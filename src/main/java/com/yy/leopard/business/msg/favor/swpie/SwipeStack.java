@@ -157,6 +157,10 @@ public class SwipeStack extends ViewGroup {
                     swipeTopViewToLeft();
                 } else {
                     mTopView.animate().x(mStartX).y(mStartY).rotation(0).setDuration(ANIMATION_DURATION).setListener(null);
+                    if (ev.getAction() == MotionEvent.ACTION_UP && Math.abs(dx) < 10 && Math.abs(ev.getRawY() - mDownY) < 10
+                            && mListener != null) {
+                        mListener.onClick(getCurrentPosition());
+                    }
                 }
                 return true;
         }
@@ -197,6 +201,9 @@ public class SwipeStack extends ViewGroup {
         void onViewSwipedToRight(int position);
 
         void onStackEmpty();
+
+        /** A tap on the top card, without a drag. */
+        void onClick(int position);
     }
 
     public interface SwipeProgressListener {

@@ -1,0 +1,75 @@
+package com.yy.leopard.analytics;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.yy.leopard.analytics.common.UmsConstants;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.util.util.PreferenceUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import server.ApiServer;
+
+/** Job 25: buffered events go out with the next saved event to the log path on the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AnalyticsTest {
+    private ApiServer api;
+
+    @After
+    public void tearDown() {
+        if (api != null) api.close();
+    }
+
+    private ApiServer.Request track(String garbled) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString("BASE_TYPE", "1");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        PreferenceUtil.saveBaseDomain("URL_CLIENT_LOG_HOST", api.url()); // the log host a started app keeps
+        UmsConstants.setUmsUploadUrlNew(Constant.clientBehaviorPath);
+        Map<String, String> params = new HashMap<>();
+        params.put("roomid", "r1");
+        UmsAgent.onEvent(app, "xqVRoomExit", params);
+        params.put("touserid", garbled);
+        UmsAgent.onEvent(app, "xqVRoomSendGift", params);
+        UmsAgent.trackLogin(app, false, "1", 1, "1001", 0);
+        return api.await(Constant.clientBehaviorPath, 5000);
+    }
+
+    @Test
+    public void eventsReachTheLogPath() throws Exception {
+        ApiServer.Request request = track("7");
+        assertNotNull(request);
+        assertTrue(request.body.contains("xqVRoomExit"));
+        assertTrue(request.body.contains("xqVRoomSendGift"));
+        assertTrue(request.body.contains("\"actionKey\":\"login\""));
+    }
+
+    @Test
+    public void aGarbledEventIsDroppedAndTheRestIsSent() throws Exception {
+        ApiServer.Request request = track("\uFFFD");
+        assertNotNull(request);
+        assertTrue(request.body.contains("xqVRoomExit"));
+        assertTrue(!request.body.contains("xqVRoomSendGift"));
+    }
+}
