@@ -1,0 +1,121 @@
+package com.yy.leopard.business.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.corundumstudio.socketio.protocol.Event;
+import com.yy.leopard.R;
+import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.business.msg.chat.inter.SendState;
+import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.db.utils.MessageBeanDaoUtil;
+import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.socketio.IMConnect;
+import com.yy.leopard.socketio.IMTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.SocketServer;
+
+/** Job 4: one-to-one chat opened from its caller: history, sending over the IM socket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ChatActivityTest {
+    private SocketServer socket;
+
+    @After
+    public void tearDown() throws InterruptedException {
+        IMConnect.disconnect();
+        if (socket != null) socket.close();
+        Thread clear = new Thread(() -> AppDatabase.getmInstance().clearAllTables());
+        clear.start();
+        clear.join();
+    }
+
+    private static MessageBean stored(String msgId, String from, String to, String content) {
+        MessageBean bean = new MessageBean();
+        bean.setMsgId(msgId);
+        bean.setSendId(from);
+        bean.setReceiveId(to);
+        bean.setTypeId("10001");
+        bean.setContent(content);
+        bean.setSendTime(System.currentTimeMillis());
+        bean.setIsShow(1);
+        MessageBeanDaoUtil.insertMessage(bean, null);
+        return bean;
+    }
+
+    private ChatActivity open() {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatActivity.openActivity(app, 0, "2002", "Amy", "");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    private static void send(ChatActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.et_input)).setText(text);
+        activity.findViewById(R.id.send).performClick();
+    }
+
+    @Test
+    public void showsHistoryAndSendsTextToTheSocket() throws Exception {
+        socket = SocketServer.start();
+        IMTestSupport.signIn(socket.url());
+        stored("h1", "2002", "1001", "hi");
+        stored("h2", "1001", "2002", "hello");
+        IMTestSupport.settle();
+        IMConnect.connect();
+        assertTrue(socket.awaitClient(5000));
+        ChatActivity activity = open();
+        assertEquals("Amy", ((TextView) activity.findViewById(R.id.tv_nick_name)).getText().toString());
+        assertTrue(IMTestSupport.await(() -> activity.<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.recycler).getAdapter().getItemCount() == 2));
+
+        send(activity, "how are you");
+        IMTestSupport.settle();
+        Event event = socket.await(IMConnect.chatEventName, 5000);
+        assertNotNull(event);
+        assertTrue(String.valueOf(event.getArgs().get(0)).contains("how are you"));
+        assertTrue(String.valueOf(event.getArgs().get(0)).contains("\"toUser\":\"2002\""));
+    }
+
+    @Test
+    public void emptyTextIsRefusedAndNoConnectionMarksTheMessageFailed() throws Exception {
+        socket = SocketServer.start();
+        IMTestSupport.signIn(socket.url());
+        ChatActivity activity = open();
+        send(activity, "");
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        send(activity, "offline");
+        final MessageBean[] sent = new MessageBean[1];
+        assertTrue(IMTestSupport.await(() -> {
+            List<MessageBean> list = ((com.yy.leopard.business.msg.chat.adapter.ChatAdapter)
+                    activity.<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.recycler).getAdapter()).getData();
+            sent[0] = list.isEmpty() ? null : list.get(list.size() - 1);
+            return sent[0] != null && sent[0].getSendState() == SendState.ERROR;
+        }));
+        assertEquals("offline", sent[0].getContent());
+        assertNull(socket.await(IMConnect.chatEventName, 200));
+    }
+}

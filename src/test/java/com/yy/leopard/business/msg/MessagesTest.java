@@ -1,0 +1,95 @@
+package com.yy.leopard.business.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.leopard.R;
+import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
+import com.yy.leopard.business.msg.favor.ui.FavorGetFragment;
+import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
+import com.yy.leopard.entities.NoticeBean;
+import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.util.util.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+
+/** Job 5: the administrator's letters and the received ratings, from the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MessagesTest {
+    private ApiServer api;
+
+    @After
+    public void tearDown() {
+        if (api != null) api.close();
+    }
+
+    private static void letter(String msgId, String content) {
+        NoticeBean bean = new NoticeBean();
+        bean.setId("20006");
+        bean.setMsgId(msgId);
+        bean.setToUserId(String.valueOf(IMTestSupport.ME));
+        bean.setSendId("1");
+        bean.setGroup(2);
+        bean.setContent(content);
+        bean.setSendTime(String.valueOf(System.currentTimeMillis()));
+        NoticeBeanDaoUtil.saveNotice(bean);
+    }
+
+    @Test
+    public void adminLettersAreListed() throws Exception {
+        IMTestSupport.signIn("");
+        letter("n1", "welcome");
+        letter("n2", "rules");
+        IMTestSupport.settle();
+        AdminChatActivity activity = Robolectric.buildActivity(AdminChatActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
+    }
+
+    private FavorGetFragment ratings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FavorGetFragment fragment = FavorGetFragment.newInstance(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void receivedRatingsLoadFromTheApi() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        api.answer("/grade/getReceiveGradeList", "{\"code\":0,\"msg\":\"\",\"data\":\"{\\\"status\\\":0,\\\"hasNext\\\":0,"
+                + "\\\"userList\\\":[{\\\"userId\\\":7,\\\"nickName\\\":\\\"Ann\\\",\\\"isRead\\\":\\\"0\\\"},"
+                + "{\\\"userId\\\":8,\\\"nickName\\\":\\\"Bo\\\",\\\"isRead\\\":\\\"1\\\"}]}\"}");
+        FavorGetFragment fragment = ratings();
+        RecyclerView recycler = fragment.getView().findViewById(R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() >= 2));
+        assertEquals("0", api.await("/grade/getReceiveGradeList", 1000).param("lastDataTime"));
+    }
+
+    @Test
+    public void aFailedStatusShowsTheServersMessage() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        api.answer("/grade/getReceiveGradeList", "{\"code\":0,\"msg\":\"\",\"data\":\"{\\\"status\\\":3,\\\"toastMsg\\\":\\\"busy\\\"}\"}");
+        ratings();
+        assertTrue(IMTestSupport.await(() -> "busy".equals(ShadowToast.getTextOfLatestToast())));
+    }
+}

@@ -1,0 +1,130 @@
+package com.yy.leopard.business.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
+import com.yy.leopard.R;
+import com.yy.leopard.business.space.activity.FamilyAuditActivity;
+import com.yy.leopard.business.space.activity.MyCertificationActivity;
+import com.yy.leopard.business.space.activity.WelfareActivity;
+import com.yy.leopard.business.space.bean.SpaceItem;
+import com.yy.leopard.business.space.model.OtherSpaceModel;
+import com.yy.leopard.business.space.model.TabMeModel;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.util.util.PreferenceUtil;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+
+/** Jobs 8, 9 and 11 (space, families, tasks), from the API stand-in; then the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SpaceJobsTest {
+    private ApiServer api;
+
+    @Before
+    public void setUp() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+    }
+
+    @After
+    public void tearDown() {
+        api.close();
+    }
+
+    private static String data(String json) {
+        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("\"", "\\\"") + "\"}";
+    }
+
+    @Test
+    public void certificationsAreListed() throws Exception {
+        api.answer("/setting/userAuthList", data("{\"status\":0,\"promptTxt\":\"p\",\"authDetailViewList\":["
+                + "{\"title\":\"真人\",\"status\":\"0\",\"type\":1},{\"title\":\"手机\",\"status\":\"1\",\"type\":2}]}"));
+        MyCertificationActivity activity = Robolectric.buildActivity(MyCertificationActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler_view);
+        assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void familyAuditCountsPendingJoinRequests() throws Exception {
+        api.answer("/family/familyApplyList", data("{\"status\":0,\"list\":["
+                + "{\"userId\":7,\"nickname\":\"Ann\",\"status\":0},{\"userId\":8,\"nickname\":\"Bo\",\"status\":1}]}"));
+        FamilyAuditActivity activity = Robolectric.buildActivity(FamilyAuditActivity.class,
+                new android.content.Intent().putExtra("chatRoomId", "r1").putExtra("level", "1")).setup().get();
+        TextView join = activity.findViewById(R.id.tv_join_apply);
+        assertTrue(IMTestSupport.await(() -> "加入申请(1)".contentEquals(join.getText())));
+        assertEquals("r1", api.await("/family/familyApplyList", 1000).param("chatRoomId"));
+    }
+
+    @Test
+    public void welfareListsTasksAndShowsAFailedClaim() throws Exception {
+        api.answer("/task/taskList", data("{\"status\":0,\"taskInfoView\":[{\"taskList\":["
+                + "{\"taskId\":1,\"content\":\"a\"},{\"taskId\":2,\"content\":\"b\"}]}]}"));
+        api.answer("/task/getTaskGift", data("{\"status\":4,\"toastMsg\":\"already claimed\"}"));
+        WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
+        activity.setGetGiftListenerOnClick("1");
+        assertTrue(IMTestSupport.await(() -> "already claimed".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static List<String> tags(List<SpaceItem> items) {
+        List<String> tags = new ArrayList<>();
+        for (SpaceItem item : items) tags.add(item.getTag());
+        return tags;
+    }
+
+    @Test
+    public void tabMeEntriesFollowTheUsersSex() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserInfoCache.getInstance().getUserInfo().setSex(1);
+        List<String> woman = tags(ViewModelFactoryHelper.getViewModel(host, TabMeModel.class).getItems());
+        assertFalse(woman.contains("like_me"));
+        assertTrue(woman.contains("me_phone_bill_free_chat"));
+        UserInfoCache.getInstance().getUserInfo().setSex(0);
+        TabMeModel model = ViewModelFactoryHelper.getViewModel(host, TabMeModel.class);
+        model.getItems().clear();
+        List<String> man = tags(model.getItems());
+        assertTrue(man.contains("like_me") && man.contains("man_task_center") && man.contains("me_phone_bill"));
+    }
+
+    @Test
+    public void onlyRelationshipsZeroAndThreeCountAsNotFollowed() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OtherSpaceModel model = ViewModelFactoryHelper.getViewModel(host, OtherSpaceModel.class);
+        int[] relationships = {0, 1, 2, 3};
+        boolean[] unFollowed = {true, false, false, true};
+        for (int i = 0; i < relationships.length; i++) {
+            MySpaceHeaderResponse header = new MySpaceHeaderResponse();
+            header.setRelationship(relationships[i]);
+            model.getHeaderResponseMutableLiveData().setValue(header);
+            assertEquals(unFollowed[i], model.isUnFollowed());
+        }
+    }
+}
