@@ -20,7 +20,7 @@ import com.yy.leopard.R;
  */
 public abstract class FragmentEachFriendListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView emptyView;
+  public final View emptyView;
 
   @NonNull
   public final RecyclerView recycler;
@@ -29,7 +29,7 @@ public abstract class FragmentEachFriendListBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   public FragmentEachFriendListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView emptyView,
+      View emptyView,
       RecyclerView recycler,
       SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -12,10 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.corundumstudio.socketio.protocol.Event;
+import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.entities.User;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
@@ -53,12 +58,15 @@ public class StartApp {
                 return;
             }
         }
-        // The server stand-ins (stubs/server) start here, before the app; answers: -Dstart.answers=<folder>.
+        // The server stand-ins (stubs/server) start here, before the app; answers: -Dstart.answers=<folder>;
+        // a saved user: -Dstart.user=<userId>:<token>.
         String answers = System.getProperty("start.answers");
         try (StandIns standIns = StandIns.start(answers == null ? null : new File(answers))) {
             System.out.println("START: API stand-in " + standIns.api.url() + ", socket stand-in " + standIns.socket.url());
             Result result = new JUnitCore().run(Run.class);
             for (ApiServer.Request request : standIns.api.requests()) System.out.println("START: request " + request);
+            for (Map<String, List<String>> query : standIns.socket.handshakes()) System.out.println("START: socket connection " + query);
+            for (Event event : standIns.socket.received()) System.out.println("START: socket event " + event.getName() + " " + event.getArgs());
             for (Failure failure : result.getFailures()) System.out.println("START: failed: " + failure.getTrace());
             assertTrue("the start failed, see the START: lines", result.wasSuccessful());
         }
@@ -71,6 +79,14 @@ public class StartApp {
     public static class Run {
         @Test
         public void run() throws Exception {
+            String user = System.getProperty("start.user"); // <userId>:<token>, a user saved by an earlier sign-in
+            if (user != null) {
+                User saved = new User();
+                saved.setUserId(Long.parseLong(user.split(":")[0]));
+                saved.setToken(user.substring(user.indexOf(':') + 1));
+                saved.setIsCurrentUser(1);
+                AppDatabase.getmInstance().userDao().insert(saved);
+            }
             Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), manifestNames()[1]);
             Activity activity = null;
             for (int screen = 1; intent != null; screen++) {

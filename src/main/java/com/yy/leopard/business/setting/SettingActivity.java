@@ -100,7 +100,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         HttpApiManger.getInstance().request("/user/logout", null);
         OnlineStateService.stopHeartbeat();
         HttpApiManger.getInstance().clearToken();
-        UserDaoUtil.deleteUser(UserUtil.getUser(), new ResultCallBack<Integer>() {
+        UserDaoUtil.deleteUserById(UserUtil.getUser(), new ResultCallBack<Integer>() {
             @Override
             public void result(Integer count) {
                 UserInfoCache.getInstance().setUserInfo(null);

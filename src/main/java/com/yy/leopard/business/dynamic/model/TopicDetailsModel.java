@@ -160,6 +160,7 @@ public class TopicDetailsModel extends BaseViewModel {
         // All LiveData fields used by the request methods are created here, so requests must not
         // be issued before onCreate.
         topicDetailsMutableLiveData = new MediatorLiveData<>();
+        listFirstResponseLiveData = new MediatorLiveData<>();
         listFirstResponseLiveData2 = new MediatorLiveData<>();
         topicBeanMutableLiveData = new MediatorLiveData<>();
         mShowHeadData = new MediatorLiveData<>();

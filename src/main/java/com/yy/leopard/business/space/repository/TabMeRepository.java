@@ -51,9 +51,9 @@ public class TabMeRepository {
                 // The old VIP level is captured before any update, so the change event can report
                 // both the old and the new level.
                 int oldLevel = user.getVipLevel();
-                // Only the fields that changed are set on updateUser, and it is passed to
-                // UserUtil.updateUser.
-                User updateUser = new User();
+                // The fields that changed are set on the current user, which UserUtil.updateUser
+                // then saves whole (a blank User would replace the cached one and lose its id).
+                User updateUser = user;
                 boolean needUpdate = false;
                 //是否有大额vip等级更新
                 if (user.getVipLevel() != data.getVipLevel()) {
