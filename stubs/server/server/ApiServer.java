@@ -35,6 +35,11 @@ public class ApiServer implements Closeable {
     /** The envelope BaseModel (code 0: success) around a BaseResponse whose status 0 is success. */
     public static final String SUCCESS = "{\"code\":0,\"msg\":\"\",\"data\":\"{\\\"status\\\":0}\"}";
 
+    /** That envelope around the given data JSON, whose quotes may also be written as '. */
+    public static String ok(String data) {
+        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + data.replace("\"", "\\\"").replace("'", "\\\"") + "\"}";
+    }
+
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final File folder;

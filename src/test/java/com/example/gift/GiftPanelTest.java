@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -42,10 +43,6 @@ public class GiftPanelTest {
     private GiftPanelBoardFragment panel;
     private Gift sent;
     private boolean toPay;
-
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     @Before
     public void setUp() throws Exception {

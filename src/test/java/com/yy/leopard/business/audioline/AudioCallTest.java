@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.content.Intent;
@@ -42,10 +43,6 @@ import server.ApiServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AudioCallTest {
     private ApiServer api;
-
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     private static AudioCallInEvent callIn() {
         return JsonUtils.fromJson("{\"fromUid\":2002,\"fromNick\":\"Lily\",\"age\":22,\"timeout\":30,"

@@ -3,6 +3,7 @@ package com.yy.leopard.business.audioroom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.content.Intent;
@@ -37,10 +38,6 @@ import server.ApiServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VoiceRoomTest {
     private ApiServer api;
-
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.content.Intent;
@@ -41,11 +42,6 @@ import server.ApiServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FastQaTest {
     private ApiServer api;
-
-    /** The API envelope around a response written with ' for ". */
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -3,6 +3,7 @@ package com.yy.leopard.business.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -50,10 +51,6 @@ public class MainVariantTest {
     @AfterClass
     public static void down() {
         standIns.close();
-    }
-
-    static String ok(String data) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + data.replace("\"", "\\\"") + "\"}";
     }
 
     @Test

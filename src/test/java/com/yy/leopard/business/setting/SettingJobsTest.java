@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.Manifest;
 import android.app.Application;
@@ -54,10 +55,6 @@ public class SettingJobsTest {
         api.close();
     }
 
-    private static String data(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("\"", "\\\"") + "\"}";
-    }
-
     @Test
     public void logoutClearsTheUserAndReturnsToTheSplash() throws Exception {
         UserPreference.saveCurrentToken("t1");
@@ -92,8 +89,8 @@ public class SettingJobsTest {
 
     @Test
     public void noticeSwitchesShowTheServerStateAndTurnBackOnAFailedStatus() throws Exception {
-        api.answer("/setting/getAutoReceiveGiftStatus", data("{\"status\":0,\"authorizeStatus\":1}"));
-        api.answer("/setting/updateAutoReceiveGift", data("{\"status\":5,\"toastMsg\":\"not now\"}"));
+        api.answer("/setting/getAutoReceiveGiftStatus", ok("{\"status\":0,\"authorizeStatus\":1}"));
+        api.answer("/setting/updateAutoReceiveGift", ok("{\"status\":5,\"toastMsg\":\"not now\"}"));
         SettingNoticeActivity activity = Robolectric.buildActivity(SettingNoticeActivity.class).setup().get();
         assertTrue(IMTestSupport.await(() -> activity.mBinding.switchBtnReceiveGift.isSelected()));
         activity.mBinding.switchBtnReceiveGift.performClick();

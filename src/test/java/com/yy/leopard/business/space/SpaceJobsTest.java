@@ -3,6 +3,7 @@ package com.yy.leopard.business.space;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -58,13 +59,9 @@ public class SpaceJobsTest {
         api.close();
     }
 
-    private static String data(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("\"", "\\\"") + "\"}";
-    }
-
     @Test
     public void certificationsAreListed() throws Exception {
-        api.answer("/setting/userAuthList", data("{\"status\":0,\"promptTxt\":\"p\",\"authDetailViewList\":["
+        api.answer("/setting/userAuthList", ok("{\"status\":0,\"promptTxt\":\"p\",\"authDetailViewList\":["
                 + "{\"title\":\"真人\",\"status\":\"0\",\"type\":1},{\"title\":\"手机\",\"status\":\"1\",\"type\":2}]}"));
         MyCertificationActivity activity = Robolectric.buildActivity(MyCertificationActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler_view);
@@ -73,7 +70,7 @@ public class SpaceJobsTest {
 
     @Test
     public void familyAuditCountsPendingJoinRequests() throws Exception {
-        api.answer("/family/familyApplyList", data("{\"status\":0,\"list\":["
+        api.answer("/family/familyApplyList", ok("{\"status\":0,\"list\":["
                 + "{\"userId\":7,\"nickname\":\"Ann\",\"status\":0},{\"userId\":8,\"nickname\":\"Bo\",\"status\":1}]}"));
         FamilyAuditActivity activity = Robolectric.buildActivity(FamilyAuditActivity.class,
                 new android.content.Intent().putExtra("chatRoomId", "r1").putExtra("level", "1")).setup().get();
@@ -84,9 +81,9 @@ public class SpaceJobsTest {
 
     @Test
     public void welfareListsTasksAndShowsAFailedClaim() throws Exception {
-        api.answer("/task/taskList", data("{\"status\":0,\"taskInfoView\":[{\"taskList\":["
+        api.answer("/task/taskList", ok("{\"status\":0,\"taskInfoView\":[{\"taskList\":["
                 + "{\"taskId\":1,\"content\":\"a\"},{\"taskId\":2,\"content\":\"b\"}]}]}"));
-        api.answer("/task/getTaskGift", data("{\"status\":4,\"toastMsg\":\"already claimed\"}"));
+        api.answer("/task/getTaskGift", ok("{\"status\":4,\"toastMsg\":\"already claimed\"}"));
         WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));

@@ -2,6 +2,7 @@ package com.yy.leopard.business.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -46,8 +47,8 @@ public class LoginFlowTest {
 
     @Test
     public void accountLoginOpensMain() throws Exception {
-        standIns.api.answer("/login/login", SplashStartTest.ok("{\"status\":0,\"password\":\"pw88\",\"userInfo\":{\"userId\":2002,\"nickName\":\"小林\",\"sex\":1}}"));
-        standIns.api.answer("/userAgreement/getUserAgreement", SplashStartTest.ok("{\"status\":0,\"registAgreementCheck\":2}"));
+        standIns.api.answer("/login/login", ok("{\"status\":0,\"password\":\"pw88\",\"userInfo\":{\"userId\":2002,\"nickName\":\"小林\",\"sex\":1}}"));
+        standIns.api.answer("/userAgreement/getUserAgreement", ok("{\"status\":0,\"registAgreementCheck\":2}"));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra(LoginActivity.SOURCE, 0)).setup().get();
         ActivityLoginBinding b = (ActivityLoginBinding) login.mBinding;
         b.etUid.setText("2002");

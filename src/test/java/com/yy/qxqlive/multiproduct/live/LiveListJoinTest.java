@@ -3,6 +3,7 @@ package com.yy.qxqlive.multiproduct.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.Manifest;
 import android.app.Application;
@@ -34,10 +35,6 @@ import server.ApiServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LiveListJoinTest {
     private ApiServer api;
-
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.app.Activity;
 import android.app.Application;
@@ -52,10 +53,6 @@ public class LiveRoomTest {
     private static final String ROOM = "{'status':0,'roomId':'r9','rtcToken':'t1','rtmToken':'t2','agoraBindUserId':7,"
             + "'roomOnlineUserList':[{'userId':'2002','nickName':'Anna','age':23,'constellation':'白羊座'},{'userId':'1001','nickName':'me'}]}";
     private ApiServer api;
-
-    private static String ok(String json) {
-        return "{\"code\":0,\"msg\":\"\",\"data\":\"" + json.replace("'", "\\\"") + "\"}";
-    }
 
     @Before
     public void setUp() throws Exception {
