@@ -85,8 +85,8 @@ public class PublishDynamicTest {
         PublishDynamicActivity activity = open(new ArrayList<>());
         ((EditText) activity.findViewById(R.id.et_content_publish_dynamic)).setText("only text");
         activity.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast()); // shown on the click itself
         IMTestSupport.settle();
-        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
         assertNull(api.await("/dynamic/publish", 200));
     }
 }
