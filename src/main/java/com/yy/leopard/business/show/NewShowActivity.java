@@ -17,6 +17,7 @@ import com.yy.leopard.business.show.model.ShowModel;
 import com.yy.leopard.business.show.response.DynamicListBean;
 import com.yy.leopard.business.show.response.DynamicSection;
 import com.yy.leopard.business.show.response.DynamicThemeResponse;
+import com.yy.leopard.business.square.SquareDetailsActivity;
 import com.yy.leopard.comutils.CollectionUtils;
 import com.yy.leopard.databinding.ActivityNewShowBinding;
 import com.yy.util.util.StringUtils;
@@ -70,6 +71,7 @@ public class NewShowActivity extends BaseActivity<ActivityNewShowBinding> implem
                 mModel.requestAllData(false);
             }
         }, mBinding.newShowRecycler);
+        mAdapter.setOnDynamicClickListener(bean -> SquareDetailsActivity.openActivity(this, bean.getId()));
     }
 
     @Override

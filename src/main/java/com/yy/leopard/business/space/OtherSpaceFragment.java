@@ -12,9 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.bizutils.UIUtils;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.favor.response.FavorGradeSetScoreResponse;
 import com.yy.leopard.business.msg.follow.model.FollowedModel;
@@ -44,6 +48,10 @@ public class OtherSpaceFragment extends BaseSpaceFragment<FragmentOtherPersonSpa
     private SpaceBottomHolder bottomHolder;
     private OthersZoneBtnStatusResponse bottomResponse;
     private MySpaceHeaderResponse header;
+    private int downOffset;
+    private int upOffset;
+    private boolean isOntouchDown;
+    private boolean isOntouchUp;
 
     public static OtherSpaceFragment newInstance(int source, Long userid) {
         OtherSpaceFragment fragment = new OtherSpaceFragment();
@@ -80,6 +88,19 @@ public class OtherSpaceFragment extends BaseSpaceFragment<FragmentOtherPersonSpa
         for (int id : new int[]{R.id.iv_back, R.id.iv_menu, R.id.rl_favorite}) {
             find(id).setOnClickListener(this);
         }
+        //滚动变化
+        ((AppBarLayout) find(R.id.app_bar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+            @Override
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                if (isOntouchDown) {
+                    isOntouchDown = false;
+                    downOffset = verticalOffset;
+                }
+                if (isOntouchUp) {
+                    upOffset = verticalOffset;
+                }
+            }
+        });
     }
 
     @Override
@@ -120,7 +141,7 @@ public class OtherSpaceFragment extends BaseSpaceFragment<FragmentOtherPersonSpa
                 getActivity().finish();
                 break;
             case R.id.iv_menu:
-                ReportActivity.openActivity(getActivity(), String.valueOf(userid), mSource);
+                ReportActivity.openActivity(getActivity(), String.valueOf(userid), ReportActivity.SOURCE_SPACE);
                 break;
             case R.id.rl_favorite:
                 otherSpaceModel.setFavorChoose(userid).observe(this, new Observer<FavorGradeSetScoreResponse>() {
@@ -191,12 +212,50 @@ public class OtherSpaceFragment extends BaseSpaceFragment<FragmentOtherPersonSpa
                 });
     }
 
+    /**
+     * 页面滚动埋点
+     */
+    private void umsScrollEvent() {
+        int totalOffset = upOffset - downOffset;
+        if (totalOffset > 0) {
+            UmsAgentApiManager.trackXqSpaceMoveDown(1);
+        }
+        if (totalOffset < 0) {
+            UmsAgentApiManager.trackXqSpaceMoveUp(1);
+        }
+    }
+
     @Override
     public void dispatchTouchEvent(MotionEvent ev) {
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                upOffset = 0;
+                downOffset = 0;
+                isOntouchDown = true;
+                isOntouchUp = false;
+                break;
+            case MotionEvent.ACTION_UP:
+                isOntouchUp = true;
+                isOntouchDown = false;
+                //确定了上下滑动狀態后
+                UIUtils.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        umsScrollEvent();
+                    }
+                }, 500);
+                break;
+            default:
+                break;
+        }
     }
 
     @Override
     public boolean canBackPressed() {
+        //男士离开他人空间时通知服务器
+        if (UserUtil.isMan()) {
+            otherSpaceModel.leaveZone(userid);
+        }
         return true;
     }
 }

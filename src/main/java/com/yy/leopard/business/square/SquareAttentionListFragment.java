@@ -11,6 +11,7 @@ import com.renmevo.engine.core.adapter.entity.SquareItem;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
+import com.yy.leopard.business.dynamic.model.ActionDetailsModel;
 import com.yy.leopard.business.square.adapter.SmoothToListener;
 import com.yy.leopard.business.square.adapter.SquareAttendAdapter;
 import com.yy.leopard.business.square.adapter.SquareListTabAdapter;
@@ -95,6 +96,12 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
                 mModel.getSquareAttendList(String.valueOf(lastDataTime));
             }
         }, mBinding.rvSquareAttention);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                SquareUtils.onItemChildClick(getActivity(), adapter, view, position, ViewModelFactoryHelper.getViewModel(SquareAttentionListFragment.this, ActionDetailsModel.class));
+            }
+        });
     }
 
     private void refresh() {

@@ -12,6 +12,7 @@ import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.business.dynamic.PublishDynamicActivity;
+import com.yy.leopard.business.dynamic.model.ActionDetailsModel;
 import com.yy.leopard.business.square.adapter.SmoothToListener;
 import com.yy.leopard.business.square.adapter.SquareListTabAdapter;
 import com.yy.leopard.business.square.adapter.SquareRecommendAdapter;
@@ -117,6 +118,12 @@ public class SquareRecommendListFragment extends BaseFragment<FragmentSquareReco
                 mModel.getMoreSquareRecommentListData(lastDataTime, lastDataTimeCol);
             }
         }, mBinding.rvSquareRecommend);
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                SquareUtils.onItemChildClick(getActivity(), adapter, view, position, ViewModelFactoryHelper.getViewModel(SquareRecommendListFragment.this, ActionDetailsModel.class));
+            }
+        });
         mBinding.ivPublishActDynamic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,5 +1,6 @@
 package com.yy.leopard.business.square;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -13,9 +14,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
+import com.yy.leopard.business.dynamic.model.ActionDetailsModel;
 import com.yy.leopard.business.image.BigPhotoShowActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
+import com.yy.leopard.business.square.bean.list.DynamicInfoView;
+import com.yy.leopard.business.square.bean.list.DynamicList;
 import com.yy.leopard.widget.CenterAlignImageSpan;
 import com.yy.leopard.widget.FullScreenVideoAct;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
@@ -188,4 +194,48 @@ public class SquareUtils {
         }
     }
 
+    /**
+     * 广场动态行的点击: 行和评论进详情, 头像和昵称进空间, 点赞, 图片/视频浏览.
+     */
+    public static void onItemChildClick(Activity activity, BaseQuickAdapter adapter, View view, int position, ActionDetailsModel praiseModel) {
+        int index = 0;
+        switch (view.getId()) {
+            case R.id.iv_media_two_right:
+            case R.id.iv_media_three_second:
+                index = 1;
+                break;
+            case R.id.iv_media_three_third:
+                index = 2;
+                break;
+        }
+        switch (view.getId()) {
+            case R.id.ll_square_list:
+            case R.id.rl_square_list_comment:
+                SquareDetailsActivity.openActivity(activity, ((DynamicList) adapter.getItem(position)).getDynamicInfoView().getId(), 2);
+                break;
+            case R.id.iv_square_list_head:
+            case R.id.tv_square_list_nickname:
+                OtherSpaceActivity.openActivity(activity, ((DynamicList) adapter.getItem(position)).getDynamicInfoView().getUserId(), OtherSpaceActivity.SOURCE_OTHER_SPACE_SQUARELIST);
+                break;
+            case R.id.rl_square_list_praise:
+                DynamicList item = (DynamicList) adapter.getItem(position);
+                // 只能点赞, 不能取消
+                if (item.getLikeStatus() != 1) {
+                    praiseModel.normalDynamicPraise(item.getDynamicInfoView().getId());
+                    item.setLikeStatus(1);
+                    item.getDynamicInfoView().setLikeNum(item.getDynamicInfoView().getLikeNum() + 1);
+                    adapter.setData(position, item);
+                }
+                break;
+            case R.id.rl_media_one:
+            case R.id.iv_media_two_left:
+            case R.id.iv_media_two_right:
+            case R.id.iv_media_three_first:
+            case R.id.iv_media_three_second:
+            case R.id.iv_media_three_third:
+                DynamicInfoView info = ((DynamicList) adapter.getItem(position)).getDynamicInfoView();
+                showBigPhoto(activity, info.getDynamicFileList(), index, String.valueOf(info.getUserId()));
+                break;
+        }
+    }
 }

@@ -3,9 +3,11 @@ package com.yy.leopard.business.space;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.ApiServer.ok;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +16,14 @@ import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.activity.FamilyAuditActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
+import com.yy.leopard.business.space.activity.ReportActivity;
 import com.yy.leopard.business.space.activity.WelfareActivity;
 import com.yy.leopard.business.space.bean.SpaceItem;
 import com.yy.leopard.business.space.model.OtherSpaceModel;
 import com.yy.leopard.business.space.model.TabMeModel;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
 
@@ -89,6 +93,40 @@ public class SpaceJobsTest {
         assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
         activity.setGetGiftListenerOnClick("1");
         assertTrue(IMTestSupport.await(() -> "already claimed".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Another user's space, opened from the square list as SquareUtils does. */
+    private OtherSpaceActivity squareSpace() throws Exception {
+        AppConfig.packageBaseType = 0; // the default variant's space (a static other tests may leave at 3)
+        OtherSpaceActivity space = Robolectric.buildActivity(OtherSpaceActivity.class, new Intent()
+                .putExtra("source", OtherSpaceActivity.SOURCE_OTHER_SPACE_SQUARELIST).putExtra("userid", 7L)).setup().get();
+        assertTrue(IMTestSupport.await(() -> space.findViewById(R.id.iv_menu) != null));
+        return space;
+    }
+
+    @Test
+    public void reportFromASpaceIsASpaceReport() throws Exception {
+        api.answer("/feedback/reportContent", ok("{'status':0,'reportContent':['spam','fraud']}"));
+        api.answer("/upload/uploadImage", ok("{'status':0,'photoIds':[]}"));
+        PreferenceUtil.saveBaseDomain("URL_UPLOAD_IMAGE_HOST", api.url());
+        OtherSpaceActivity space = squareSpace();
+        space.findViewById(R.id.iv_menu).performClick();
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, shadowOf(space).getNextStartedActivity()).setup().get();
+        RecyclerView reasons = report.findViewById(R.id.recycler);
+        // the server's two reasons (an audio-room report would show six of its own)
+        assertTrue(IMTestSupport.await(() -> reasons.getAdapter().getItemCount() == 2 && reasons.findViewHolderForAdapterPosition(0) != null));
+        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        report.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().anyMatch(r -> r.path.equals("/feedback/report"))));
+        assertEquals("7", api.await("/feedback/report", 1000).param("targetId"));
+    }
+
+    @Test
+    public void aManLeavingASpaceTellsTheServer() throws Exception {
+        UserInfoCache.getInstance().getUserInfo().setSex(0);
+        OtherSpaceActivity space = squareSpace();
+        space.onBackPressed();
+        assertEquals("7", api.await("/zone/leaveZone", 3000).param("otherUserId"));
     }
 
     private static List<String> tags(List<SpaceItem> items) {
