@@ -6,6 +6,9 @@ import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.db.utils.UserDaoUtil;
 import com.yy.leopard.entities.User;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 /**
  * 当前登录用户的信息读取与保存
  */
@@ -127,9 +130,25 @@ public class UserUtil {
     }
 
     /**
-     * 更新缓存并写入数据库（同id覆盖）
+     * 更新缓存并写入数据库（同id覆盖）；未带userId或同一用户时，把设置过的字段合并到当前用户，只存这一行
      */
     public static void updateUser(User user, ResultCallBack<long[]> callBack) {
+        User current = getUser();
+        if (user != current && (user.getUserId() == User.DEFAULT_NUMBER || user.getUserId() == current.getUserId())) {
+            for (Field field : User.class.getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(user);
+                    if (!Modifier.isStatic(field.getModifiers()) && !"_id".equals(field.getName()) && value != null
+                            && !value.equals(User.DEFAULT_NUMBER) && !value.equals((long) User.DEFAULT_NUMBER)) {
+                        field.set(current, value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            user = current;
+        }
         user.setIsCurrentUser(1);
         UserInfoCache.getInstance().setUserInfo(user);
         UserDaoUtil.insertUser(user, callBack);

@@ -84,7 +84,7 @@ public class TabMeRepository {
                 }
 
                 //用户头像变化
-                if (!user.getUserIcon().equals(data.getUserIconUrl())) {
+                if (!user.getUserIcon().equals(data.getUserIconUrl() == null ? "" : data.getUserIconUrl())) {
                     needUpdate = true;
                     updateUser.setUserIcon(data.getUserIconUrl());
                 }
@@ -96,17 +96,19 @@ public class TabMeRepository {
                 }
 
                 // When any tracked field changed, the grow level, the VIP event and the LiveData
-                // value are all deferred until the update callback. The VIP event is posted even
-                // if only the age or the name changed.
+                // value are all deferred until the update callback. The VIP event is posted only
+                // when the VIP level changed.
                 if (needUpdate) {
                     //更新UserInfo
                     UserUtil.updateUser(updateUser, new ResultCallBack<long[]>() {
                         @Override
                         public void result(long[] result) {
                             UserUtil.getUser().setGrowLevel(data.getUserLevel());
-                            UserVipLevelChangedEvent event = new UserVipLevelChangedEvent(data.getVipLevel());
-                            event.setOldLevel(oldLevel);
-                            EventBus.getDefault().post(event);
+                            if (oldLevel != data.getVipLevel()) {
+                                UserVipLevelChangedEvent event = new UserVipLevelChangedEvent(data.getVipLevel());
+                                event.setOldLevel(oldLevel);
+                                EventBus.getDefault().post(event);
+                            }
                             userCenterMutableLiveData.setValue(data);
                         }
                     });

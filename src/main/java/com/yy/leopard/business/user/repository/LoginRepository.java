@@ -1,5 +1,7 @@
 package com.yy.leopard.business.user.repository;
 
+import android.text.TextUtils;
+
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.UserUtil;
@@ -20,10 +22,10 @@ public class LoginRepository {
         if (user == null) {
             return;
         }
-        if (response.getToken() != null) {
+        if (!TextUtils.isEmpty(response.getToken())) {
             user.setToken(response.getToken());
         }
-        if (response.getPassword() != null) {
+        if (!TextUtils.isEmpty(response.getPassword())) {
             user.setPassword(response.getPassword());
         }
         user.setIsCurrentUser(1);
