@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.corundumstudio.socketio.protocol.Event;
-import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.db.utils.UserDaoUtil;
 import com.yy.leopard.entities.User;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,12 +80,13 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             String user = System.getProperty("start.user"); // <userId>:<token>, a user saved by an earlier sign-in
-            if (user != null) {
+            if (user != null) { // saved as a sign-in saves it: the row, and the token and user id the requests carry
                 User saved = new User();
                 saved.setUserId(Long.parseLong(user.split(":")[0]));
                 saved.setToken(user.substring(user.indexOf(':') + 1));
                 saved.setIsCurrentUser(1);
-                AppDatabase.getmInstance().userDao().insert(saved);
+                UserDaoUtil.insertUser(saved, null);
+                for (int i = 0; i < 100 && UserDaoUtil.getCurrentUser() == null; i++) Thread.sleep(20);
             }
             Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), manifestNames()[1]);
             Activity activity = null;

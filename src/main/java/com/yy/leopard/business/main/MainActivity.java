@@ -784,6 +784,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 handleUnReadCount();
             }
         }, 500);
+        mHandler = new MainActivity.MyHandler(this);
         Bundle bundle = getIntent().getBundleExtra(DATA);
         if (bundle != null) {
             LogUtil.error(KEY_FROM, "" + bundle.getInt(KEY_FROM));
@@ -796,7 +797,6 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             setRedDot(redTagList);
         }
         privacyDialog = new PrivacyDialog();
-        mHandler = new MainActivity.MyHandler(this);
         String from = getIntent().getStringExtra("FROM");
         if (null != from) {
             getPushAction(getIntent());

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StandIns;
@@ -77,6 +78,15 @@ public class MainVariantTest {
         main = openMain();
         assertTrue(firstTab(main) instanceof Diff6HomeFragment);
         assertEquals("缘分", ((TextView) main.findViewById(R.id.tv_home_tab1)).getText().toString());
+    }
+
+    @Test
+    public void noticeIntentOpensMainAtItsTab() {
+        AppConfig.packageBaseType = 0;
+        Intent notice = MainActivity.generalIntent(RuntimeEnvironment.getApplication().getPackageName(), 2, "2");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, notice).setup().get();
+        assertEquals(2, ((ViewPager2) main.findViewById(R.id.nsvp_home)).getCurrentItem());
+        assertTrue(main.findViewById(R.id.tv_home_tab2).isSelected());
     }
 
     private MainActivity openMain() throws InterruptedException {
