@@ -1,10 +1,12 @@
 package server;
 
 import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIONamespace;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.protocol.Event;
 import com.corundumstudio.socketio.protocol.JacksonJsonSupport;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import io.netty.buffer.ByteBufInputStream;
 import java.io.Closeable;
 import java.io.IOException;
@@ -12,6 +14,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,13 +23,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the app's socket.io server (IM), handed on to netty-socketio, which speaks the Engine.IO 3
  * and 4 protocols. Listens on 127.0.0.1 on a port chosen at start, accepts the app's connection and
  * handshake (on the default namespace and those the caller names), records every event the app emits
- * and each connection's query parameters, and emits to the app the events the caller gives.
+ * and each connection's query parameters, and emits to the app the events the caller gives. Like the
+ * server, it acknowledges each chat (chatEvent) with the receipt the app's socket code reads, a MsgBean
+ * {msgId, msgType "10003", status 1}, and passes the chat on to its receiver's (toUser) open connection.
  */
 public class SocketServer implements Closeable {
     private final SocketIOServer server;
     private final int port;
     private final List<Event> received = new CopyOnWriteArrayList<>();
     private final List<Map<String, List<String>>> handshakes = new CopyOnWriteArrayList<>();
+    private static final String CHAT_EVENT = "chatEvent";
+    private static final ObjectMapper JSON = new ObjectMapper();
 
     /** Starts the stand-in; namespaces are any besides the default one the app connects to. */
     public static SocketServer start(String... namespaces) throws IOException {
@@ -54,6 +61,19 @@ public class SocketServer implements Closeable {
         for (String namespace : namespaces) server.addNamespace(namespace);
         for (SocketIONamespace namespace : server.getAllNamespaces()) {
             namespace.addConnectListener(client -> handshakes.add(client.getHandshakeData().getUrlParams()));
+            namespace.addEventListener(CHAT_EVENT, Object.class, (client, data, ack) -> {
+                Map<?, ?> chat = JSON.readValue(String.valueOf(data), Map.class);
+                Map<String, Object> receipt = new LinkedHashMap<>();
+                receipt.put("msgId", chat.get("msgId"));
+                receipt.put("msgType", "10003");
+                receipt.put("status", 1);
+                if (ack.isAckRequested()) ack.sendAckData(JSON.writeValueAsString(receipt));
+                for (SocketIOClient receiver : namespace.getAllClients()) {
+                    if (String.valueOf(chat.get("toUser")).equals(receiver.getHandshakeData().getSingleUrlParam("userId"))) {
+                        receiver.sendEvent(CHAT_EVENT, data);
+                    }
+                }
+            });
         }
         server.start();
     }

@@ -60,6 +60,11 @@ public class ImageLoader2 {
         loader.loadRoundWithHolders(context, url, imageView, placeHolderResId, errorHolderResId, radiusDp);
     }
 
+    /** Blurred (GlideImageLoader's fixed blur), for a background. */
+    public void loadBlurImage(Context context, String url, ImageView imageView, int radius, int placeHolderResId, int errorHolderResId) {
+        loader.loadBlurTransform(context, url, imageView, radius, placeHolderResId, errorHolderResId);
+    }
+
     /** Focus-cropped per the url's query values (lx, ly, rx, ry, p), scaleRate being the view's height/width. */
     public void loadScaledImage(Context context, String url, ImageView imageView, int placeHolderResId, int errorHolderResId, float scaleRate) {
         loader.loadScaledImage(context, url, imageView, placeHolderResId, errorHolderResId, scaleRate);

@@ -1,5 +1,5 @@
 // Stand-in for the Easemob/Hyphenate IM SDK (com.hyphenate): message listeners and history. No IM server is here:
-// history is an empty page and no message arrives.
+// history is an empty page and no message arrives; a test hands messages to the registered listeners (listeners).
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;

@@ -9,6 +9,8 @@ import com.igexin.sdk.PushManager;
 import com.yy.leopard.comutils.crash.CrashReportProxy;
 import com.yy.leopard.http.AppNetHelper;
 import com.yy.leopard.multiproduct.event.AppBackgroundStateEvent;
+import com.yy.leopard.easeim.EmClientHelper;
+import com.yy.leopard.push.DemoIntentService;
 import com.yy.leopard.push.DemoPushService;
 import com.yy.util.util.YYKit;
 
@@ -66,6 +68,8 @@ public class LeopardApp extends BaseApplication {
         YYKit.acceptUserAgreement = true;
         CrashReportProxy.initCrashReport(this);
         PushManager.getInstance().initialize(this, DemoPushService.class);
+        PushManager.getInstance().registerPushIntentService(this, DemoIntentService.class);
+        EmClientHelper.getInstance().init(this);
     }
 
     /** 栈顶的Activity，没有时为null */

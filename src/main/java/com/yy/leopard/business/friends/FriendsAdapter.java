@@ -46,7 +46,7 @@ public class FriendsAdapter extends BaseQuickAdapter<MessageInboxBean, BaseViewH
         boolean near = ("," + locationNearIds + ",").contains("," + item.getUserId() + ",");
         helper.setText(R.id.tv_name, near ? item.getNickName() + " · 附近" : item.getNickName());
         helper.setText(R.id.tv_content, Html.fromHtml(item.getContent() == null ? "" : item.getContent()));
-        helper.setText(R.id.tv_time, item.getSendTime() > 0 ? DateTimeUtils.formatTime(item.getSendTime()) : "");
+        helper.setText(R.id.tv_time, item.getSendTime() > 0 ? DateTimeUtils.format(item.getSendTime(), DateTimeUtils.FORMAT_HH_MM) : "");
         helper.setText(R.id.tv_unread, item.getUreadCount() > 0 ? String.valueOf(item.getUreadCount()) : "");
         helper.getView(R.id.layout_item).setOnClickListener(new View.OnClickListener() {
             @Override

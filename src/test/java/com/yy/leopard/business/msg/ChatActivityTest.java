@@ -11,15 +11,23 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.corundumstudio.socketio.protocol.Event;
+import com.example.gift.GiftPanelBoardFragment;
+import com.ixtelix.imagepicker.ui.pick.ImagePickerActivity;
 import com.yy.leopard.R;
 import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.business.msg.chat.adapter.ChatAdapter;
 import com.yy.leopard.business.msg.chat.inter.SendState;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
+import com.yy.leopard.db.utils.ObjectsDaoUtil;
 import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.entities.ObjectBean;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.leopard.socketio.SocketClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,6 +105,45 @@ public class ChatActivityTest {
         assertNotNull(event);
         assertTrue(String.valueOf(event.getArgs().get(0)).contains("how are you"));
         assertTrue(String.valueOf(event.getArgs().get(0)).contains("\"toUser\":\"2002\""));
+        assertTrue(IMTestSupport.await(() -> last(activity).getSendState() == SendState.END)); // the stand-in's ack
+    }
+
+    private static MessageBean last(ChatActivity activity) {
+        List<MessageBean> list = ((ChatAdapter) activity.<RecyclerView>findViewById(R.id.recycler).getAdapter()).getData();
+        return list.isEmpty() ? new MessageBean() : list.get(list.size() - 1);
+    }
+
+    @Test
+    public void plusPanelSendsGifsAndOpensPickerAndGiftPanel() throws Exception {
+        socket = SocketServer.start();
+        IMTestSupport.signIn(socket.url());
+        ObjectBean express = new ObjectBean();
+        express.setId(ObjectsDaoUtil.expressPrefix + "1");
+        express.setContent("hi");
+        express.setJson("{\"k\":\"hi\",\"u\":\"http://127.0.0.1/wave.gif\"}");
+        Thread save = new Thread(() -> AppDatabase.getmInstance().objectBeanDao().insertObjects(express));
+        save.start();
+        save.join();
+        IMConnect.connect();
+        assertTrue(socket.awaitClient(5000));
+        ChatActivity activity = open();
+        assertTrue(IMTestSupport.await(() -> SocketClient.socket.connected()));
+        ((EditText) activity.findViewById(R.id.et_input)).setText("hi");
+        RecyclerView gifs = activity.findViewById(R.id.chat_gif_recycler);
+        assertTrue(IMTestSupport.await(() -> gifs.getAdapter().getItemCount() == 1));
+        gifs.measure(0, 0);
+        gifs.layout(0, 0, 1080, 300);
+        gifs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        IMTestSupport.settle();
+        Event event = socket.await(IMConnect.chatEventName, 5000);
+        assertNotNull(event);
+        assertTrue(String.valueOf(event.getArgs().get(0)).contains("wave.gif"));
+
+        activity.findViewById(R.id.add_pic).performClick();
+        assertEquals(ImagePickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.add_gift).performClick();
+        IMTestSupport.settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.gift_container) instanceof GiftPanelBoardFragment);
     }
 
     @Test
@@ -109,12 +156,7 @@ public class ChatActivityTest {
 
         send(activity, "offline");
         final MessageBean[] sent = new MessageBean[1];
-        assertTrue(IMTestSupport.await(() -> {
-            List<MessageBean> list = ((com.yy.leopard.business.msg.chat.adapter.ChatAdapter)
-                    activity.<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.recycler).getAdapter()).getData();
-            sent[0] = list.isEmpty() ? null : list.get(list.size() - 1);
-            return sent[0] != null && sent[0].getSendState() == SendState.ERROR;
-        }));
+        assertTrue(IMTestSupport.await(() -> (sent[0] = last(activity)).getSendState() == SendState.ERROR));
         assertEquals("offline", sent[0].getContent());
         assertNull(socket.await(IMConnect.chatEventName, 200));
     }

@@ -62,6 +62,17 @@ public class MessagesTest {
         assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
     }
 
+    @Test
+    public void aRewardLetterClaimsItsTaskGift() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        AdminChatActivity activity = Robolectric.buildActivity(AdminChatActivity.class).setup().get();
+        activity.setGetRewardListenerOnClick("w1", "金币", "5"); // what AdminChatAdapter calls for a luckyReward letter
+        assertEquals("w1", api.await("/task/getTaskGift", 5000).param("taskId"));
+        assertTrue(IMTestSupport.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
     private FavorGetFragment ratings() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FavorGetFragment fragment = FavorGetFragment.newInstance(0);

@@ -12,6 +12,7 @@ import com.yy.leopard.business.msg.chat.bean.QuickReplyMsgResponse;
 import com.yy.leopard.business.msg.chat.bean.SignStatusResponse;
 import com.yy.leopard.business.msg.chat.inter.SendState;
 import com.yy.leopard.business.msg.constants.ITypeId;
+import com.yy.leopard.config.bean.GifResouceBean;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.ChatV2;
 import com.yy.leopard.entities.MessageBean;
@@ -23,6 +24,7 @@ import com.yy.leopard.socketio.bean.MsgBean;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -70,10 +72,21 @@ public class ChatModel extends BaseViewModel {
     }
 
     /**
-     * Stores the text as sending, then emits it to the IM server; the server's ack (status 1)
+     * Stores the message as sending, then emits it to the IM server; the server's ack (status 1)
      * marks it sent, no socket or another status marks it failed.
      */
     public void sendText(String otherUid, String content) {
+        send(otherUid, ITypeId.TEXT, content, null);
+    }
+
+    /** A gif expression goes as a picture message whose ext holds its address. */
+    public void sendGif(String otherUid, GifResouceBean gif) {
+        HashMap<String, Object> ext = new HashMap<>();
+        ext.put("url", gif.getU());
+        send(otherUid, ITypeId.IMAGE, "", JSON.toJSONString(ext));
+    }
+
+    private void send(String otherUid, String type, String content, String ext) {
         ChatV2 chat = new ChatV2();
         chat.setMsgId(UUID.randomUUID().toString());
         chat.setUuid(chat.getMsgId());
@@ -82,8 +95,9 @@ public class ChatModel extends BaseViewModel {
         chat.setNickname(UserUtil.getUserNickname());
         chat.setIcon(UserUtil.getUserIcon());
         chat.setSex(UserUtil.getUserSex());
-        chat.setType(ITypeId.TEXT);
+        chat.setType(type);
         chat.setMsg(content);
+        chat.setExt(ext);
         chat.setCTime(System.currentTimeMillis());
         final MessageBean bean = MessageChatHandler.toMessageBean(chat.toChat());
         bean.setIsShow(1);

@@ -8,20 +8,25 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.ResultCallBack;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.friends.ChatTimeDecoration;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.business.msg.chat.adapter.AdminChatAdapter;
 import com.yy.leopard.business.msg.chat.bean.AdminGiftBean;
 import com.yy.leopard.business.msg.chat.inter.GetRewardListener;
+import com.yy.leopard.business.space.model.TaskModel;
 import com.yy.leopard.comutils.CollectionUtils;
 import com.yy.leopard.databinding.ActivityAdminChatBinding;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +41,7 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
     private AdminChatAdapter adapter;
     private List<NoticeBean> mData;
     private SparseArray<Long> times;
+    private TaskModel taskModel;
 
     public static void openActivity(Fragment fragment, int code, MessageInboxBean mb) {
         Intent intent = new Intent(fragment.getContext(), AdminChatActivity.class);
@@ -76,6 +82,13 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
 
     @Override
     public void initDataObserver() {
+        taskModel = ViewModelFactoryHelper.getViewModel(this, TaskModel.class);
+        taskModel.getmGetGiftData().observe(this, new Observer<BaseResponse>() {
+            @Override
+            public void onChanged(BaseResponse response) {
+                ToolsUtil.showToast(response.getStatus() == 0 ? "领取成功" : response.getToastMsg());
+            }
+        });
         NoticeBeanDaoUtil.queryNotices(ADMIN_GROUP, new ResultCallBack<List<NoticeBean>>() {
             @Override
             public void result(List<NoticeBean> noticeBeans) {
@@ -103,6 +116,8 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
 
     @Override
     public void setGetRewardListenerOnClick(String startTime, String useTime, String gameId) {
+        // AdminChatAdapter passes the reward's id first: it is the task whose gift is claimed.
+        taskModel.requestGetGiftData(startTime);
     }
 
     @Override

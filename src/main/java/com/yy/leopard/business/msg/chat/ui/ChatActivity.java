@@ -14,6 +14,10 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.audiorecorder.play.AudioPlayer;
+import com.example.gift.GiftPanelBoardFragment;
+import com.example.gift.bean.Gift;
+import com.ixtelix.imagepicker.ImagePickerBuilder;
+import com.ixtelix.imagepicker.data.ImagePickType;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
@@ -35,6 +39,7 @@ import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.config.bean.GifResouceBean;
 import com.yy.leopard.databinding.ActivityChatBinding;
+import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
 import com.yy.leopard.socketio.bean.InputStatusBean;
@@ -57,6 +62,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
     public static final String SOURCE = "SOURCE";
     public static final String MESSAGE_INBOX = "MESSAGE_INBOX";
     private static final int REQUEST_QUICK_REPLY = 101;
+    private static final int REQUEST_IMAGE = 102;
     /** The user of the chat on screen; empty when none is open. */
     public static String mThisUserid = "";
 
@@ -227,6 +233,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
             @Override
             public void onSendGifExpress(GifResouceBean gifResouceBean) {
+                mModel.sendGif(userId, gifResouceBean);
             }
         });
         mBinding.inputView.setAddListener(new ChatInputView.AddListener() {
@@ -237,6 +244,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
             @Override
             public void toSendGift() {
+                showGiftPanel();
             }
 
             @Override
@@ -246,10 +254,12 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
             @Override
             public void toAddImage() {
+                new ImagePickerBuilder().needCamera(true).maxCount(9).pickType(ImagePickType.SINGLE).start(ChatActivity.this, REQUEST_IMAGE);
             }
 
             @Override
             public void toAddVideo() {
+                new ImagePickerBuilder().showVideo(true).pickType(ImagePickType.SINGLE).start(ChatActivity.this, REQUEST_IMAGE);
             }
         });
         mBinding.inputView.setInterceptListener(new ChatInputView.InterceptListener() {
@@ -312,6 +322,36 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
             mBinding.tvNickName.setText(nickName);
         }
     };
+
+    /** The gift panel for the user of the chat; a tap outside it closes it. */
+    private void showGiftPanel() {
+        final GiftPanelBoardFragment panel = GiftPanelBoardFragment.newInstance(1);
+        panel.setGiftPanelListener(new GiftPanelBoardFragment.GiftPanelListener() {
+            @Override
+            public void clickEmpty() {
+                panel.remove(getSupportFragmentManager());
+            }
+
+            @Override
+            public void onSendGiftSuccess(Chat lastChatMessage, Gift gift) {
+            }
+
+            @Override
+            public void onSelectGift(long userId, int giftId) {
+            }
+
+            @Override
+            public void toGiveCar() {
+            }
+
+            @Override
+            public void toPay() {
+                goToBuyVip(1);
+            }
+        });
+        panel.setTargetUserId(Long.parseLong(userId));
+        panel.show(R.id.gift_container, getSupportFragmentManager());
+    }
 
     /** Set before leaving for a payment page; the chat reloads when the user comes back. */
     public void setPayFlag(boolean payFlag) {

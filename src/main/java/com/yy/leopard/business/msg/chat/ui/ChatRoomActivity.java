@@ -420,7 +420,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 					mBinding.chatroomIvRight.setImageResource(R.mipmap.icon_chatroom_right_type2);
 				}
 				mBinding.chatroomTitlebar.setmCenterTitleText(chatRoomInfo.getName());
-				ImageLoader2.getInstance().loadRoundImage(this, chatRoomInfo.getIconUrl(), mBinding.chatroomIvBlurBg, 20, 0, 0);
+				ImageLoader2.getInstance().loadBlurImage(this, chatRoomInfo.getIconUrl(), mBinding.chatroomIvBlurBg, 20, 0, 0);
 				if (chatRoomInfo.getType() == 1) {//聊天室
 					// Type 1 rooms also join the IM chat room, and joinChatRoomSuccess waits for
 					// that callback. Other types call it directly after loading local messages.

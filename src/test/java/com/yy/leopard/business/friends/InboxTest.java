@@ -1,0 +1,73 @@
+package com.yy.leopard.business.friends;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.leopard.R;
+import com.yy.leopard.bizutils.ResultCallBack;
+import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.util.util.DateTimeUtils;
+import com.yy.util.util.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import server.ApiServer;
+
+/** Job 5: the messages tab lists a conversation with its last message's time of day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class InboxTest {
+    private ApiServer api;
+
+    @After
+    public void tearDown() {
+        if (api != null) api.close();
+    }
+
+    @Test
+    public void aJustSentMessageShowsItsTimeOfDay() throws Exception {
+        IMTestSupport.signIn("");
+        Thread clear = new Thread(() -> AppDatabase.getmInstance().clearAllTables()); // rows other tests stored
+        clear.start();
+        clear.join();
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        long now = System.currentTimeMillis();
+        MessageBean message = new MessageBean();
+        message.setSendId("2002");
+        message.setReceiveId(String.valueOf(IMTestSupport.ME));
+        message.setContent("hi");
+        message.setSendTime(now);
+        boolean[] stored = new boolean[1];
+        MessagesInboxDaoUtil.createConversationByNoticeBean(message, new ResultCallBack<MessageInboxBean>() {
+            @Override
+            public void result(MessageInboxBean value) {
+                stored[0] = true;
+            }
+        });
+        assertTrue(IMTestSupport.await(() -> stored[0]));
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FriendsFragment()).commitNow();
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        assertTrue(IMTestSupport.await(() -> list.getAdapter().getItemCount() == 2)); // the header and the row
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        TextView time = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time);
+        assertEquals(DateTimeUtils.format(now, DateTimeUtils.FORMAT_HH_MM), time.getText().toString());
+    }
+}
