@@ -35,16 +35,21 @@ public class InboxTest {
     private ApiServer api;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (api != null) api.close();
+        clearStore();
+    }
+
+    private static void clearStore() throws InterruptedException {
+        Thread clear = new Thread(() -> AppDatabase.getmInstance().clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     @Test
     public void aJustSentMessageShowsItsTimeOfDay() throws Exception {
         IMTestSupport.signIn("");
-        Thread clear = new Thread(() -> AppDatabase.getmInstance().clearAllTables()); // rows other tests stored
-        clear.start();
-        clear.join();
+        clearStore(); // rows other tests stored
         api = ApiServer.start(null);
         PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
         long now = System.currentTimeMillis();
