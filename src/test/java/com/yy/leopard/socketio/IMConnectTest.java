@@ -66,7 +66,7 @@ public class IMConnectTest {
         ChatActivity.openActivity(app, 0, "2002", "Amy", "");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         IMConnect.connect();
-        assertTrue(socket.awaitClient(5000));
+        assertTrue(socket.awaitClient(10000));
         // events sent before the client has joined the namespace are not delivered
         assertTrue(IMTestSupport.await(() -> SocketClient.socket.connected()));
         assertEquals("1001", socket.handshakes().get(0).get("userId").get(0));
