@@ -2453,6 +2453,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             // Setting floatAudioroom before finish makes recycle keep the RTC/RTM session alive.
             floatAudioroom = currentRoomInfo.getRoomInfo();
             AudioRoomFloatUtil.setUserRoles(userRoles);
+            AudioRoomFloatUtil.showFloatWindow(this);
         }
         finish();
     }

@@ -7,15 +7,26 @@ import static server.ApiServer.ok;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzf.easyfloat.EasyFloat;
 import com.yy.leopard.R;
+import com.yy.leopard.app.AudioRoomFloatUtil;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.fragment.MainPartyFragment;
 import com.yy.leopard.business.audioroom.model.AudioRoomModel;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.qxqlive.multiproduct.rtc.RtcManager;
+import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
@@ -25,14 +36,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import io.agora.rtc.Constants;
 import server.ApiServer;
 
-/** Job 15: voice rooms — the party tab's room list opens a room; taking and leaving a seat switches the RTC role. */
+/** Job 15: voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results; taking and leaving a seat switches the RTC role. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,6 +63,92 @@ public class VoiceRoomTest {
     @After
     public void tearDown() {
         api.close();
+        Constant.manFeatureFlag = 0;
+        Constant.audioRoomState = 0;
+        AudioRoomActivity.floatAudioroom = null;
+        AudioRoomActivity.currentRoomId = null;
+        AudioRoomFloatUtil.hideFloatWindow();
+    }
+
+    /** A caller opens the pre page, which opens the room; the room loads its answers. */
+    private AudioRoomActivity openRoomFromThePrePage() throws Exception {
+        Constant.manFeatureFlag = 1;
+        api.answer("/audioRoom/joinRoom", ok("{'status':0,'myRole':1,'userRoles':[],'agoraTokenBean':{'agoraUserId':1001},"
+                + "'roomInfo':{'roomId':'r9','name':'夜聊室','notice':'欢迎来聊','playType':0,'userInfo':{'userId':2002}}}"));
+        api.answer("/audioRoom/micIndexInfo", ok("{'status':0,'micInfoList':[{'index':0,'userId':2002,'nickName':'Host'},"
+                + "{'index':1,'userId':-1},{'index':2,'userId':3003,'nickName':'Ann'}]}"));
+        api.answer("/audioRoom/audienceList", ok("{'status':0,'audienceCount':'7','list':[{'userId':4004,'nickName':'Bo'}]}"));
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AudioRoomPreActivity.openActivity(caller, "r9", 3);
+        AudioRoomPreActivity pre = Robolectric.buildActivity(AudioRoomPreActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        AudioRoomActivity room = Robolectric.buildActivity(AudioRoomActivity.class, shadowOf(pre).getNextStartedActivity()).setup().get();
+        TextView listeners = room.findViewById(R.id.tv_room_people_number);
+        assertTrue(IMTestSupport.await(() -> "7".contentEquals(listeners.getText())));
+        return room;
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theRoomShowsItsNameNoticeSeatsAndListenersAndReportsTheJoin() throws Exception {
+        AudioRoomActivity room = openRoomFromThePrePage();
+        assertEquals("夜聊室", ((TextView) room.findViewById(R.id.tv_room_name)).getText().toString());
+        RecyclerView chat = room.findViewById(R.id.recycler_chat);
+        assertTrue(((MessageBean) ((AudioRoomChatAdapter) chat.getAdapter()).getItem(1)).getMsgContent().contains("欢迎来聊"));
+        assertTrue(IMTestSupport.await(() -> showsText(room.findViewById(R.id.recycler_mic_list), "Ann")));
+        assertEquals("Host", ((TextView) room.findViewById(R.id.tv_host_name)).getText().toString());
+        assertEquals("r9", api.await("/audioRoom/joinRoomSuccess", 3000).param("roomId"));
+    }
+
+    @Test
+    public void minimizingShowsTheFloatWindowWhichReopensTheRoom() throws Exception {
+        AudioRoomActivity room = openRoomFromThePrePage();
+        ShadowSettings.setCanDrawOverlays(true);
+        room.findViewById(R.id.iv_close_audioroom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomNoTitleDialog) ((DialogFragment) f).getDialog().findViewById(R.id.tv_dialog_right).performClick();
+        }
+        assertTrue(room.isFinishing());
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        View floatView = EasyFloat.getFloatView("AUDIOROOM_FLOAT");
+        assertTrue(floatView != null && floatView.isShown());
+        floatView.performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AudioRoomActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("r9", back.getStringExtra("chatRoomId"));
+    }
+
+    @Test
+    public void theRankHeadShowsTheTopThreeNicknames() throws Exception {
+        api.answer("/audioRoom/rank/rankList", ok("{'status':0,'rankMemberViews':[{'userId':1,'nickName':'R1'},"
+                + "{'userId':2,'nickName':'R2'},{'userId':3,'nickName':'R3'},{'userId':4,'nickName':'R4'}]}"));
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AudioRoomRankActivity.Companion.openActivity(caller, "r9");
+        AudioRoomRankActivity ranks = Robolectric.buildActivity(AudioRoomRankActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        View list = ranks.findViewById(R.id.rv_rank);
+        assertTrue(IMTestSupport.await(() -> showsText(list, "R4")));
+        View head = ((RecyclerView) list).getLayoutManager().findViewByPosition(0);
+        assertTrue(showsText(head, "R1") && showsText(head, "R2") && showsText(head, "R3"));
+    }
+
+    @Test
+    public void auctionResultsListBothRows() throws Exception {
+        api.answer("/audioRoom/auctionResult", ok("{'status':0,'hasNext':0,'auctionResultList':["
+                + "{'time':'t1','content':'c1','userName':'A'},{'time':'t2','content':'c2','userName':'B'}]}"));
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AuctionResultsActivity.openActivity(caller, 3003L, "Ann");
+        AuctionResultsActivity results = Robolectric.buildActivity(AuctionResultsActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(IMTestSupport.await(() -> results.getResultAdapter().getData().size() == 2));
+        assertEquals("B", results.getResultAdapter().getData().get(1).getUserName());
     }
 
     private FragmentActivity showPartyTab() {
@@ -80,7 +179,7 @@ public class VoiceRoomTest {
     public void aFailedListStatusShowsTheServerMessage() throws Exception {
         api.answer("/audioRoom/audioRoomList", ok("{'status':-2,'toastMsg':'暂无房间'}"));
         showPartyTab();
-        assertTrue(IMTestSupport.await(() -> "暂无房间".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("暂无房间")));
     }
 
     @Test

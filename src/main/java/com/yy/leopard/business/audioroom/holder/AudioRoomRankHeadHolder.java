@@ -40,6 +40,12 @@ public class AudioRoomRankHeadHolder extends BaseHolder<List<AudioRoomRankItemBe
     @Override
     public void refreshView() {
         List<AudioRoomRankItemBean> data = getData();
+        // 前三名的昵称（及榜单图标）由binding按它的变量显示
+        mBinding.setRankType(rankType);
+        mBinding.setRankTop1(data != null && data.size() > 0 ? data.get(0) : null);
+        mBinding.setRankTop2(data != null && data.size() > 1 ? data.get(1) : null);
+        mBinding.setRankTop3(data != null && data.size() > 2 ? data.get(2) : null);
+        mBinding.executePendingBindings();
         bindRank(data, 0, mBinding.ivAvatarRank1, mBinding.ivBadgeRank1, mBinding.textRank1Age, mBinding.textRank1Score);
         bindRank(data, 1, mBinding.ivAvatarRank2, mBinding.ivBadgeRank2, mBinding.textRank2Age, mBinding.textRank2Score);
         bindRank(data, 2, mBinding.ivAvatarRank3, mBinding.ivBadgeRank3, mBinding.textRank3Age, mBinding.textRank3Score);

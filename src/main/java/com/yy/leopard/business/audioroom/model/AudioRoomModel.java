@@ -87,35 +87,46 @@ public class AudioRoomModel extends BaseViewModel {
     }
 
     /**
-     * 发请求并把结果（失败时带状态与提示）交给liveData；liveData为null时只提示失败
+     * 发请求并把结果（失败时带状态与提示）交给liveData；liveData为null时只提示失败。
+     * 每个请求以具体响应类型建匿名子类（new RoomCallBack<X>(...) {}），GeneralRequestCallBack按它解析
      */
-    private <T extends BaseResponse> void post(String url, HashMap<String, Object> params, final MutableLiveData<T> liveData, final Class<T> clazz) {
-        HttpApiManger.getInstance().request(url, params, new GeneralRequestCallBack<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (liveData != null) {
-                    liveData.setValue(response);
-                } else if (response.getStatus() != 0) {
-                    ToolsUtil.showToast(response.getToastMsg());
-                }
-            }
+    private static void post(String url, HashMap<String, Object> params, RoomCallBack<?> callBack) {
+        HttpApiManger.getInstance().request(url, params, callBack);
+    }
 
-            @Override
-            public void onFailure(int code, String msg) {
-                if (liveData == null) {
-                    ToolsUtil.showToast(msg);
-                    return;
-                }
-                try {
-                    T response = clazz.newInstance();
-                    response.setStatus(code);
-                    response.setToastMsg(msg);
-                    liveData.setValue(response);
-                } catch (Exception e) {
-                    ToolsUtil.showToast(msg);
-                }
+    private abstract static class RoomCallBack<T extends BaseResponse> extends GeneralRequestCallBack<T> {
+        private final MutableLiveData<T> liveData;
+        private final Class<T> clazz;
+
+        RoomCallBack(MutableLiveData<T> liveData, Class<T> clazz) {
+            this.liveData = liveData;
+            this.clazz = clazz;
+        }
+
+        @Override
+        public void onSuccess(T response) {
+            if (liveData != null) {
+                liveData.setValue(response);
+            } else if (response.getStatus() != 0) {
+                ToolsUtil.showToast(response.getToastMsg());
             }
-        });
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (liveData == null) {
+                ToolsUtil.showToast(msg);
+                return;
+            }
+            try {
+                T response = clazz.newInstance();
+                response.setStatus(code);
+                response.setToastMsg(msg);
+                liveData.setValue(response);
+            } catch (Exception e) {
+                ToolsUtil.showToast(msg);
+            }
+        }
     }
 
     //×××××××××××××××××××××××××××××进房与麦位×××××××××××××××××××××××××××××
@@ -124,29 +135,29 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("playType", playType);
         params.put("source", source);
-        post("/audioRoom/joinRoom", params, joinRoomData, AudioRoomInfoResponse.class);
+        post("/audioRoom/joinRoom", params, new RoomCallBack<AudioRoomInfoResponse>(joinRoomData, AudioRoomInfoResponse.class) {});
     }
 
     public void joinRoomSuccess(String roomId, int source) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("source", source);
-        post("/audioRoom/joinRoomSuccess", params, null, BaseResponse.class);
+        post("/audioRoom/joinRoomSuccess", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void outAudioRoom(String roomId, int source) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("source", source);
-        post("/audioRoom/outAudioRoom", params, null, BaseResponse.class);
+        post("/audioRoom/outAudioRoom", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void audienceList(String roomId, int source) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("source", source);
-        post("/audioRoom/audienceList", params, audioRoomAudienceListData, AudioRoomAudienceResponse.class);
+        post("/audioRoom/audienceList", params, new RoomCallBack<AudioRoomAudienceResponse>(audioRoomAudienceListData, AudioRoomAudienceResponse.class) {});
     }
 
     public void micIndexInfo(String roomId) {
-        post("/audioRoom/micIndexInfo", roomParams(roomId), micIndexInfoData, MicIndexInfoBean.class);
+        post("/audioRoom/micIndexInfo", roomParams(roomId), new RoomCallBack<MicIndexInfoBean>(micIndexInfoData, MicIndexInfoBean.class) {});
     }
 
     /**
@@ -160,40 +171,40 @@ public class AudioRoomModel extends BaseViewModel {
     }
 
     public void upMicSuccess(String roomId) {
-        post("/audioRoom/upMicSuccess", roomParams(roomId), null, BaseResponse.class);
+        post("/audioRoom/upMicSuccess", roomParams(roomId), new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void leaveMicSuccess(String roomId) {
-        post("/audioRoom/leaveMicSuccess", roomParams(roomId), null, BaseResponse.class);
+        post("/audioRoom/leaveMicSuccess", roomParams(roomId), new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void lineUpMic(String roomId, int micType) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("micType", micType);
-        post("/audioRoom/lineUpMic", params, null, BaseResponse.class);
+        post("/audioRoom/lineUpMic", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void exemptReviewUpMic(String roomId) {
-        post("/audioRoom/exemptReviewUpMic", roomParams(roomId), null, BaseResponse.class);
+        post("/audioRoom/exemptReviewUpMic", roomParams(roomId), new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void inviteUpMic(String roomId, long userId) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
-        post("/audioRoom/inviteUpMic", params, null, BaseResponse.class);
+        post("/audioRoom/inviteUpMic", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void controlDownMic(String roomId, long userId) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
-        post("/audioRoom/controlDownMic", params, null, BaseResponse.class);
+        post("/audioRoom/controlDownMic", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void controlMute(String roomId, long userId, boolean mute) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
         params.put("type", mute ? 1 : 0);
-        post("/audioRoom/controlMute", params, null, BaseResponse.class);
+        post("/audioRoom/controlMute", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     /**
@@ -203,14 +214,14 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
         params.put("type", type);
-        post("/audioRoom/forbidWord", params, null, BaseResponse.class);
+        post("/audioRoom/forbidWord", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public LiveData<UploadResponse> forbidStatus(String roomId, long userId) {
         MutableLiveData<UploadResponse> liveData = new MutableLiveData<>();
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
-        post("/audioRoom/forbidStatus", params, liveData, UploadResponse.class);
+        post("/audioRoom/forbidStatus", params, new RoomCallBack<UploadResponse>(liveData, UploadResponse.class) {});
         return liveData;
     }
 
@@ -221,34 +232,34 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
         params.put("type", type);
-        post("/audioRoom/kickOut", params, null, BaseResponse.class);
+        post("/audioRoom/kickOut", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void summonFriend(String roomId) {
-        post("/audioRoom/summonFriend", roomParams(roomId), null, BaseResponse.class);
+        post("/audioRoom/summonFriend", roomParams(roomId), new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void followAudioRoom(String roomId, int followStatus) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("followStatus", followStatus);
-        post("/audioRoom/followAudioRoom", params, followLiveData, AudioRoomInfoBean.class);
+        post("/audioRoom/followAudioRoom", params, new RoomCallBack<AudioRoomInfoBean>(followLiveData, AudioRoomInfoBean.class) {});
     }
 
     public void diffEmperor(String roomId) {
-        post("/audioRoom/diffEmperor", roomParams(roomId), diffEmperorLiveData, DiffEmperorResponse.class);
+        post("/audioRoom/diffEmperor", roomParams(roomId), new RoomCallBack<DiffEmperorResponse>(diffEmperorLiveData, DiffEmperorResponse.class) {});
     }
 
     //×××××××××××××××××××××××××××××拍卖×××××××××××××××××××××××××××××
 
     public void acceptAuction(String roomId) {
-        post("/audioRoom/acceptAuction", roomParams(roomId), null, BaseResponse.class);
+        post("/audioRoom/acceptAuction", roomParams(roomId), new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void auctionUserOperat(String roomId, String userId, long seatType) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
         params.put("seatType", seatType);
-        post("/audioRoom/auctionUserOperat", params, null, BaseResponse.class);
+        post("/audioRoom/auctionUserOperat", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     //×××××××××××××××××××××××××××××礼物×××××××××××××××××××××××××××××
@@ -260,21 +271,21 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("giftId", giftId);
         params.put("giftCount", giftCount);
         params.put("cutType", cutType);
-        post("/audioRoom/sendGift", params, liveData, CliaoSendGiftResponse.class);
+        post("/audioRoom/sendGift", params, new RoomCallBack<CliaoSendGiftResponse>(liveData, CliaoSendGiftResponse.class) {});
         return liveData;
     }
 
     //×××××××××××××××××××××××××××××创建与房间信息×××××××××××××××××××××××××××××
 
     public void queryCreateStatus() {
-        post("/audioRoom/queryCreateStatus", new HashMap<String, Object>(), audioRoomCreateInfoData, CreateAudioRoomResponse.class);
+        post("/audioRoom/queryCreateStatus", new HashMap<String, Object>(), new RoomCallBack<CreateAudioRoomResponse>(audioRoomCreateInfoData, CreateAudioRoomResponse.class) {});
     }
 
     public void createAudioRoom(String name, String icon) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("name", name);
         params.put("icon", icon);
-        post("/audioRoom/createAudioRoom", params, audioRoomCreateInfoData, CreateAudioRoomResponse.class);
+        post("/audioRoom/createAudioRoom", params, new RoomCallBack<CreateAudioRoomResponse>(audioRoomCreateInfoData, CreateAudioRoomResponse.class) {});
     }
 
     public void uploadAudioRoomIcon(List<ImageBean> images) {
@@ -300,47 +311,47 @@ public class AudioRoomModel extends BaseViewModel {
     }
 
     public void queryAudioRoomDetail(String roomId) {
-        post("/audioRoom/audioRoomDetail", roomParams(roomId), audioRoomDetailData, AudioRoomInfoBean.class);
+        post("/audioRoom/audioRoomDetail", roomParams(roomId), new RoomCallBack<AudioRoomInfoBean>(audioRoomDetailData, AudioRoomInfoBean.class) {});
     }
 
     public void modifyAudioRoom(ModifyType modifyType, String roomId, String content) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put(modifyType.getKey(), content);
-        post("/audioRoom/modifyAudioRoom", params, modifyResultData, BaseResponse.class);
+        post("/audioRoom/modifyAudioRoom", params, new RoomCallBack<BaseResponse>(modifyResultData, BaseResponse.class) {});
     }
 
     public void modifyUpMicType(String roomId, int upMicType) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("upMicType", upMicType);
-        post("/audioRoom/modifyUpMicType", params, null, BaseResponse.class);
+        post("/audioRoom/modifyUpMicType", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     public void modifyPlayType(String roomId, int playType) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("playType", playType);
-        post("/audioRoom/modifyPlayType", params, null, BaseResponse.class);
+        post("/audioRoom/modifyPlayType", params, new RoomCallBack<BaseResponse>(null, BaseResponse.class) {});
     }
 
     //×××××××××××××××××××××××××××××上麦申请与黑名单×××××××××××××××××××××××××××××
 
     public void LineUpMicList(String roomId) {
-        post("/audioRoom/lineUpMicList", roomParams(roomId), audioLiveApplyListData, AudioLiveApplyListBean.class);
+        post("/audioRoom/lineUpMicList", roomParams(roomId), new RoomCallBack<AudioLiveApplyListBean>(audioLiveApplyListData, AudioLiveApplyListBean.class) {});
     }
 
     public void blackList(String roomId) {
-        post("/audioRoom/blackList", roomParams(roomId), audioLiveApplyListData, AudioLiveApplyListBean.class);
+        post("/audioRoom/blackList", roomParams(roomId), new RoomCallBack<AudioLiveApplyListBean>(audioLiveApplyListData, AudioLiveApplyListBean.class) {});
     }
 
     public void auditLineUpMic(String roomId, long userId) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
-        post("/audioRoom/auditLineUpMic", params, auditLineUpMicData, BaseResponse.class);
+        post("/audioRoom/auditLineUpMic", params, new RoomCallBack<BaseResponse>(auditLineUpMicData, BaseResponse.class) {});
     }
 
     public void outBlackList(String roomId, long userId) {
         HashMap<String, Object> params = roomParams(roomId);
         params.put("userId", userId);
-        post("/audioRoom/outBlackList", params, auditLineUpMicData, BaseResponse.class);
+        post("/audioRoom/outBlackList", params, new RoomCallBack<BaseResponse>(auditLineUpMicData, BaseResponse.class) {});
     }
 
     public MutableLiveData<AudioRoomInfoResponse> getJoinRoomData() {

@@ -102,7 +102,10 @@ public class FastQaFragment46 extends BaseFragment<FragmentFastQa46Binding> {
         mBinding.matchHolder.setVisibility(View.GONE);
         mBinding.tvProgressContent.setText(response.isBoyAsk() ? "向她提个问题" : "回答她的问题");
         mGirlHolder.setCurrentStep(mStep);
-        mGirlHolder.setData(response);
+        if (!response.isBoyAsk()) {
+            // 女生的holder只播她提问的视频; 他提问的一幕(题目是文字)直接给出他的选项
+            mGirlHolder.setData(response);
+        }
         mChooseHolder.setData(response);
     }
 

@@ -145,13 +145,22 @@ public class ChatRoomModel extends BaseViewModel {
         return params;
     }
 
-    private <T extends BaseResponse> void post(String url, HashMap<String, Object> params, final MutableLiveData<T> target) {
-        HttpApiManger.getInstance().request(url, params, new GeneralRequestCallBack<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (target != null) target.setValue(response);
-            }
-        });
+    /** Each request passes an anonymous RoomCallBack of its concrete response type, which GeneralRequestCallBack parses into. */
+    private static void post(String url, HashMap<String, Object> params, RoomCallBack<?> callBack) {
+        HttpApiManger.getInstance().request(url, params, callBack);
+    }
+
+    private abstract static class RoomCallBack<T extends BaseResponse> extends GeneralRequestCallBack<T> {
+        private final MutableLiveData<T> target;
+
+        RoomCallBack(MutableLiveData<T> target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onSuccess(T response) {
+            if (target != null) target.setValue(response);
+        }
     }
 
     public void joinChatRoom(String chatRoomId) {
@@ -176,13 +185,13 @@ public class ChatRoomModel extends BaseViewModel {
 
     /** Once in the room: the red packet rains waiting in it. */
     public void joinChatRoomSuccess() {
-        post("/chatRoom/redRainList", roomParams(), redRainListData);
+        post("/chatRoom/redRainList", roomParams(), new RoomCallBack<RedRainListResponse>(redRainListData) {});
     }
 
     public void outChatRoom(int isVisitor) {
         HashMap<String, Object> params = roomParams();
         params.put("isVisitor", isVisitor);
-        post("/chatRoom/outChatRoom", params, null);
+        post("/chatRoom/outChatRoom", params, new RoomCallBack<BaseResponse>(null) {});
     }
 
     public LiveData<RedRainListResponse> redRainList() {
@@ -193,27 +202,27 @@ public class ChatRoomModel extends BaseViewModel {
         HashMap<String, Object> params = roomParams();
         params.put("redRainId", redRainId);
         params.put("otherUserId", otherUserId);
-        post("/chatRoom/redRainReward", params, redRainRewardLiveData);
+        post("/chatRoom/redRainReward", params, new RoomCallBack<RedRainRewardResponse>(redRainRewardLiveData) {});
     }
 
     public void familyDesc() {
-        post("/family/familyZone", roomParams(), familyZoneData);
+        post("/family/familyZone", roomParams(), new RoomCallBack<FamilyZoneBean>(familyZoneData) {});
     }
 
     public void familyChatRoomPreInfo() {
-        post("/family/familyConfig", roomParams(), familyConfigLiveData);
+        post("/family/familyConfig", roomParams(), new RoomCallBack<FamilyConfigBean>(familyConfigLiveData) {});
     }
 
     public LiveData<FamilyRankListResponse> rank1() {
         MutableLiveData<FamilyRankListResponse> data = new MutableLiveData<>();
-        post("/family/rankList", roomParams(), data);
+        post("/family/rankList", roomParams(), new RoomCallBack<FamilyRankListResponse>(data) {});
         return data;
     }
 
     public void forbidStatus(String userId) {
         HashMap<String, Object> params = roomParams();
         params.put("userId", userId);
-        post("/chatRoom/forbidStatus", params, forbidStatusData);
+        post("/chatRoom/forbidStatus", params, new RoomCallBack<ForbidStatusResponse>(forbidStatusData) {});
     }
 
     /** type 1 forbids the member to speak, 2 lifts it. */
@@ -221,19 +230,19 @@ public class ChatRoomModel extends BaseViewModel {
         HashMap<String, Object> params = roomParams();
         params.put("userId", userId);
         params.put("type", type);
-        post("/chatRoom/forbid", params, sendChatLiveData);
+        post("/chatRoom/forbid", params, new RoomCallBack<BaseResponse>(sendChatLiveData) {});
     }
 
     public void recalledMessage(String msgId) {
         HashMap<String, Object> params = roomParams();
         params.put("msgId", msgId);
-        post("/chatRoom/recallMsg", params, sendChatLiveData);
+        post("/chatRoom/recallMsg", params, new RoomCallBack<BaseResponse>(sendChatLiveData) {});
     }
 
     public void memberLeaveOut(String userId) {
         HashMap<String, Object> params = roomParams();
         params.put("userId", userId);
-        post("/chatRoom/kickOut", params, sendChatLiveData);
+        post("/chatRoom/kickOut", params, new RoomCallBack<BaseResponse>(sendChatLiveData) {});
     }
 
     public LiveData<CliaoSendGiftResponse> sendGift(String toUserId, long giftId, int giftCount) {
@@ -242,7 +251,7 @@ public class ChatRoomModel extends BaseViewModel {
         params.put("toUserId", toUserId);
         params.put("giftId", giftId);
         params.put("giftCount", giftCount);
-        post("/chatRoom/sendGift", params, data);
+        post("/chatRoom/sendGift", params, new RoomCallBack<CliaoSendGiftResponse>(data) {});
         return data;
     }
 
