@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity;
 import com.yy.leopard.business.fastqa.girl.BestQaActivity;
 import com.yy.leopard.business.fastqa.girl.activity.FastQaGirlAnswerActivity;
 import com.yy.leopard.business.fastqa.girl.activity.ReSubmitTaskCollectionActivity;
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 14: fast Q&A, the girl's side (best answers, answering a question, a collection task) against the API stand-in. */
+/** Job 14: fast Q&A, the 1v1 scene where he asks, and the girl's side (best answers, answering a question, a collection task) against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,6 +60,23 @@ public class FastQaTest {
     private static void layout(RecyclerView recycler) {
         recycler.measure(1080, 1920);
         recycler.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void aSceneWhereHeAsksShowsHisChoicesAndSendsTheChosenOne() throws Exception {
+        api.answer("/drama/getUser1v1Drama", ok("{'status':0,'queFor':0,'baseQuestionList':["
+                + "{'questionId':'q1','questionContent':'你喜欢猫吗','answerGroups':[{'nextDramaId':'d2','answerList':[{'content':'喜欢'}]}]},"
+                + "{'questionId':'q2','questionContent':'你在哪','answerGroups':[{'nextDramaId':'d3','answerList':[{'content':'北京'}]}]}]}"));
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FastQaActivity.openActivity(caller, "2002", "Ann", "", 0, 3, "", 20);
+        FastQaActivity activity = Robolectric.buildActivity(FastQaActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView choices = activity.findViewById(R.id.fl_private_qa).findViewById(R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> choices.getAdapter().getItemCount() == 2));
+        assertTrue(choices.isShown() && !activity.isFinishing());
+        assertNull(api.await("/drama/drama1V1End", 300));
+        layout(choices);
+        choices.getChildAt(1).performClick();
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().anyMatch(r -> "d3".equals(r.param("dramaId")))));
     }
 
     @Test
