@@ -109,6 +109,29 @@ public class VoiceRoomTest {
     }
 
     @Test
+    public void aSeatedUsersCardOpensTheirAuctionRelations() throws Exception {
+        api.answer("/chatRoomAudio/easyUserInfo", ok("{'status':0,'userId':3003,'nickName':'Ann',"
+                + "'auctionRelations':[{'relation':'CP','userId':4004,'userName':'Bo'}]}"));
+        AudioRoomActivity room = openRoomFromThePrePage();
+        RecyclerView seats = room.findViewById(R.id.recycler_mic_list);
+        assertTrue(IMTestSupport.await(() -> showsText(seats, "Ann")));
+        seats.measure(1080, 1920);
+        seats.layout(0, 0, 1080, 1920);
+        seats.getChildAt(1).performClick();
+        assertTrue(IMTestSupport.await(() -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                View relations = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        ? ((DialogFragment) f).getDialog().findViewById(R.id.cl_auction_info) : null;
+                if (relations != null && relations.isShown()) return relations.performClick();
+            }
+            return false;
+        }));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AuctionRelationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3003L, next.getLongExtra("userId", 0));
+    }
+
+    @Test
     public void minimizingShowsTheFloatWindowWhichReopensTheRoom() throws Exception {
         AudioRoomActivity room = openRoomFromThePrePage();
         ShadowSettings.setCanDrawOverlays(true);
