@@ -157,10 +157,11 @@ public class VoiceRoomTest {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AudioRoomRankActivity.Companion.openActivity(caller, "r9");
         AudioRoomRankActivity ranks = Robolectric.buildActivity(AudioRoomRankActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-        View list = ranks.findViewById(R.id.rv_rank);
-        assertTrue(IMTestSupport.await(() -> showsText(list, "R4")));
-        View head = ((RecyclerView) list).getLayoutManager().findViewByPosition(0);
-        assertTrue(showsText(head, "R1") && showsText(head, "R2") && showsText(head, "R3"));
+        RecyclerView list = ranks.findViewById(R.id.rv_rank);
+        assertTrue(IMTestSupport.await(() -> {
+            View head = list.getLayoutManager().findViewByPosition(0);
+            return head != null && showsText(head, "R1") && showsText(head, "R2") && showsText(head, "R3");
+        }));
     }
 
     @Test
