@@ -8,6 +8,7 @@ import static server.ApiServer.ok;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,11 +23,13 @@ import com.yy.leopard.R;
 import com.yy.leopard.app.AudioRoomFloatUtil;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
+import com.yy.leopard.business.audioroom.fragment.AudioRoomAuctionMicInfoFragment;
 import com.yy.leopard.business.audioroom.fragment.MainPartyFragment;
 import com.yy.leopard.business.audioroom.model.AudioRoomModel;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.qxqlive.multiproduct.rtc.RtcManager;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
+import com.yy.util.util.ClickUtils;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
@@ -43,9 +46,10 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import io.agora.rtc.Constants;
+import java.lang.reflect.Field;
 import server.ApiServer;
 
-/** Job 15: voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results; taking and leaving a seat switches the RTC role. */
+/** Job 15: voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results, the auction panel's bid and rule buttons; taking and leaving a seat switches the RTC role. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -72,10 +76,15 @@ public class VoiceRoomTest {
 
     /** A caller opens the pre page, which opens the room; the room loads its answers. */
     private AudioRoomActivity openRoomFromThePrePage() throws Exception {
+        return openRoomFromThePrePage(0, "");
+    }
+
+    /** playType 1 is the auction mode; auction is put into the seats answer as is. */
+    private AudioRoomActivity openRoomFromThePrePage(int playType, String auction) throws Exception {
         Constant.manFeatureFlag = 1;
         api.answer("/audioRoom/joinRoom", ok("{'status':0,'myRole':1,'userRoles':[],'agoraTokenBean':{'agoraUserId':1001},"
-                + "'roomInfo':{'roomId':'r9','name':'夜聊室','notice':'欢迎来聊','playType':0,'userInfo':{'userId':2002}}}"));
-        api.answer("/audioRoom/micIndexInfo", ok("{'status':0,'micInfoList':[{'index':0,'userId':2002,'nickName':'Host'},"
+                + "'roomInfo':{'roomId':'r9','name':'夜聊室','notice':'欢迎来聊','playType':" + playType + ",'userInfo':{'userId':2002}}}"));
+        api.answer("/audioRoom/micIndexInfo", ok("{'status':0," + auction + "'micInfoList':[{'index':0,'userId':2002,'nickName':'Host'},"
                 + "{'index':1,'userId':-1},{'index':2,'userId':3003,'nickName':'Ann'}]}"));
         api.answer("/audioRoom/audienceList", ok("{'status':0,'audienceCount':'7','list':[{'userId':4004,'nickName':'Bo'}]}"));
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -129,6 +138,33 @@ public class VoiceRoomTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuctionRelationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3003L, next.getLongExtra("userId", 0));
+    }
+
+    /** The panel drops a click within a second of the last accepted one, a time ClickUtils keeps across tests. */
+    private static void clickPastTheGuard(View view) throws Exception {
+        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, SystemClock.elapsedRealtime() - 1000);
+        view.performClick();
+    }
+
+    @Test
+    public void theAuctionPanelsBidAndRuleButtonsReachTheirRequestAndScreen() throws Exception {
+        AudioRoomActivity room = openRoomFromThePrePage(1, "'auctionPlayInfoBean':{'stepCode':2,'userId':3003,"
+                + "'content':'唱首歌','time':'10分钟','giftId':7,'giftName':'玫瑰'},");
+        View[] panel = new View[1];
+        assertTrue(IMTestSupport.await(() -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AudioRoomAuctionMicInfoFragment && showsText(f.getView(), "唱首歌")) panel[0] = f.getView();
+            }
+            return panel[0] != null;
+        }));
+        clickPastTheGuard(panel[0].findViewById(R.id.iv_bidding_num1));
+        ApiServer.Request bid = api.await("/audioRoom/bidding", 3000);
+        assertEquals("1", bid.param("num"));
+        assertEquals("3003", bid.param("guestId"));
+        clickPastTheGuard(panel[0].findViewById(R.id.iv_auction_rule));
+        assertEquals(AuctionRuleActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
