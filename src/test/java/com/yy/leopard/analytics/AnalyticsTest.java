@@ -2,10 +2,8 @@ package com.yy.leopard.analytics;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import com.yy.leopard.analytics.common.UmsConstants;
 import com.yy.leopard.app.Constant;
@@ -25,7 +23,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 25: buffered events go out with the next saved event to the log path on the API stand-in. */
+/** Job 25: buffered events go out with the next saved event to the log path on the API stand-in, with the manifest's BASE_TYPE. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -39,9 +37,6 @@ public class AnalyticsTest {
 
     private ApiServer.Request track(String garbled) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Bundle meta = new Bundle();
-        meta.putString("BASE_TYPE", "1");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
         IMTestSupport.signIn("");
         api = ApiServer.start(null);
         PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
@@ -63,6 +58,7 @@ public class AnalyticsTest {
         assertTrue(request.body.contains("xqVRoomExit"));
         assertTrue(request.body.contains("xqVRoomSendGift"));
         assertTrue(request.body.contains("\"actionKey\":\"login\""));
+        assertTrue(request.body.contains("\"baseType\":\"1\"")); // BASE_TYPE from the manifest
     }
 
     @Test

@@ -230,25 +230,25 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
         // The ids here are the layout ids of the binding fields wired in initEvents; the checks
         // only update local state until confirm.
         switch (v.getId()) {
-            case R.id.iv_close_audioroom:
+            case R.id.close_icon:
                 dismiss();
                 break;
-            case R.id.tv_audioroom_audit:
+            case R.id.name_text:
                 upMicType = 0;
                 changeUpMicTypeView();
                 break;
-            case R.id.tv_audioroom_auto:
+            case R.id.level_text:
                 upMicType = 1;
                 changeUpMicTypeView();
                 break;
-            case R.id.tv_audioroom_confirm:
+            case R.id.time_text:
                 confirmEvent();
                 break;
-            case R.id.tv_audioroom_mode1:
+            case R.id.price_text:
                 playType = 0;
                 changePlayTypeView();
                 break;
-            case R.id.tv_audioroom_model_auction:
+            case R.id.status_text:
                 playType = 1;
                 changePlayTypeView();
                 break;

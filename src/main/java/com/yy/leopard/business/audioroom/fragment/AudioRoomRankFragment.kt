@@ -43,7 +43,7 @@ class AudioRoomRankFragment : BaseFragment<FragmentAudioroomRankBinding>(), View
                 mActivity?.finish()
             }
         }
-        addClick(this, R.id.tv_week_rank, R.id.tv_day_rank)
+        addClick(this, R.id.tab_one, R.id.tab_two)
     }
 
     val rankType: Int by lazy {

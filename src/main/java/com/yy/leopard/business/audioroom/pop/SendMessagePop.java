@@ -205,7 +205,7 @@ public class SendMessagePop extends BaseDialog<PopSendAudioroomMessageBinding> i
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.audioroom_send:
+            case R.id.btn_send:
                 sendMsg();
                 break;
             case R.id.audioroom_meme:

@@ -100,19 +100,19 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
         switch (view.getId()) {
             // Each portrait id maps to a fixed list index, so the list must hold at least that
             // many users when the view is tapped.
-            case R.id.protrait_image0:
+            case R.id.second_image:
                 FriendsMemberChosenResponse.UserInfoBean RecommendUser0 = memberChosenResponse.getRecommendUsers().get(0);
                 OtherSpaceActivity.openActivity(mActivity, RecommendUser0.getUserId(), 41);
                 break;
-            case R.id.protrait_image1:
+            case R.id.third_image:
                 FriendsMemberChosenResponse.UserInfoBean RecommendUser1 = memberChosenResponse.getRecommendUsers().get(1);
                 OtherSpaceActivity.openActivity(mActivity, RecommendUser1.getUserId(), 41);
                 break;
-            case R.id.protrait_image2:
+            case R.id.fourth_image:
                 FriendsMemberChosenResponse.UserInfoBean RecommendUser2 = memberChosenResponse.getRecommendUsers().get(2);
                 OtherSpaceActivity.openActivity(mActivity, RecommendUser2.getUserId(), 41);
                 break;
-            case R.id.protrait_image3:
+            case R.id.fifth_image:
                 FriendsMemberChosenResponse.UserInfoBean RecommendUser3 = memberChosenResponse.getRecommendUsers().get(3);
                 OtherSpaceActivity.openActivity(mActivity, RecommendUser3.getUserId(), 41);
                 break;

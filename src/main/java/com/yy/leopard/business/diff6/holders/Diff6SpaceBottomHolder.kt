@@ -47,19 +47,19 @@ class Diff6SpaceBottomHolder(activity: FragmentActivity) : BaseHolder<OthersZone
      */
     override fun onClick(view: View?) {
         val id: Int? = view?.id
-        if (id == R.id.space_bottom_layout_chat) {
+        if (id == R.id.chat_layout) {
             if (chatClickListener != null) {
                 chatClickListener!!.chatClick()
             }
-        } else if (id == R.id.space_bottom_layout_game) {
+        } else if (id == R.id.game_layout) {
             if (onOne2OneClickListener != null) {
                 onOne2OneClickListener!!.onOne2OneClick()
             }
-        } else if (id == R.id.space_bottom_layout_follow) {
+        } else if (id == R.id.follow_layout) {
             if (followClickListener != null) {
                 followClickListener!!.followClick()
             }
-        } else if (id == R.id.space_bottom_layout_audio_line) {
+        } else if (id == R.id.audio_line_layout) {
             if (chatClickListener != null) {
                 chatClickListener!!.audioLineClick()
             }

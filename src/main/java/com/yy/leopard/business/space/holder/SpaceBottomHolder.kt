@@ -41,10 +41,10 @@ class SpaceBottomHolder(activity: FragmentActivity): BaseHolder<OthersZoneBtnSta
         when (v?.id) {
             // Dispatch is by view id, so a button whose listener is not set does nothing when
             // tapped.
-            R.id.space_bottom_layout_chat -> chatClickListener?.chatClick()
-            R.id.space_bottom_layout_game -> onOne2OneClickListener?.onOne2OneClick()
-            R.id.space_bottom_layout_follow -> followClickListener?.followClick()
-            R.id.space_bottom_layout_audio_line -> chatClickListener?.audioLineClick()
+            R.id.layout_chat -> chatClickListener?.chatClick()
+            R.id.layout_game -> onOne2OneClickListener?.onOne2OneClick()
+            R.id.layout_follow -> followClickListener?.followClick()
+            R.id.layout_audio_line -> chatClickListener?.audioLineClick()
         }
     }
 

@@ -95,7 +95,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
         String mPlatform = null;
         int type = -1;
         switch (view.getId()) {
-            case R.id.tv_wx:
+            case R.id.wx:
                 // When the client is missing, the method returns before the fast-click check and
                 // dismiss, so the dialog stays open.
                 if (!isValidClient(wxpks)) {
@@ -106,7 +106,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
                     type = 0;
                 }
                 break;
-            case R.id.tv_wx_pyq:
+            case R.id.wx_pyq:
                 if (!isValidClient(wxpks)) {
                     AppContextHolder.showToast("请安装微信");
                     return;
@@ -115,7 +115,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
                     type = 1;
                 }
                 break;
-            case R.id.tv_qq:
+            case R.id.qq:
                 if (!isValidClient(qqpks)) {
                     AppContextHolder.showToast("请安装QQ");
                     return;
@@ -124,7 +124,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
                     type = 2;
                 }
                 break;
-            case R.id.tv_qq_space:
+            case R.id.qq_space:
                 if (!isValidClient(qqpks)) {
                     AppContextHolder.showToast("请安装QQ");
                     return;
@@ -133,7 +133,7 @@ public class ShareViewHolder extends BaseHolder<Object> implements View.OnClickL
                     type = 3;
                 }
                 break;
-            case R.id.tv_copyLink:
+            case R.id.copy_link:
                 StringUtils.setClipboard(dialogFragment.mActivity, shareUrl);
                 ToolsUtil.showToast("已复制到剪切板");
                 type = 5;

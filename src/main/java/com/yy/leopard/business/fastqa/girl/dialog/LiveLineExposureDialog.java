@@ -127,13 +127,13 @@ public class LiveLineExposureDialog extends BaseDialog<DialogLiveExposureBinding
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_confirm:
+            case R.id.confirm_button:
                 // Stopping the countdown here keeps the timeout from closing the dialog while the
                 // status request is pending.
                 timerCancel();
                 taskModel.getLineUpStatus();
                 break;
-            case R.id.close:
+            case R.id.close_button:
                 initiativeColose();
                 break;
             default:

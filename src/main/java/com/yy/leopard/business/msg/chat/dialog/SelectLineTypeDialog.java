@@ -52,10 +52,10 @@ public class SelectLineTypeDialog extends BaseDialog<DialogSelectLineTypeBinding
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_cancel:
+            case R.id.cancel_text:
                 dismiss();
                 break;
-            case R.id.laytout_to_audio_line:
+            case R.id.audio_line_layout:
                 // With no listener set, tapping a line does nothing and the dialog stays open.
                 // Only with a listener present does it toast or call, then dismiss.
                 if (mOnSelectLineTypeListener != null) {
@@ -67,7 +67,7 @@ public class SelectLineTypeDialog extends BaseDialog<DialogSelectLineTypeBinding
                     dismiss();
                 }
                 break;
-            case R.id.layout_to_video_line:
+            case R.id.video_line_layout:
                 if (mOnSelectLineTypeListener != null) {
                     if (isLocked) {
                         ToolsUtil.showToast("亲密度1.5℃，可解锁音视频通话");

@@ -112,7 +112,7 @@ public class ChatInitiativeInterceptHolder extends BaseHolder<MessageInboxBean> 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.chat_btn_send_msg:
+            case R.id.send_msg_button:
                 if(mActivity!=null && getData()!=null){
                     // The pay flag is only set when the host is a ChatActivity. Other hosts still
                     // open the VIP page.
@@ -123,7 +123,7 @@ public class ChatInitiativeInterceptHolder extends BaseHolder<MessageInboxBean> 
                     PayInterceptH5Activity.openVIP(mActivity,17,getData().getUserId());
                 }
 
-            case R.id.chat_iv_close_intercept:
+            case R.id.close_icon:
                 changeExpressPannel(false);
                 break;
         }
