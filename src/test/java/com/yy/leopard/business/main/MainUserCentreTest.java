@@ -1,0 +1,58 @@
+package com.yy.leopard.business.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.yy.leopard.R;
+import com.yy.leopard.business.diff5.Diff5UserCenterActivity;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.config.AppConfig;
+import com.yy.leopard.socketio.IMTestSupport;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import server.StandIns;
+
+/** Job 3, diff5 variant: the user entry in the main screen's title opens the user centre. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandIns.PointApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainUserCentreTest {
+    private static StandIns standIns;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        standIns = StandIns.start(null);
+    }
+
+    @AfterClass
+    public static void down() {
+        standIns.close();
+    }
+
+    @Test
+    public void diff5TitleOpensTheUserCentre() {
+        IMTestSupport.signIn(System.getProperty("standin.socket.url"));
+        UserInfoCache.getInstance().getUserInfo().setSex(0);
+        AppConfig.packageBaseType = 2; // the diff5 variant, as the server's app config sets it
+        try {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.DATA, new Bundle());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+            main.findViewById(R.id.cl_user_center).performClick();
+            assertEquals(Diff5UserCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppConfig.packageBaseType = 0; // statics outlive a test in Robolectric's sandbox
+        }
+    }
+}
