@@ -377,7 +377,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
         }
         switch (view.getId()) {
             // 关注
-            case R.id.action_button:
+            case R.id.tv_follow:
                 follow();
                 break;
             // 查看空间
@@ -400,12 +400,12 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 dismiss();
                 break;
             //更多
-            case R.id.report_text:
+            case R.id.tv_more:
                 // reportText serves as the anchor for the "more" menu.
                 showMoreMenu(mBinding.reportText);
                 break;
             //上麦
-            case R.id.title_text:
+            case R.id.tv_upmic:
                 // A user not on a mic gets an invitation. An on-mic user gets the guest-seat
                 // toggle with the current guestUserId, where -1 means the seat is empty.
                 if (!isOnlineMicUser) {
@@ -415,7 +415,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 }
                 dismiss();
                 break;
-            case R.id.bottom_layout:
+            case R.id.cl_auction_info:
                 AuctionRelationActivity.openActivity(getActivity(), mData.getUserId(), mData.getNickName());
                 dismiss();
                 break;
@@ -423,13 +423,13 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 AuctionResultsActivity.openActivity(getActivity(), mData.getUserId(), mData.getNickName());
                 dismiss();
                 break;
-            case R.id.bottom_bar_layout:
+            case R.id.cl_family_info:
                 // Reached only when the family bar is visible, which happens only when
                 // getFamilyInfo() is non-null.
                 FamilyDetailsActivity.openActivity(getActivity(), 4, mData.getFamilyInfo().getChatRoomId(), chatRoomId);
                 dismiss();
                 break;
-            case R.id.back_image:
+            case R.id.iv_pk_medal:
                 int[] location = new int[2];
                 View view1 = mBinding.backImage;
                 view1.getLocationInWindow(location);
@@ -444,7 +444,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 pkGuidePopupMenu.showAtLocation(mBinding.getRoot(), Gravity.NO_GRAVITY, offsetX, offsetY);
                 break;
             // Tapping the empty area around the card closes it.
-            case R.id.space_view:
+            case R.id.view_empty:
                 dismiss();
                 break;
         }
