@@ -36,6 +36,7 @@ import com.yy.util.util.PreferenceUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -54,6 +56,7 @@ import server.ApiServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ViewsTheCodeReadsTest {
     private ApiServer api;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -64,7 +67,14 @@ public class ViewsTheCodeReadsTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> opened : this.opened) opened.pause().stop().destroy(); // leaves no subscriber to later tests
         api.close();
+    }
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
     }
 
     private static void layout(View view) {
@@ -84,7 +94,7 @@ public class ViewsTheCodeReadsTest {
     @Test
     public void meTabShowsTheMemberBannerToAManWithoutVip() throws Exception {
         UserInfoCache.getInstance().getUserInfo().setSex(0);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TabMeFragment()).commitNow();
         RecyclerView recycler = host.findViewById(R.id.recycler_view);
         int member = 0;
@@ -97,7 +107,7 @@ public class ViewsTheCodeReadsTest {
     public void girlAnswersShowTheirReviewStatus() throws Exception {
         api.answer("/fastQa/girlAnswerList", ok("{'status':0,'qaViews':[{'fastQA':{'queId':'1','queName':'Q','ansType':0,'ansStatus':0,'ansInfo':'A'}},"
                 + "{'fastQA':{'queId':'2','queName':'Q2','ansType':2,'ansStatus':1,'ansFile':{'fileUrl':'http://127.0.0.1/a.mp3','time':3}}}]}"));
-        GirlAnswerActivity activity = Robolectric.buildActivity(GirlAnswerActivity.class).setup().get();
+        GirlAnswerActivity activity = open(GirlAnswerActivity.class, new Intent());
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         assertNotNull(((ImageView) row(recycler, 0).findViewById(R.id.tv_status)).getDrawable());
         assertNotNull(((ImageView) row(recycler, 1).findViewById(R.id.tv_status)).getDrawable());
@@ -106,8 +116,8 @@ public class ViewsTheCodeReadsTest {
     @Test
     public void otherSpaceFollowAndChatReachTheirRequests() throws Exception {
         api.answer("/zone/othersZoneBtnStatus", ok("{'status':0,'noVipBtn':1,'chatBtnStatus':1,'one2oneBtnStatus':1,'userId':7}"));
-        OtherSpaceActivity activity = Robolectric.buildActivity(OtherSpaceActivity.class,
-                new Intent().putExtra("userid", 7L)).setup().get();
+        OtherSpaceActivity activity = open(OtherSpaceActivity.class,
+                new Intent().putExtra("userid", 7L));
         assertTrue(IMTestSupport.await(() -> activity.findViewById(R.id.root_layout).getVisibility() == View.VISIBLE));
         activity.findViewById(R.id.layout_follow).performClick();
         assertEquals("7", api.await("/relationship/follow", 3000).param("followUserId"));
@@ -118,7 +128,7 @@ public class ViewsTheCodeReadsTest {
     @Test
     public void aPickedPortraitIsUploadedAndSkipCloses() throws Exception {
         PreferenceUtil.saveBaseDomain("URL_UPLOAD_IMAGE_HOST", api.url());
-        UploadPortraitActivity activity = Robolectric.buildActivity(UploadPortraitActivity.class).setup().get();
+        UploadPortraitActivity activity = open(UploadPortraitActivity.class, new Intent());
         activity.findViewById(R.id.btn_upload).performClick(); // nothing picked yet: opens the picker
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         File file = File.createTempFile("portrait", ".jpg");
@@ -137,8 +147,8 @@ public class ViewsTheCodeReadsTest {
     @Test
     public void familyTreasurySwitchesToYesterdayAndOpensTheBoxes() throws Exception {
         api.answer("/family/treasuActiveList", ok("{'status':0,'list':[]}"));
-        FamilyTreasuryActivity activity = Robolectric.buildActivity(FamilyTreasuryActivity.class,
-                new Intent().putExtra("roomId", "r1")).setup().get();
+        FamilyTreasuryActivity activity = open(FamilyTreasuryActivity.class,
+                new Intent().putExtra("roomId", "r1"));
         assertEquals("0", api.await("/family/treasuActiveList", 3000).param("type"));
         activity.findViewById(R.id.tv_yestoday_rank).performClick();
         assertTrue(IMTestSupport.await(() -> api.requests().stream().anyMatch(r -> "1".equals(r.param("type")))));
@@ -150,7 +160,7 @@ public class ViewsTheCodeReadsTest {
     public void beckoningListShowsTheRateHeads() throws Exception {
         api.answer("/heart/heartRateList", ok("{'status':0,'moveDetailViewList':[{'rateTitle':'T','rate':2,'rateCase':'c','isLock':1,'color':'#FF0000'},"
                 + "{'rateTitle':'U','rate':1,'rateCase':'d','isLock':0}]}"));
-        BeckoningListActivity activity = Robolectric.buildActivity(BeckoningListActivity.class).setup().get();
+        BeckoningListActivity activity = open(BeckoningListActivity.class, new Intent());
         RecyclerView heads = activity.findViewById(R.id.rv_head);
         assertNotNull(row(heads, 1).findViewById(R.id.tv_title).getBackground());
     }
@@ -160,7 +170,7 @@ public class ViewsTheCodeReadsTest {
         UserInfoCache.getInstance().getUserInfo().setSex(0);
         api.answer("/grade/gradeList", ok("{'status':0,'userList':[{'userId':7,'nickName':'Ann','sex':1,'age':20,"
                 + "'listTags':['a','b'],'tagColorList':['#FF0000','#00FF00']}]}"));
-        LikeYouActivity activity = Robolectric.buildActivity(LikeYouActivity.class).setup().get();
+        LikeYouActivity activity = open(LikeYouActivity.class, new Intent());
         ViewGroup stack = activity.findViewById(R.id.swipe_stack);
         assertTrue(IMTestSupport.await(() -> {
             layout(activity.getWindow().getDecorView());
@@ -172,15 +182,15 @@ public class ViewsTheCodeReadsTest {
     @Test
     public void familyAuditShowsAcceptForAPendingRequest() throws Exception {
         api.answer("/family/familyApplyList", ok("{'status':0,'list':[{'userId':7,'nickname':'Ann','status':0}]}"));
-        FamilyAuditActivity activity = Robolectric.buildActivity(FamilyAuditActivity.class,
-                new Intent().putExtra("chatRoomId", "r1").putExtra("level", "1")).setup().get();
+        FamilyAuditActivity activity = open(FamilyAuditActivity.class,
+                new Intent().putExtra("chatRoomId", "r1").putExtra("level", "1"));
         View joinList = activity.getSupportFragmentManager().getFragments().get(0).getView(); // the join requests (type 1)
         assertEquals(View.VISIBLE, row(joinList.findViewById(R.id.recycler), 0).findViewById(R.id.tv_confirm).getVisibility());
     }
 
     @Test
     public void aRoomMessageIsSent() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
         VoiceRoomInputView input = new VoiceRoomInputView(host);
         input.setActivity(host);
         input.setAudioRoomId("r1");

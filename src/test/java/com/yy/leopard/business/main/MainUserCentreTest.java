@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -46,12 +47,14 @@ public class MainUserCentreTest {
         IMTestSupport.signIn(System.getProperty("standin.socket.url"));
         UserInfoCache.getInstance().getUserInfo().setSex(0);
         AppConfig.packageBaseType = 2; // the diff5 variant, as the server's app config sets it
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.DATA, new Bundle());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open);
         try {
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.DATA, new Bundle());
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+            MainActivity main = controller.setup().get();
             main.findViewById(R.id.cl_user_center).performClick();
             assertEquals(Diff5UserCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally {
+            controller.pause().stop().destroy();
             AppConfig.packageBaseType = 0; // statics outlive a test in Robolectric's sandbox
         }
     }
