@@ -69,7 +69,7 @@ public class UpgradeTest {
         LoadingProgress progress = activity.findViewById(R.id.progress);
         progress.performClick();
         assertTrue(IMTestSupport.await(() -> progress.getProgressStat() == UpgradeActivity2.STATE_FAILED));
-        assertTrue(IMTestSupport.await(() -> "升级文件下载异常".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("升级文件下载异常")));
         assertEquals("重新下载", progress.getText().toString());
     }
 }

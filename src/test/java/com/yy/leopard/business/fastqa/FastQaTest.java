@@ -113,7 +113,7 @@ public class FastQaTest {
         ApiServer.Request sent = api.await("/fastQa/answerQa", 3000);
         assertNotNull(sent);
         assertEquals("hi", sent.param("ansInfo"));
-        assertTrue(IMTestSupport.await(() -> "回答太短".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("回答太短")));
     }
 
     @Test

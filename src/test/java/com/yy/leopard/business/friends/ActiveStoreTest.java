@@ -56,6 +56,6 @@ public class ActiveStoreTest {
     @Test
     public void aFailedStatusShowsTheServersMessage() throws Exception {
         open("{\\\"status\\\":2,\\\"toastMsg\\\":\\\"busy\\\"}");
-        assertTrue(IMTestSupport.await(() -> "busy".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("busy")));
     }
 }

@@ -70,7 +70,7 @@ public class MessagesTest {
         AdminChatActivity activity = Robolectric.buildActivity(AdminChatActivity.class).setup().get();
         activity.setGetRewardListenerOnClick("w1", "金币", "5"); // what AdminChatAdapter calls for a luckyReward letter
         assertEquals("w1", api.await("/task/getTaskGift", 5000).param("taskId"));
-        assertTrue(IMTestSupport.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("领取成功")));
     }
 
     private FavorGetFragment ratings() {
@@ -101,6 +101,6 @@ public class MessagesTest {
         PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
         api.answer("/grade/getReceiveGradeList", "{\"code\":0,\"msg\":\"\",\"data\":\"{\\\"status\\\":3,\\\"toastMsg\\\":\\\"busy\\\"}\"}");
         ratings();
-        assertTrue(IMTestSupport.await(() -> "busy".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("busy")));
     }
 }

@@ -62,7 +62,7 @@ public class PayTest {
         assertTrue(url, url.replace("https:", "http:").startsWith(api.url() + "/pay/newInfo"));
         assertTrue(url, url.contains("toUserId=7") && url.contains("from=10"));
         bridge.choosePay("{\"status\":1,\"result\":\"order=1\"}");
-        assertTrue(IMTestSupport.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("支付失败")));
     }
 
     @Test

@@ -95,7 +95,7 @@ public class SettingJobsTest {
         assertTrue(IMTestSupport.await(() -> activity.mBinding.switchBtnReceiveGift.isSelected()));
         activity.mBinding.switchBtnReceiveGift.performClick();
         assertFalse(activity.mBinding.switchBtnReceiveGift.isSelected());
-        assertTrue(IMTestSupport.await(() -> "not now".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("not now")));
         assertTrue(activity.mBinding.switchBtnReceiveGift.isSelected());
         assertEquals("0", api.await("/setting/updateAutoReceiveGift", 1000).param("status"));
     }

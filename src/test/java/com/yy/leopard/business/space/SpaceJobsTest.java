@@ -92,7 +92,7 @@ public class SpaceJobsTest {
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
         activity.setGetGiftListenerOnClick("1");
-        assertTrue(IMTestSupport.await(() -> "already claimed".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("already claimed")));
     }
 
     /** Another user's space, opened from the square list as SquareUtils does. */
