@@ -136,6 +136,7 @@ public class VoiceRoomTest {
             return false;
         }));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // a permission request may come first
         assertEquals(AuctionRelationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3003L, next.getLongExtra("userId", 0));
     }
