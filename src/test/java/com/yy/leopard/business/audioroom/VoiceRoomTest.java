@@ -131,7 +131,8 @@ public class VoiceRoomTest {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {
                 View relations = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         ? ((DialogFragment) f).getDialog().findViewById(R.id.cl_auction_info) : null;
-                if (relations != null && relations.isShown()) return relations.performClick();
+                // the card answers clicks once its user has loaded (it then shows the nickname)
+                if (relations != null && relations.isShown() && showsText(relations.getRootView(), "Ann")) return relations.performClick();
             }
             return false;
         }));
