@@ -78,6 +78,7 @@ public class SendMessagePop extends BaseDialog<PopSendAudioroomMessageBinding> i
         initListener();
         mBinding.btnClose.setOnClickListener(this);
         mBinding.btnSend.setOnClickListener(this);
+        mBinding.getRoot().findViewById(R.id.audioroom_meme).setOnClickListener(this);
         mBinding.getRoot().setOnClickListener(this);
         // Closing the soft keyboard dismisses the dialog, except while showMeme is true. showMeme
         // hides the keyboard on purpose to swap in the emoticon panel.
