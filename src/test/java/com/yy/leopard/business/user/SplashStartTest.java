@@ -56,7 +56,10 @@ public class SplashStartTest {
         saved.setUserId(1001);
         saved.setToken("tk-1001");
         saved.setIsCurrentUser(1);
-        Thread t = new Thread(() -> AppDatabase.getmInstance().userDao().insert(saved));
+        Thread t = new Thread(() -> { // the store outlives a test in Robolectric's sandbox
+            AppDatabase.getmInstance().clearAllTables();
+            AppDatabase.getmInstance().userDao().insert(saved);
+        });
         t.start();
         t.join();
         UserPreference.saveCurrentToken(saved.getToken());
