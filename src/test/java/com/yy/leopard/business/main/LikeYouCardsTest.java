@@ -1,6 +1,7 @@
 package com.yy.leopard.business.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.ApiServer.ok;
@@ -57,17 +58,6 @@ public class LikeYouCardsTest {
         return null;
     }
 
-    private static boolean showsText(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void likeSendsTheTopCardsUser() throws Exception {
         IMTestSupport.signIn(System.getProperty("standin.socket.url"));
@@ -80,7 +70,9 @@ public class LikeYouCardsTest {
             ViewGroup stack = activity.findViewById(R.id.swipe_stack);
             assertTrue(IMTestSupport.await(() -> stack.getChildCount() > 0));
             View content = activity.findViewById(android.R.id.content);
-            assertTrue("加载更多 shows beside the cards", !showsText(content, "加载更多"));
+            for (int page : new int[]{R.id.layout_empty, R.id.layout_favor_empy}) { // both hold a 加载更多
+                assertFalse("加载更多 shows beside the cards", activity.findViewById(page).isShown());
+            }
             View like = shownControl(content, "喜欢");
             assertNotNull("no shown 喜欢 control", like);
             like.performClick();
