@@ -156,7 +156,7 @@ public class PayUtils {
      * @param payInfo
      */
     public static void payAlipay(final Activity activity, final Handler mHandler, final String payInfo) {
-        Log.i("pay", payInfo);
+        Log.i("pay", String.valueOf(payInfo));
         // payV2 returns its result synchronously, so it runs on a new thread. The Handler receives
         // what = SDK_PAY_FLAG and a Boolean obj from isPaySuccess.
         Runnable payRunnable = new Runnable() {
