@@ -120,7 +120,7 @@ public class HttpClientImpl implements HttpClient {
         if (path == null || path.isEmpty()) {
             return body(response);
         }
-        return save(response, path, (fileUpload ? uploadListeners : downloadListeners).get(taskId));
+        return save(response, path, taskId == null ? null : (fileUpload ? uploadListeners : downloadListeners).get(taskId));
     }
 
     private Request get(String url, String tag, Map<String, Object> params) {
@@ -159,7 +159,7 @@ public class HttpClientImpl implements HttpClient {
 
     /** Wraps the body so the tag's upload listener hears each chunk written. */
     private RequestBody progress(String tag, final RequestBody body) {
-        final ProgressListener listener = uploadListeners.get(tag);
+        final ProgressListener listener = tag == null ? null : uploadListeners.get(tag);
         if (listener == null) {
             return body;
         }
