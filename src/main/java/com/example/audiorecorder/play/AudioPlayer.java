@@ -106,7 +106,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             mediaPlayer.pause();
         }
         AudioBean audioBean = this.mAudio;
-        if (audioBean != null) {
+        if (mediaPlayer != null && audioBean != null) {
             setStatus(AudioPlayStatus.PAUSE, audioBean);
         }
     }
