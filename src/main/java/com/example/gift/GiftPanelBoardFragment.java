@@ -99,6 +99,8 @@ public class GiftPanelBoardFragment extends BaseFragment<FragmentGiftPanelBoardB
     private List<TargetUser> targetUsers = new ArrayList<>();
     private GiftAudioRoomTargetAdapter audioTargetAdapter;
     private GiftChatRoomMemberAdapter memberAdapter;
+    // Set once the last page of members has come; the model then asks for that same page again.
+    private boolean memberListEnd;
     private GiftPageAdapter giftPageAdapter;
     private GiftPageAdapter bagPageAdapter;
     private final List<GiftPage> giftPages = new ArrayList<>();
@@ -255,7 +257,10 @@ public class GiftPanelBoardFragment extends BaseFragment<FragmentGiftPanelBoardB
             @Override
             public void onChanged(ChatRoomMemberResponse response) {
                 if (response != null && response.getStatus() == 0 && memberAdapter != null) {
-                    memberAdapter.addData(response.getList());
+                    if (!memberListEnd) {
+                        memberAdapter.addData(response.getList());
+                    }
+                    memberListEnd = response.getHasNext() != 1;
                 }
             }
         });
