@@ -104,6 +104,9 @@ public class SendCelebrationsGiftDialog extends BaseDialog<DialogSendCelebration
         });
         mBinding.tvSend.setOnClickListener(view -> {
             if(sendGiftListener != null){
+                if(response == null){
+                    return;
+                }
                 // An empty field would make parseInt throw when the listener is called, so it is
                 // stopped here.
                 if(StringUtils.isEmpty(mBinding.etChipNum.getText().toString())){
@@ -142,7 +145,7 @@ public class SendCelebrationsGiftDialog extends BaseDialog<DialogSendCelebration
                     int userHaveChipNum = inputChipNum > response.getChipNum() ? response.getChipNum() : inputChipNum;//用户输入的个数和拥有碎片数的最小值
                     // When clamping, the field is set to the smaller of owned chips and
                     // maxChipUse.
-                    if(userHaveChipNum > maxChipUse){
+                    if(inputChipNum > userHaveChipNum || userHaveChipNum > maxChipUse){
                         //替换成能用的最大值
                         if(response.getChipNum() > maxChipUse){
                             mBinding.etChipNum.setText("" + maxChipUse);
