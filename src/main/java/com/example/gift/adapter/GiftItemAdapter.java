@@ -37,6 +37,8 @@ public class GiftItemAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
     @Override
     public void convert(final BaseViewHolder viewHolder, Gift gift) {
+        final String effectIcon = gift.getEffectIcon();
+        viewHolder.getView(R.id.iv_tag).setTag(R.id.iv_tag, effectIcon);
         if (TextUtils.isEmpty(gift.getEffectIcon())) {
             // Resource 0 clears a tag left over from a recycled row.
             viewHolder.setImageResource(R.id.iv_tag, 0);
@@ -48,6 +50,9 @@ public class GiftItemAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             ImageView view = (ImageView) viewHolder.getView(R.id.iv_tag);
+                            if (!effectIcon.equals(view.getTag(R.id.iv_tag))) {
+                                return;
+                            }
                             view.setImageBitmap(resource);
                             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                             layoutParams.height = UIUtils.dp2px(15);
