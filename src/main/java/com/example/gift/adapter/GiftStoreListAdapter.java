@@ -33,6 +33,8 @@ public class GiftStoreListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder viewHolder, Gift gift) {
+        final String effectIcon = gift.getEffectIcon();
+        viewHolder.getView(R.id.iv_tag).setTag(R.id.iv_tag, effectIcon);
         if (TextUtils.isEmpty(gift.getEffectIcon())) {
             // Resource 0 clears a tag left over from a recycled row, since the async load below
             // runs only when an icon URL exists.
@@ -45,6 +47,9 @@ public class GiftStoreListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder>
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             ImageView view = (ImageView) viewHolder.getView(R.id.iv_tag);
+                            if (!TextUtils.equals(effectIcon, (String) view.getTag(R.id.iv_tag))) {
+                                return;
+                            }
                             view.setImageBitmap(resource);
                             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                             layoutParams.height = UIUtils.dp2px(15);
