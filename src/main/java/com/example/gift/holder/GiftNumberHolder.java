@@ -53,13 +53,14 @@ public class GiftNumberHolder {
             row.tvTo.setText("送给 " + msg.getUserNickname());
         }
         row.stvCount.setText("x" + msg.getGiftSendCount());
-        handler.removeCallbacksAndMessages(key);
+        final Object token = row.getRoot().getTag();
+        handler.removeCallbacksAndMessages(token);
         handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 removeRow(key);
             }
-        }, key, android.os.SystemClock.uptimeMillis() + SHOW_MILLIS);
+        }, token, android.os.SystemClock.uptimeMillis() + SHOW_MILLIS);
     }
 
     private void removeRow(String key) {
