@@ -223,6 +223,9 @@ public class ImagePickerActivity extends ImagePickerBaseActivity {
         try {
             startActivityForResult(intent, PickerConstants.takePhotoRequest);
         } catch (Exception e) {
+            if (cameraUri != null) {
+                getContentResolver().delete(cameraUri, null, null);
+            }
             Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
         }
     }
@@ -270,6 +273,9 @@ public class ImagePickerActivity extends ImagePickerBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
+            if (requestCode == PickerConstants.takePhotoRequest && cameraUri != null) {
+                getContentResolver().delete(cameraUri, null, null);
+            }
             return;
         }
         if (requestCode == CROP_REQUEST && data != null) {
