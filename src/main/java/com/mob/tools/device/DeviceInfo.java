@@ -1977,8 +1977,7 @@ public class DeviceInfo {
 			} else if (hasPermission(StringDecoder.decode("035Ececj*g$cgdbcdPg%dk*dhCcgZk cdefefcddbcjdkfcfbdiehccffgbejdefbccdgdhdidhfb"))) {
 				if (Build.VERSION.SDK_INT < 29) {
 					imeiList = new ArrayList<String>();
-					// Slots 0 to 5 are all queried. getSlotImei caches its first non-sentinel
-					// value, so later slots may repeat it.
+					// Slots 0 to 5 are all queried. getSlotImei caches only the value of slot 0.
 					for (int index = 0; index <= 5; ++index) {
 						String slotImei = null;
 						try {
@@ -2588,15 +2587,15 @@ public class DeviceInfo {
 	}
 
     /**
-     * Reads the 1st and 9th space-delimited numbers after the first match of temp. Numbers that
-     * share a single space between them are skipped by the " \d+ " pattern.
+     * Reads the 1st and 9th space-delimited numbers after the first match of temp. A number may
+     * follow a space or the colon and must be followed by whitespace.
      */
     private void parseMemoryLine(String data, String temp, long[] mem) {
 
         try {
             int mobileRxStart = data.indexOf(temp);
             if (mobileRxStart != -1) {
-                Pattern pattern = Pattern.compile(" \\d+ ");
+                Pattern pattern = Pattern.compile("(?<=[ :])\\d+(?=\\s)");
                 int index = 0;
                 Matcher m = pattern.matcher(data.substring(mobileRxStart));
                 while (m.find()) {
@@ -2840,16 +2839,18 @@ public class DeviceInfo {
 	}
 
 	/**
-	 * A single cached value is shared by all slots. Once set, every slot returns it.
+	 * Only the value of slot 0 is cached. Other slots are read on every call.
 	 */
 	private String getSlotImei(Object telephony, int slot) {
-		if (!"-1".equals(this.cache.slotImei)) {
+		if (slot == 0 && !"-1".equals(this.cache.slotImei)) {
 			return this.cache.slotImei;
 		}
 		String imei = null;
 		try {
 			imei = SystemServiceHelper.getInstance(context).getProvider().readSlotImei(slot);
-			this.cache.slotImei = imei;
+			if (slot == 0) {
+				this.cache.slotImei = imei;
+			}
 		} catch (Throwable t) {
 			MobLog.getInstance().d(t);
 		}
@@ -3072,7 +3073,7 @@ public class DeviceInfo {
 
 	/**
 	 * From API 18, or on the main thread, the lookup runs directly. Otherwise, or when it returns
-	 * null, it runs on the UI thread while this thread waits.
+	 * null off the main thread, it runs on the UI thread while this thread waits.
 	 */
 	public Object getActivityThread() {
 		final ReflectHelper.Task<Void, Object> task = new ReflectHelper.Task<Void, Object>() {
@@ -3094,10 +3095,11 @@ public class DeviceInfo {
 				return null;
 			}
 		};
-		if (Thread.currentThread().getId() == Looper.getMainLooper().getThread()
-				.getId() || Build.VERSION.SDK_INT >= 18) {
+		boolean isMainThread = Thread.currentThread().getId() == Looper.getMainLooper().getThread()
+				.getId();
+		if (isMainThread || Build.VERSION.SDK_INT >= 18) {
 			Object obj = task.run(null);
-			if (obj != null) {
+			if (obj != null || isMainThread) {
 				return obj;
 			}
 		}
@@ -3106,8 +3108,7 @@ public class DeviceInfo {
 		final Object lock = new Object();
 		final Object[] holder = new Object[1];
 		// The lock is held before posting, so the handler cannot notify until wait() releases it
-		// and the notification is not missed. Calling this on the main thread after a null direct
-		// result blocks forever.
+		// and the notification is not missed. The main thread never reaches this point.
 		synchronized (lock) {
 			UIHandler.sendEmptyMessage(0, new Handler.Callback() {
 				@Override
