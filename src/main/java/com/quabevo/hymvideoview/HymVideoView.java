@@ -21,6 +21,7 @@ public class HymVideoView extends VideoView {
     private int videoMode;
     private float volume = 1;
     private boolean looping;
+    private boolean startOnPrepared = true;
     private VideoViewCallback videoViewCallback;
     private MediaPlayer.OnPreparedListener preparedListener;
     private MediaPlayer.OnInfoListener infoListener;
@@ -47,7 +48,9 @@ public class HymVideoView extends VideoView {
                 if (preparedListener != null) {
                     preparedListener.onPrepared(mp);
                 }
-                start();
+                if (startOnPrepared) {
+                    start();
+                }
             }
         });
         super.setOnInfoListener(new MediaPlayer.OnInfoListener() {
@@ -92,6 +95,7 @@ public class HymVideoView extends VideoView {
     public void setVideoPath(String path, boolean useCache) {
         mediaPlayer = null;
         mCurrentState = STATE_PREPARING;
+        startOnPrepared = true;
         if (useCache && path != null && path.startsWith("http")) {
             path = YYKit.getProxyUrl(path, true);
         }
@@ -100,6 +104,7 @@ public class HymVideoView extends VideoView {
 
     @Override
     public void start() {
+        startOnPrepared = true;
         super.start();
         if (isCanStart()) {
             mCurrentState = STATE_PLAYING;
@@ -111,6 +116,9 @@ public class HymVideoView extends VideoView {
 
     @Override
     public void pause() {
+        if (mediaPlayer == null) {
+            startOnPrepared = false;
+        }
         super.pause();
         if (mCurrentState == STATE_PLAYING) {
             mCurrentState = STATE_PAUSED;
