@@ -33,6 +33,10 @@ public class HttpProxyCacheServer {
         }
     }
 
+    // Listeners are called at once and not kept, so there is none to drop.
+    public void unregisterCacheListener(CacheListener listener) {
+    }
+
     public static class Builder {
         private File cacheRoot;
 

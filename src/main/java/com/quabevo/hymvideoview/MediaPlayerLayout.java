@@ -31,6 +31,7 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
     private CompleteListener completeListener;
     private ProgressListener progressListener;
     private DownloadListener downloadListener;
+    private com.danikula.videocache.CacheListener cacheListener;
     private float volume = 1;
     public boolean looping = false;
 
@@ -76,9 +77,10 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
                         getVideoView(layout).start();
                     }
                     long position = getPosition(layout);
-                    // A progress listener must be set before the first tick, because this call is
-                    // not null-checked.
-                    getProgressListener(layout).onProgress(position);
+                    // The progress listener is optional; ticks continue without one.
+                    if (getProgressListener(layout) != null) {
+                        getProgressListener(layout).onProgress(position);
+                    }
                     // A fresh Message is built for each tick because the message being handled
                     // belongs to the looper once handleMessage returns.
                     Message msgProgress = new Message();
@@ -191,7 +193,10 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
      * cached report of 100.
      */
     private void preloadVideo(String videoUrl, final int size) {
-        YYKit.getProxy().registerCacheListener(new com.danikula.videocache.CacheListener() {
+        if (cacheListener != null) {
+            YYKit.getProxy().unregisterCacheListener(cacheListener);
+        }
+        cacheListener = new com.danikula.videocache.CacheListener() {
             @Override
             public void onCacheAvailable(File cacheFile, String url, int percentBuffered) {
                 if (percentBuffered == size) {
@@ -201,7 +206,8 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
                 }
             }
 
-        }, videoUrl);
+        };
+        YYKit.getProxy().registerCacheListener(cacheListener, videoUrl);
     }
 
     /**
@@ -269,6 +275,7 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        removeProgressMessages();
         if (completeListener != null) {
             completeListener.onComplete();
         }
@@ -317,6 +324,10 @@ public class MediaPlayerLayout extends RelativeLayout implements MediaPlayer.OnC
     public void release() {
         // Queued ticks are removed first so none can call start on the released view.
         removeProgressMessages();
+        if (cacheListener != null) {
+            YYKit.getProxy().unregisterCacheListener(cacheListener);
+            cacheListener = null;
+        }
         videoView.release(true);
     }
 
