@@ -62,6 +62,8 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
     private var downloadInfo: DownloadInfo? = null
 
+    private var downloadListener: DownloadHelper.DownloadListener? = null
+
     private val tv_cancel: TextView get() = findViewById<TextView>(R.id.tv_cancel)!!
     private val tv_content: TextView get() = findViewById<TextView>(R.id.tv_content)!!
     private val tv_title: TextView get() = findViewById<TextView>(R.id.tv_title)!!
@@ -125,6 +127,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                 }
             }
         }
+        downloadListener = listener
         helper.addListener(listener)
         helper.download(bean!!.url)
     }
@@ -135,6 +138,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v!!.id == R.id.tv_cancel) {
+            downloadListener?.let { DownloadHelper.getInstance().removeListener(it) }
             EventBus.getDefault().post(UpgradeEvent(2))
             finish()
             return
