@@ -32,6 +32,7 @@ public class UploadRequest extends HttpRequest {
 
     private final List<FilePart> files = new ArrayList<>();
     private String body;
+    private Map<String, Object> queryParams;
 
     private static class FilePart {
         final String key;
@@ -80,7 +81,8 @@ public class UploadRequest extends HttpRequest {
             return request;
         }
         HttpUrl.Builder url = request.url().newBuilder();
-        for (Map.Entry<String, Object> entry : params.entrySet()) {
+        Map<String, Object> query = queryParams != null ? queryParams : params;
+        for (Map.Entry<String, Object> entry : query.entrySet()) {
             String text = toText(entry.getValue());
             if (text != null) {
                 url.addQueryParameter(entry.getKey(), text);
@@ -92,6 +94,7 @@ public class UploadRequest extends HttpRequest {
     @Override
     protected RequestBody buildBody(Map<String, Object> allParams) {
         if (body != null) {
+            queryParams = allParams;
             return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
         }
         if (files.isEmpty()) {
