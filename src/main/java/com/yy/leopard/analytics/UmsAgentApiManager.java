@@ -3015,7 +3015,7 @@ public class UmsAgentApiManager {
         if (!TextUtils.isEmpty(dramaid)) {
             map.put("dramaid", dramaid);
         }
-        UmsAgent.onEvent(YYKit.getApp(), "xqFfljShow");
+        UmsAgent.onEvent(YYKit.getApp(), "xqFfljShow", map);
     }
 
     public static void trackXqGuideCompleteDataOkClick() {
