@@ -16,8 +16,8 @@ import com.yy.leopard.analytics.tools.SaveInfo;
 import java.util.ArrayList;
 
 /**
- * Shared buffer of serialized events waiting to be written; only addEvent is synchronized, so
- * flush can run alongside it.
+ * Shared buffer of serialized events waiting to be written; addEvent and flush are synchronized
+ * on the class, so they never run alongside each other.
  */
 public class PostEventController {
     public static ArrayList<String> lines = new ArrayList<String>();
@@ -36,7 +36,7 @@ public class PostEventController {
 
     }
 
-    public static void flush(Handler h, Context ctx) {
+    public static synchronized void flush(Handler h, Context ctx) {
         flushLines(h, ctx, true);
 
     }
