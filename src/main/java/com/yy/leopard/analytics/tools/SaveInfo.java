@@ -59,12 +59,11 @@ public class SaveInfo extends Thread {
             }
             bw.close();
             osw.close();
-            // An empty list is padded to length 1 only to avoid a negative index. get(0) on an
-            // empty list still throws IndexOutOfBoundsException, which the IOException catch does
-            // not handle.
+            // An empty list is padded to length 1 only to avoid a negative index. The last line is
+            // read only when the list is not empty.
             int length = lines.size() == 0 ? 1 : lines.size();
             // 最后一条记录是否包含 leave
-            boolean isLeave = lines.get(length - 1).contains("leave");
+            boolean isLeave = !lines.isEmpty() && lines.get(length - 1).contains("leave");
             if (UmsConstants.DEBUG) {
                 Log.d("UmsAgent", "isLeave =========>>>>>>>>>>>>>>> " + isLeave);
             }
