@@ -76,10 +76,24 @@ public class AnimationUtils {
 
         // 结束后重新开始，循环播放
         animatorSet.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+                super.onAnimationStart(animation);
+                canceled = false;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                if (animatorSet != null) {
+                if (animatorSet != null && !canceled) {
                     animatorSet.start();
                 }
             }
