@@ -439,9 +439,11 @@ public class BitmapUtil {
     public static void saveScaledJpeg(String fromPath, String toPath, int width, int height) {
         FileOutputStream fos = null;
         try {
-            // A null from decoding makes compress throw, since only FileNotFoundException is
-            // caught.
+            // A null from decoding writes nothing and returns.
             final Bitmap scale = decodeSampledFile(fromPath, width, height);
+            if (scale == null) {
+                return;
+            }
             fos = new FileOutputStream(new File(toPath));
             scale.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (FileNotFoundException e) {
