@@ -145,13 +145,13 @@ public class AudioMatchPreActivity extends BaseActivity {
                         // of the two buttons.
                         contentTwoButtonDialog.setShieldingBack(true);
                         contentTwoButtonDialog.show(getSupportFragmentManager());
-                        break;
+                        return;
                     default:
                         ToolsUtil.showToast(matchResponse.getToastMsg());
                         break;
                 }
-                // Runs after every status, so this screen closes once the first match result
-                // arrives; for the member dialog case the dismiss listener may call finish again.
+                // Runs after every status except the member dialog, so this screen closes once the
+                // first match result arrives; for the member dialog the dismiss listener finishes.
                 finish();
             }
         });
