@@ -286,9 +286,8 @@ public class SystemAudioCalledActivity extends BaseActivity<ActivitySystemAudioC
     public void onPause() {
         super.onPause();
         if (mMediaPlayer != null) {
-            // stop() moves the player to the stopped state; in that state a later start() is not
-            // valid without prepare().
-            mMediaPlayer.stop();
+            // pause() keeps the player prepared, so start() in onResume plays the ringtone again.
+            mMediaPlayer.pause();
         }
     }
 
