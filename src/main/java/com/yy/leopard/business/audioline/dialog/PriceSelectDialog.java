@@ -39,7 +39,7 @@ public class PriceSelectDialog extends BaseDialogFragment implements View.OnClic
 
 
     private void initData() {
-        if (sourceData == null && CollectionUtils.isEmpty(mPriceList)) {
+        if (sourceData == null || CollectionUtils.isEmpty(mPriceList)) {
             return;
         }
         int select = 0;
