@@ -180,10 +180,10 @@ public class FloatAudioWindowService extends Service {
                     isMove = false;
                     mTouchStartX = (int) event.getRawX();
                     mTouchStartY = (int) event.getRawY();
-                    // The X and Y here are relative to the view and are used only to tell a drag
+                    // The X and Y here are screen positions and are used only to tell a drag
                     // from a tap on release.
-                    mStartX = (int) event.getX();
-                    mStartY = (int) event.getY();
+                    mStartX = (int) event.getRawX();
+                    mStartY = (int) event.getRawY();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     if (mFloatingLayout != null) {
@@ -201,8 +201,8 @@ public class FloatAudioWindowService extends Service {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
-                    mStopX = (int) event.getX();
-                    mStopY = (int) event.getY();
+                    mStopX = (int) event.getRawX();
+                    mStopY = (int) event.getRawY();
                     // Movement of 1px or more counts as a drag, so even a slight jitter suppresses
                     // the click.
                     if (Math.abs(mStartX - mStopX) >= 1

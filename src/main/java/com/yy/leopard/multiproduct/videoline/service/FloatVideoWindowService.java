@@ -165,8 +165,8 @@ public class FloatVideoWindowService extends Service {
                     mTouchStartX = (int) event.getRawX();
                     mTouchStartY = (int) event.getRawY();
                     // 记住点击时的坐标，当松开时判断是否为拖动
-                    mStartX = (int) event.getX();
-                    mStartY = (int) event.getY();
+                    mStartX = (int) event.getRawX();
+                    mStartY = (int) event.getRawY();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     if (mFloatingLayout != null) {
@@ -185,10 +185,10 @@ public class FloatVideoWindowService extends Service {
                     break;
                 case MotionEvent.ACTION_UP:
                     // 记录当前的位置
-                    mStopX = (int) event.getX();
-                    mStopY = (int) event.getY();
-                    // Any 1px difference between press and release in view coordinates counts as a
-                    // drag, so the tap is swallowed.
+                    mStopX = (int) event.getRawX();
+                    mStopY = (int) event.getRawY();
+                    // Any 1px difference between press and release on screen counts as a drag, so
+                    // the tap is swallowed.
                     if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
                         isMove = true;
                     }
