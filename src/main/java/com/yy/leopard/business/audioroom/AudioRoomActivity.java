@@ -696,10 +696,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         model.micIndexInfo(chatRoomId);
 
         mAgoraToken = response.getAgoraTokenBean();
-        // mAgoraToken is dereferenced here before its null check, so the check two lines below
-        // cannot prevent a failure on this line.
-        mAgoraToken.setRoomId(response.getRoomId());
+        // The room id is copied onto the token only when the response carries one.
         if (mAgoraToken != null) {
+            mAgoraToken.setRoomId(response.getRoomId());
             mBinding.inputView.setAgoraUid(mAgoraToken.getAgoraUserId());
         }
         // A client that is already a broadcaster, as after restoring from the float window, gets
@@ -1813,9 +1812,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             // hides it again.
             mBinding.svgaView.setVisibility(View.VISIBLE);
             String svgaPath = VideoFileCache.getLocalPath(sysMsg.getSvgaUrl());
-            // A null path leaves the view visible, which blocks later effects until closeSVGA
-            // runs.
-            if (svgaPath == null) return;
+            // A null path hides the view again, so later effects are not blocked.
+            if (svgaPath == null) {
+                mBinding.svgaView.setVisibility(View.GONE);
+                return;
+            }
             if (svgaPath.startsWith("http")) {
                 parser.decodeFromURL(new URL(svgaPath), o, null);
             } else {
@@ -2020,8 +2021,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     parser.decodeFromInputStream(new FileInputStream(svgaPath), svgaPath, parseCompletion, true, null, null);
                 }
             } else {
-                // A gift with no cached effect is dequeued and the next one is tried. Note that
-                // visibility was already set to visible.
+                // A gift with no cached effect is dequeued and the next one is tried. The view is
+                // hidden first, since visibility was already set to visible.
+                mBinding.svgaView.setVisibility(View.GONE);
                 giftAnimeList.remove(0);
                 playGiftAnimeList();
             }
