@@ -117,6 +117,8 @@ public class AudioRtmModel {
 
                 if (errorInfo.getErrorCode() == 8) {
                     joinChannel(channelId, listener);
+                } else if (listener != null) {
+                    listener.onFailure();
                 }
             }
         });
