@@ -49,7 +49,7 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
     private int selectPosition;
     private int oldSelectPosition;
 
-    private ShowAudioRoomControlCenterDialog() {
+    public ShowAudioRoomControlCenterDialog() {
     }
 
     /**
@@ -123,8 +123,7 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
     }
 
     /**
-     * The constructor is private, so this is the only way to create the dialog; roomId travels in
-     * the arguments.
+     * Callers create the dialog through this factory; roomId travels in the arguments.
      */
     public static ShowAudioRoomControlCenterDialog newInstance(String roomId) {
         ShowAudioRoomControlCenterDialog dialog = new ShowAudioRoomControlCenterDialog();
