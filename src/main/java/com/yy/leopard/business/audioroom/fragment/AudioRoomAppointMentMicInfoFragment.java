@@ -491,8 +491,8 @@ public class AudioRoomAppointMentMicInfoFragment extends
         changeOperateUI(R.mipmap.btn_audioroom_pk_result);
         ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
         ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(true);
+        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(true);
+        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
     }
 
     /**
