@@ -82,7 +82,7 @@ public class SendMessagePop extends BaseDialog<PopSendAudioroomMessageBinding> i
         mBinding.getRoot().setOnClickListener(this);
         // Closing the soft keyboard dismisses the dialog, except while showMeme is true. showMeme
         // hides the keyboard on purpose to swap in the emoticon panel.
-        new SoftKeyBroadManager(activity.findViewById(android.R.id.content)).addSoftKeyboardStateListener(new SoftKeyBroadManager.SoftKeyboardStateListener() {
+        new SoftKeyBroadManager(mBinding.getRoot()).addSoftKeyboardStateListener(new SoftKeyBroadManager.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeight) {
             }
