@@ -405,7 +405,7 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<SquareItem, BaseViewH
         // back with getHeaderLayoutCount when notifying.
         for (int i = firstPosition; i <= lastPosition; i++) {
             if (i >= getData().size()) {
-                return;
+                break;
             }
             SquareItem squareItem = getData().get(i);
             if (squareItem.getItemType() == 1) {
