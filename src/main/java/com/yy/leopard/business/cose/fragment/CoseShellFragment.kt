@@ -501,13 +501,12 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
      */
     private fun loadMoreData() {
         // A refresh in flight replaces the list, so a load-more at the same time would append
-        // stale pages. It is skipped, and the flag is cleared for the next one.
+        // stale pages. It is skipped, and the flag is left for the refresh result to clear.
         if (!isRefreshChangeData) {
             // The paging cursor comes from the last response, so at least one successful load must
             // come before load-more.
             mModel?.requestCoseList(mResponse!!.mainTime, mResponse!!.otherTime, mResponse!!.pageNum, mResponse!!.repeatFlag)
         }
-        isRefreshChangeData = false
     }
 
     private fun openBoradCastTimer(giftBean: BroadCastGiftBean) {
@@ -1118,6 +1117,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         // 如果hide1v1的返回值从false到true，那么把1v1去掉
         if (isHide1v1() && mOneVOneHolder != null) {
             change1V1Layout()
+            mBinding.matchLayout.removeView(mOneVOneHolder?.rootView)
+            mOneVOneHolder?.recycle()
+            mOneVOneHolder = null
             return
         }
         if (!isHide1v1() && mOneVOneHolder == null) {
