@@ -106,6 +106,12 @@ public class BeckoningInviteDialog extends BaseDialog<DialogBeckoningRecommendBi
                 });
     }
 
+    @Override
+    public void onDestroyView() {
+        timerCancel();
+        super.onDestroyView();
+    }
+
     private void toFavorite() {
         // The second argument differs by the current user's gender: 2 for men, 0 otherwise.
         if (UserUtil.isMan()) {
