@@ -159,9 +159,15 @@ public class Diff5LikeYouGirlFragment extends BaseFragment<FragmentLikeYouDiff5B
             @Override
             public void onViewSwipedToRight(int position) {
                 // Like and hi buttons call nextAction themselves, so a drag-to-right reports the
-                // like only when no button started it. onSwipeEnd clears both flags.
+                // like, or the welcome choice, only when no button started it. Task cards send
+                // nothing. onSwipeEnd clears both flags.
                 if (!isClickLike) {
-                    nextAction(true, 1);
+                    int topType = CollectionUtils.isEmpty(localFavorCardBeans) ? 0 : localFavorCardBeans.get(0).getCardType();
+                    if (topType == -1) {
+                        nextAction(false, 1);
+                    } else if (topType < 1 || topType > 4) {
+                        nextAction(true, 1);
+                    }
                 }
                 surplus();
             }
