@@ -280,6 +280,7 @@ public class Diff5SquareListFragment extends Fragment implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
+        refreshInteractionCount();
     }
 
     @Override
