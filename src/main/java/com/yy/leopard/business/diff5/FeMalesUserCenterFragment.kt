@@ -79,9 +79,9 @@ class FeMalesUserCenterFragment :
                     mBinding.todayIntegralText.text = response.userCoinInfo.todayIntegral
                 }
                 val cashMoney = response.userCoinInfo.currentMoney
-                // parseDouble throws on a null, empty or non-numeric currentMoney. The cash line
+                // A null, empty or non-numeric currentMoney counts as zero. The cash line
                 // shows only for a positive amount.
-                if (java.lang.Double.parseDouble(cashMoney) > 0) {
+                if ((cashMoney?.toDoubleOrNull() ?: 0.0) > 0) {
                     mBinding.cashText.text = String.format(
                         getString(R.string.user_center_cash_account),
                         response.userCoinInfo.currentMoney
