@@ -87,6 +87,7 @@ public class Diff5DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         // Official posts take precedence even when strBuilder is non-empty; their text is rebuilt
         // with clickable topic and mention spans.
         if (dynamicData.getSimpleUserInfo() != null && dynamicData.getSimpleUserInfo().getOfficial() == 1) {
+            helper.getView(R.id.tv_space_other_show_content).setVisibility(View.VISIBLE);
             setOfficialContent(helper, dynamicData);
         } else if (strBuilder != null && !TextUtils.isEmpty(strBuilder)) {
             helper.getView(R.id.tv_space_other_show_content).setVisibility(View.VISIBLE);
@@ -202,9 +203,9 @@ public class Diff5DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
             );
         }
         // Mentions are wrapped in <AT> tags; segments starting with "@" are mentions
-        String replaceContent = dynamicData.getContent();
+        String replaceContent = dynamicData.getContent() == null ? "" : dynamicData.getContent();
         // Splitting on both tags alternates plain text and mention text; for example "hi
-        // <AT>@bob</AT>!" gives "hi ", "@bob" and "!". Null content throws here.
+        // <AT>@bob</AT>!" gives "hi ", "@bob" and "!". Null content is treated as empty.
         String[] msgSign = replaceContent.split("<AT>|</AT>");
         ContentBuilder builder = new ContentBuilder(mActivity);
         for (String text : msgSign) {

@@ -454,9 +454,9 @@ public class Diff5SquareAdapter extends BaseMultiItemQuickAdapter<Diff5DynamicLi
         }
 
         // Splitting on both tags turns "a<AT>@b</AT>c" into "a", "@b", "c"; only pieces that start
-        // with "@" become mentions. Content must not be null here, and it can be empty even when a
-        // topic name is present.
-        String[] split = item.getDynamicInfoView().getContent().split("<AT>|</AT>");
+        // with "@" become mentions. Null content is treated as empty, and it can be empty even when
+        // a topic name is present.
+        String[] split = (item.getDynamicInfoView().getContent() == null ? "" : item.getDynamicInfoView().getContent()).split("<AT>|</AT>");
         //点击官方公告@
         ContentBuilder builder = new ContentBuilder(mActivity);
         for (String key : split) {
