@@ -253,8 +253,8 @@ public class Diff5MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
             FateBean fateBean;
             // When the pool holds fewer users than there are views, the remaining views get an
             // empty FateBean, so every one of the 7 slots has an entry.
-            if (mHeadUrls.size() > i) {
-                fateBean = mHeadUrls.remove(i);
+            if (mHeadUrls.size() > 0) {
+                fateBean = mHeadUrls.remove(0);
             } else {
                 fateBean = new FateBean();
             }
