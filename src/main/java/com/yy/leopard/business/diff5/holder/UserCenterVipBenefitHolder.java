@@ -55,6 +55,7 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
     private Diff5VipActivityAdapter vipListAdapter;
     private UserCenterItemBenefitsVipBinding mBinding;
     private GridLayoutManager gridLayoutManager;
+    private int mAnimGeneration;
 
     public UserCenterVipBenefitHolder(FragmentActivity context, long userId) {
         mContext = context;
@@ -152,8 +153,8 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
             }
         });
         mBinding.rvVipList.setAdapter(vipListAdapter);
-        // Each refresh adds another decoration to the same RecyclerView, and their offsets are
-        // applied together.
+        // The decoration is added only once, so refreshes do not stack their offsets.
+        if (mBinding.rvVipList.getItemDecorationCount() == 0)
         mBinding.rvVipList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -168,10 +169,11 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
 
     /**
      * Each call bounces one icon. Its end listener schedules the next call 5 s later, so the chain
-     * keeps going until no index is left. The next prepareVipList call then builds a new shuffled
-     * round.
+     * keeps going until no index is left, a newer chain starts or the activity finishes. The next
+     * prepareVipList call then builds a new shuffled round.
      */
     private void startVipAnim() {
+        final int generation = mAnimGeneration;
         prepareVipList();
         if (indexList.size() <= 0) {
             return;
@@ -205,6 +207,9 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
                             @Override
                             public void run() {
                                 //暂定5s  递归调用一次
+                                if (generation != mAnimGeneration || mContext.isFinishing()) {
+                                    return;
+                                }
                                 startVipAnim();
                             }
                         }, 5000);
@@ -236,6 +241,7 @@ public class UserCenterVipBenefitHolder extends BaseHolder<UserCenterItemBenefit
                     vipListAdapter.notifyDataSetChanged();
                     // Only the first success after indexList empties builds a new index batch.
                     // Later successes bounce the next index left from the earlier batch.
+                    mAnimGeneration++;
                     startVipAnim();
                 }
             }
