@@ -56,10 +56,10 @@ public class Diff6FateFragment extends BaseFragment<Diff6FragmentFateBinding> {
                 if (mBinding.srlRefresh.isRefreshing()) {
                     mBinding.srlRefresh.setRefreshing(false);
                 }
-                // Kept so the next load-more can read mainTime, otherTime and pageNum from the
-                // latest page.
-                mResponse = response;
-                if (mResponse.getStatus() == 0) {
+                if (response.getStatus() == 0) {
+                    // Kept so the next load-more can read mainTime, otherTime and pageNum from the
+                    // latest successful page.
+                    mResponse = response;
                     // A refresh swaps the whole list, then clears the flag so the next page is
                     // appended to it.
                     if (isRefreshChangeData) {
@@ -83,7 +83,7 @@ public class Diff6FateFragment extends BaseFragment<Diff6FragmentFateBinding> {
                     // On a non-zero status the list is left as it was, and load-more shows its
                     // failed state.
                     mAdapter.loadMoreFail();
-                    ToolsUtil.showToast(mResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
