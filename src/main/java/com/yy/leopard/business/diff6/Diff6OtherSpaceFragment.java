@@ -1594,11 +1594,12 @@ public class Diff6OtherSpaceFragment extends BaseSpaceFragment<Diff6FragmentOthe
                     mEnterTime = System.currentTimeMillis();
                     userid = spaceHeaderResponse.getUserId();
                     setData(spaceHeaderResponse);
-                    // These reloads each report back through dissmissNextLoadProgress, which
-                    // completes the round of three started above.
+                    // The two reloads each report back through dissmissNextLoadProgress, and the
+                    // locally read report status counts as the third of the round started above.
                     otherSpaceModel.othersZoneBtnStatusResponse(userid);
                     showTimeModel.getShowTime(userid);
                     initCacheReportStatus();
+                    dissmissNextLoadProgress();
                     gotoTop();
                 } else {
                     ToolsUtil.showToast(spaceHeaderResponse.getToastMsg());
