@@ -389,10 +389,11 @@ public class Diff6PublishDynamicActivity extends BaseActivity<Diff6APublishDynam
     public void initViews() {
         hasClickEditText = false;
         mResultList = getIntent().getParcelableArrayListExtra("list");
-        // The intent list read just above is always discarded here, so every session starts with
-        // no media selected and the type check below never runs; currentMediaType stays 0 until
-        // setAdapterData sets it to -1.
-        mResultList=new ArrayList<>();
+        // A missing intent list is replaced with an empty one, so the session starts with no media
+        // selected and setAdapterData sets currentMediaType to -1.
+        if (mResultList == null) {
+            mResultList = new ArrayList<>();
+        }
         mSource = getIntent().getIntExtra("source", 1);
         topicId = getIntent().getStringExtra("topicId");
         topicName = getIntent().getStringExtra("topicName");
