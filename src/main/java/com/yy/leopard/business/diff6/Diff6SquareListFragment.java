@@ -167,6 +167,7 @@ public class Diff6SquareListFragment extends Fragment implements View.OnClickLis
             }
         });
         view.findViewById(R.id.iv_publish_act_dynamic).setOnClickListener(this);
+        view.findViewById(R.id.iv_video_center).setOnClickListener(this);
         ivNotice.setOnClickListener(this);
         layoutDynamicGuide.setOnClickListener(this);
         ivSquareGotop.setOnClickListener(this);
