@@ -101,7 +101,7 @@ public class Diff6DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         }
         // Content is split on <AT> and </AT> tags, and pieces starting with "@" become mentions;
         // e.g. "hi <AT>@amy</AT>!" gives "hi ", "@amy", "!".
-        String[] names = dynamicData.getContent().split("<AT>|</AT>");
+        String[] names = dynamicData.getContent() == null ? new String[0] : dynamicData.getContent().split("<AT>|</AT>");
         ContentBuilder contentBuilder = new ContentBuilder(mActivity);
         for (String name : names) {
             if (name.startsWith("@")) {
@@ -145,6 +145,7 @@ public class Diff6DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         // Official users' posts get topic-link and mention rendering and skip the hide-when-empty
         // check used for other posts.
         if (item.getSimpleUserInfo() != null && item.getSimpleUserInfo().getOfficial() == 1) {
+            helper.getView(R.id.tv_space_other_show_content).setVisibility(View.VISIBLE);
             setOfficialContent(helper, item);
         } else {
             if (dynamicContent != null && !TextUtils.isEmpty(dynamicContent)) {
