@@ -567,9 +567,9 @@ public class Diff6SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareIt
                     })
                     .create());
         }
-        // getContent() must not be null. Splitting on the AT tags gives plain text and "@..."
+        // A null getContent() is treated as empty. Splitting on the AT tags gives plain text and "@..."
         // pieces in order. For example, "hi<AT>@bob</AT>!" gives "hi", "@bob" and "!".
-        String[] contents = dynamicData.getDynamicInfoView().getContent().split("<AT>|</AT>");
+        String[] contents = (TextUtils.isEmpty(dynamicData.getDynamicInfoView().getContent()) ? "" : dynamicData.getDynamicInfoView().getContent()).split("<AT>|</AT>");
         ContentBuilder builder = new ContentBuilder(context);
         for (String content : contents) {
             // Only pieces starting with "@" become mentions. Every other piece is added as plain

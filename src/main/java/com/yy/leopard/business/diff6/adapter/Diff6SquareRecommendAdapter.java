@@ -293,7 +293,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
         // The content is split on the <AT> and </AT> markers. Segments that start with "@" are
         // treated as mentions, and every other segment as plain text. For example, "hi
         // <AT>@bob</AT> !" gives "hi ", "@bob" and " !".
-        String[] split = dynamicData.getDynamicInfoView().getContent().split("<AT>|</AT>");
+        String[] split = (TextUtils.isEmpty(dynamicData.getDynamicInfoView().getContent()) ? "" : dynamicData.getDynamicInfoView().getContent()).split("<AT>|</AT>");
         ContentBuilder cb = new ContentBuilder(context);
 
         for (String string : split) {
