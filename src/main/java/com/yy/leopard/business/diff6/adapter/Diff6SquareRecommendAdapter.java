@@ -130,8 +130,8 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
                 // The listener removes itself at once, so it runs one time per bind. Otherwise
                 // each frame would trim the text again and append "全文" once more.
                 topicTextView.getViewTreeObserver().removeOnPreDrawListener(this);
-                // Official accounts are never collapsed. They get the untrimmed text, and
-                // setOfficialContent later rebuilds the title for them anyway.
+                // Official accounts are never collapsed. Their title is rebuilt by
+                // setOfficialContent here as well.
                 if (dynamicData.getDynamicInfoView().getSimpleUserInfo().getOfficial() != 1) {//官方账号不需要展开全文
                     // The text is collapsed only when it runs past three lines and the user has
                     // not already tapped "全文" for this item. That flag lives on the data object,
@@ -189,7 +189,7 @@ public class Diff6SquareRecommendAdapter extends BaseMultiItemQuickAdapter<Squar
                         moreTv.append(viewMore);
                     }
                 } else {
-                    helper.setText(R.id.tv_square_list_activitytitle, spannableString);
+                    setOfficialContent(helper, dynamicData);
                 }
                 return true;
             }
