@@ -129,7 +129,11 @@ public class Diff6FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResp
         mBinding.firstText.setText(DateTimeUtils.formatTimeAll(time));
 
         // Each avatar slot is filled and made clickable only when the list is long enough; slots
-        // past the list size keep their earlier state.
+        // past the list size keep their earlier image but lose their click listener.
+        mBinding.secondImage.setOnClickListener(null);
+        mBinding.thirdImage.setOnClickListener(null);
+        mBinding.fourthImage.setOnClickListener(null);
+        mBinding.fifthImage.setOnClickListener(null);
         if (memberChosenResponse.getRecommendUsers().size() > 0) {
             FriendsMemberChosenResponse.UserInfoBean RecommendUser = memberChosenResponse.getRecommendUsers().get(0);
             ImageLoader2.getInstance().loadImage(mActivity, RecommendUser.getUserIcon(),
