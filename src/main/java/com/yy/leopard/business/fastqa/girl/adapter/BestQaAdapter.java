@@ -47,8 +47,8 @@ public class BestQaAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean, Base
                     .setVisible(R.id.cl_next_day_tips, false)
                     .setText(R.id.tv_problem, item.getFastQA().getQueName())
                     .setText(R.id.tv_concern_count, item.getBrowseNum() + "男生最近关心");
-            // Avatars load only when at least three browsers exist; with fewer, a recycled row
-            // keeps whatever icons it showed before.
+            // Avatars load only when at least three browsers exist; with fewer, the icons are
+            // reset to the default image.
             if (item.getBrowseUserInfo().size() >= 3) {
                 // The first browser goes into icon 3 and the third into icon 1, so the order on
                 // screen is the reverse of the list.
@@ -64,6 +64,10 @@ public class BestQaAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean, Base
                         (ImageView) helper.getView(R.id.iv_user_icon_1),
                         R.mipmap.icon_man_default,
                         R.mipmap.icon_man_default);
+            } else {
+                ImageLoader2.getInstance().loadResource(mContext, R.mipmap.icon_man_default, (ImageView) helper.getView(R.id.iv_user_icon_1));
+                ImageLoader2.getInstance().loadResource(mContext, R.mipmap.icon_man_default, (ImageView) helper.getView(R.id.iv_user_icon_2));
+                ImageLoader2.getInstance().loadResource(mContext, R.mipmap.icon_man_default, (ImageView) helper.getView(R.id.iv_user_icon_3));
             }
             // Any status other than -1 counts as answered and disables the button.
             if (item.getFastQA().getAnsStatus() != -1) {
