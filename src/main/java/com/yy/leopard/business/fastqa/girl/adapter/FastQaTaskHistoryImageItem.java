@@ -44,11 +44,12 @@ public class FastQaTaskHistoryImageItem extends BaseQaHistoryItem {
 		loadAvatar(mAnswerAvatar, (ImageView) helper.getView(R.id.answerAvatar));
 		loadAvatar(mQuestionerAvatar, (ImageView) helper.getView(R.id.questionerAvatar));
 		setQuestionerContent(helper, data);
-		// getAnsUgcView is dereferenced here before the null check further down, so a null answer
-		// view throws at this point.
-		Glide.with(mContext)
-				.load(data.getAnsUgcView().getFileUrl())
-				.into((ImageView) helper.getView(R.id.answer_image_video));
+		// The image is loaded only when an answer view exists; otherwise the block is hidden below.
+		if (data.getAnsUgcView() != null) {
+			Glide.with(mContext)
+					.load(data.getAnsUgcView().getFileUrl())
+					.into((ImageView) helper.getView(R.id.answer_image_video));
+		}
 		helper.getView(R.id.answer_image_video_play).setVisibility(View.GONE);
 		helper.getView(R.id.answer_image_video).setOnClickListener(new View.OnClickListener() {
 			@Override
