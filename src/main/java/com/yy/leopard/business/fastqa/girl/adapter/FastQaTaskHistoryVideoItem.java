@@ -41,11 +41,12 @@ public class FastQaTaskHistoryVideoItem extends BaseQaHistoryItem {
 		setQuestionerContent(helper, data);
 		loadAvatar(mAnswerAvatar, (ImageView) helper.getView(R.id.answerAvatar));
 		loadAvatar(mQuestionerAvatar, (ImageView) helper.getView(R.id.questionerAvatar));
-		// The first-frame image is used as the thumbnail; getAnsUgcView is dereferenced before any
-		// null check.
-		Glide.with(mContext)
-				.load(data.getAnsUgcView().getFirstImagePath())
-				.into((ImageView) helper.getView(R.id.answer_image_video));
+		// The first-frame image is used as the thumbnail when an answer view is present.
+		if (data.getAnsUgcView() != null) {
+			Glide.with(mContext)
+					.load(data.getAnsUgcView().getFirstImagePath())
+					.into((ImageView) helper.getView(R.id.answer_image_video));
+		}
 		helper.getView(R.id.answer_image_video_play).setVisibility(View.VISIBLE);
 		helper.getView(R.id.answer_image_video_play).setOnClickListener(new View.OnClickListener() {
 			@Override
