@@ -70,6 +70,11 @@ public class TaskCollectIndicatorAdapter extends BaseQuickAdapter<TaskCollectRes
     public void convert(BaseViewHolder helper, TaskCollectResponse.TaskCollectBean item) {
         // Stores the bound row's position so the connecting line can be hidden on the last row.
         mCurrentIndex = helper.getLayoutPosition();
+        View statusView = helper.getView(R.id.item_indicator_status);
+        if (objectAnimator != null && objectAnimator.getTarget() == statusView) {
+            objectAnimator.cancel();
+        }
+        statusView.setRotation(0f);
         // Status -1 shows the idle icon and no points text.
         if (item.getFastQA().getAnsStatus() == -1) {
             ((ImageView) helper.getView(R.id.item_indicator_status)).setImageResource(R.mipmap.item_indicator_normal);
