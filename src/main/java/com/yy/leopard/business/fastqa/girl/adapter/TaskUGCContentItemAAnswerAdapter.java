@@ -111,8 +111,9 @@ public class TaskUGCContentItemAAnswerAdapter extends BaseQuickAdapter<AppendFil
                 holder.setCurrentEdit(item.isExpand());
                 holder.setAppendFillViewBean(item);
                 holder.setData(item.getNopassInfo());
-                // The reject layout is added on each bind without first clearing tvExpandView, so
-                // repeated binds of a recycled row stack more children.
+                // tvExpandView is cleared before the reject layout is added, so repeated binds of a
+                // recycled row do not stack more children.
+                tvExpandView.removeAllViews();
                 tvExpandView.addView(holder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
             }
 
