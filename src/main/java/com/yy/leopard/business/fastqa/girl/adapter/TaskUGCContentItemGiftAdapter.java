@@ -106,12 +106,12 @@ public class TaskUGCContentItemGiftAdapter extends BaseQuickAdapter<QueFillViewB
                 }
             } else {
                 tvExpandView.setVisibility(View.VISIBLE);
+                tvExpandView.removeAllViews();
                 TaskUGCFailHolder holder = new TaskUGCFailHolder(mContext);
                 holder.setCurrentEdit(item.isExpand());
                 holder.setAnswerFillViewBean(item);
                 holder.setData(item.getNopassInfo());
-                // As with the appended-answer adapter, children are added without clearing
-                // tvExpandView first.
+                // tvExpandView is cleared above, so only the current reasons are shown.
                 tvExpandView.addView(holder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
             }
             // Here the failure callback runs after the reason views are built; it fires again on
