@@ -141,9 +141,10 @@ public class FastQaSendSuccessDialog extends BaseDialogFragment implements View.
                 }
                 break;
             case R.id.tv_ok:
-                // Unlike the other cases this is not null-checked, so a listener must be set
-                // before the OK button can appear.
-                mDialogClickListener.onClickOk();
+                // Like the other cases this is null-checked, so OK does nothing without a listener.
+                if (mDialogClickListener != null) {
+                    mDialogClickListener.onClickOk();
+                }
                 break;
             default:
                 break;
