@@ -163,6 +163,12 @@ public class LiveLineExposureDialog extends BaseDialog<DialogLiveExposureBinding
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        timerCancel();
+        super.onDestroyView();
+    }
+
     private void timerCancel() {
         if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
             mCountDownDisposable.dispose();
