@@ -66,11 +66,15 @@ public class ChooseHolder extends BaseHolder<List<String>> implements View.OnCli
 
     @Override
     public void refreshView() {
-        // Passing 0 clears all three options. mChooseItem is not reset here, so an earlier choice
-        // still carries into the next send.
+        // Passing 0 clears all three options. mChooseItem is reset here, so an earlier choice
+        // does not carry into the next send.
         changeStat(0);
+        mChooseItem = -1;
         List<String> chooses = getData();
         int size = chooses.size();
+        mBinding.tvChooseA.setVisibility(View.VISIBLE);
+        mBinding.tvChooseB.setVisibility(View.VISIBLE);
+        mBinding.tvChooseC.setVisibility(View.VISIBLE);
         switch (size) {
             case 3:
                 mBinding.tvChooseA.setText(chooses.get(0));
@@ -80,8 +84,8 @@ public class ChooseHolder extends BaseHolder<List<String>> implements View.OnCli
             case 2:
                 mBinding.tvChooseA.setText(chooses.get(0));
                 mBinding.tvChooseB.setText(chooses.get(1));
-                // Hidden views are never set back to VISIBLE. If this holder is refreshed from 2
-                // items to 3 items, C stays hidden.
+                // Hidden views are set back to VISIBLE at the start of each refresh, so a later
+                // refresh with 3 items shows C again.
                 mBinding.tvChooseC.setVisibility(View.GONE);
                 break;
             case 1:
