@@ -64,11 +64,15 @@ public class ChooseTaskHolder extends BaseHolder<List<String>> implements View.O
 
     @Override
     public void refreshView() {
-        // Clears all selection highlights but keeps mChooseItem. A later send still reports the
-        // previous choice.
+        // Clears all selection highlights and mChooseItem. A later send reports -1 until an
+        // option is chosen.
         changeStat(0);
+        mChooseItem = -1;
         List<String> chooses = getData();
         int size = chooses.size();
+        mBinding.tvChooseA.setVisibility(View.VISIBLE);
+        mBinding.tvChooseB.setVisibility(View.VISIBLE);
+        mBinding.tvChooseC.setVisibility(View.VISIBLE);
         switch (size) {
             case 3:
                 mBinding.tvChooseA.setText(chooses.get(0));
@@ -78,8 +82,8 @@ public class ChooseTaskHolder extends BaseHolder<List<String>> implements View.O
             case 2:
                 mBinding.tvChooseA.setText(chooses.get(0));
                 mBinding.tvChooseB.setText(chooses.get(1));
-                // Nothing in this holder sets visibility back to VISIBLE, so a refresh with more
-                // items leaves views hidden.
+                // Visibility is reset to VISIBLE before the switch, so a refresh with more items
+                // shows the views again.
                 mBinding.tvChooseC.setVisibility(View.GONE);
                 break;
             case 1:
