@@ -208,9 +208,9 @@ public class TaskUGCUtils {
             queFillViewBean.setItemType(-1);
             queFillViewBean.setQueContent(regNames.get(1));
 
-            // Shifted by one for the column 0 title already added. Example: reg1Pos 3 becomes
-            // index 4. This only holds when column 0 exists and comes before column 1.
-            resultList.add(reg1Pos + 1, queFillViewBean);
+            // Shifted by one when the column 0 title was already added. Example: reg1Pos 3 becomes
+            // index 4. This only holds when column 0 comes before column 1.
+            resultList.add(reg1Pos + (hasReg0 ? 1 : 0), queFillViewBean);
         }
 
         if (hasReg2) {
@@ -218,8 +218,8 @@ public class TaskUGCUtils {
             queFillViewBean.setItemType(-1);
             queFillViewBean.setQueContent(regNames.get(2));
 
-            // Shifted by two for the two titles already added. Example: reg2Pos 5 becomes index 7.
-            resultList.add(reg2Pos + 2, queFillViewBean);
+            // Shifted by one for each title already added. Example: reg2Pos 5 becomes index 7.
+            resultList.add(reg2Pos + (hasReg0 ? 1 : 0) + (hasReg1 ? 1 : 0), queFillViewBean);
         }
 
         // When thirdReg is 3 or more, a fourth title and an end row (itemType 2) go at the end,
