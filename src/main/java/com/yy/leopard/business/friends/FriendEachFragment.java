@@ -166,8 +166,8 @@ public class FriendEachFragment extends BaseFragment<FragmentEachFriendListBindi
                     @Override
                     public void onChanged(@Nullable BaseResponse baseResponse) {
                         if (baseResponse.getStatus() == 0){
-                            // Removes by index of the same bean instance passed to this callback.
-                            data.remove(data.indexOf(bean));
+                            // Removes the same bean instance passed to this callback, if still listed.
+                            data.remove(bean);
                             adapter.notifyDataSetChanged();
                             if (CollectionUtils.isEmpty(data)){
                                 mBinding.emptyView.setVisibility(View.VISIBLE);
