@@ -583,12 +583,12 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> implements Vie
         groupChatModel.getChatRoomSwitchData().observe(this, new Observer<ChatRoomSwitchBean>() {
             @Override
             public void onChanged(ChatRoomSwitchBean chatRoomSwitchBean) {
-                cl_visitor_head.setVisibility(UserUtil.isMan() && !UserUtil.isVip() && Constant.hideVisitorEntry != 1 ? View.VISIBLE : View.GONE);
-                cl_like_you.setVisibility(UserUtil.isMan() && !UserUtil.isVip() && Constant.hideVisitorEntry != 1 ? View.VISIBLE : View.GONE);
+                cl_visitor_head.setVisibility(source != AUDIOROOM_SOURCE && UserUtil.isMan() && !UserUtil.isVip() && Constant.hideVisitorEntry != 1 ? View.VISIBLE : View.GONE);
+                cl_like_you.setVisibility(source != AUDIOROOM_SOURCE && UserUtil.isMan() && !UserUtil.isVip() && Constant.hideVisitorEntry != 1 ? View.VISIBLE : View.GONE);
                 cl_family.setVisibility(View.GONE);
                 // The family list entry is always hidden here. The chat square shows only when
-                // publicLts is non-zero.
-                cl_chat_square.setVisibility(chatRoomSwitchBean.getPublicLts() == 0 ? View.GONE : View.VISIBLE);
+                // publicLts is non-zero and the fragment is not in the audio room.
+                cl_chat_square.setVisibility(chatRoomSwitchBean.getPublicLts() == 0 || source == AUDIOROOM_SOURCE ? View.GONE : View.VISIBLE);
                 fl_family_group.setVisibility(chatRoomSwitchBean.getFamilyItemView() == null ? View.GONE : View.VISIBLE);
                 cl_friend.setVisibility(Constant.isBoughtVip() ? View.VISIBLE : View.GONE);
                 familyInfo = chatRoomSwitchBean.getFamilyItemView();
