@@ -48,15 +48,15 @@ public class BeckoningHeadAdapter extends BaseQuickAdapter<MoveDetailViewBean, B
         if (item.getIsLock() == 1) {//未解锁的
             helper.setTextColor(R.id.tv_rate, Color.parseColor(item.getColor()));
             helper.setTextColor(R.id.tv_case, Color.parseColor(item.getColor()));
-            // Changes the title's background drawable in place; any view sharing that drawable
-            // state would also change unless it has been mutated elsewhere.
-            GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_title).getBackground();
+            // Mutates the title's background drawable before changing it, so views sharing that
+            // drawable state are not affected.
+            GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_title).getBackground().mutate();
             drawable.setColor(Color.parseColor(item.getColor()));
             helper.setBackgroundRes(R.id.rate_bg, R.drawable.shape_circle_f3efe9);
         } else {//已解锁的
             helper.setTextColor(R.id.tv_rate, Color.parseColor("#9F9F9F"));
             helper.setTextColor(R.id.tv_case, Color.parseColor("#9F9F9F"));
-            GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_title).getBackground();
+            GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_title).getBackground().mutate();
             drawable.setColor(Color.parseColor("#9E9E9E"));
             helper.setBackgroundRes(R.id.rate_bg, R.drawable.shape_circle_efefef);
         }
