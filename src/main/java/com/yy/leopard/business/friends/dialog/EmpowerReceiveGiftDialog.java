@@ -33,8 +33,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Consent dialog for common and game permissions; it only closes on success after both confirm
- * calls succeed.
+ * Consent dialog for common and game permissions; it only closes on success after every confirm
+ * call that was sent succeeds.
  */
 public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGiftBinding> {
 
@@ -45,7 +45,8 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
     private int source;
     public OnConfirmPowerSuccessListener mOnConfirmPowerSuccessListener;
     /**
-     * Counts successful confirm calls; the dialog finishes when this reaches 2.
+     * Bits of the confirm types that succeeded (1 for type 6, 2 for type 7); the dialog finishes
+     * when every requested type has succeeded.
      */
     private int confirmPowerCount;
     private String empowerIds;
@@ -64,9 +65,10 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     if (response.getStatus() == 0) {
-                        // This only reaches 2 when both lists are non-empty and both requests
-                        // succeed; if either list is empty, success never dismisses the dialog.
-                        if (++confirmPowerCount == 2) {
+                        // Finishes once each non-empty list has had its request succeed.
+                        int before = confirmPowerCount;
+                        confirmPowerCount |= type == 6 ? 1 : 2;
+                        if (confirmPowerCount != before && confirmPowerCount == requiredPowerMask()) {
                             if (mOnConfirmPowerSuccessListener != null) {
                                 mOnConfirmPowerSuccessListener.onConfirmPowerSuccess();
                             }
@@ -82,6 +84,17 @@ public class EmpowerReceiveGiftDialog extends BaseDialog<DialogEmpowerReceiveGif
             public void onFailure(int errorCode, String msg) {
             }
         });
+    }
+
+    private int requiredPowerMask() {
+        int mask = 0;
+        if (!CollectionUtils.isEmpty(mGameEmpower.getCommonEmpower())) {
+            mask |= 1;
+        }
+        if (!CollectionUtils.isEmpty(mGameEmpower.getGameEmpower())) {
+            mask |= 2;
+        }
+        return mask;
     }
 
     @Override
