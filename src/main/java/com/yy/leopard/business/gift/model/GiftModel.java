@@ -269,7 +269,7 @@ public class GiftModel extends BaseViewModel {
     public void sendBeckonGift(String userId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", userId);
-        HttpApiManger.getInstance().request(" /audioBeckoning/sendGift", params, new GeneralRequestCallBack<ChatAudiolineSendGiftResponse>() {
+        HttpApiManger.getInstance().request("/audioBeckoning/sendGift", params, new GeneralRequestCallBack<ChatAudiolineSendGiftResponse>() {
             @Override
             public void onSuccess(ChatAudiolineSendGiftResponse itemBean) {
                 if (itemBean.getStatus() == 0) {
