@@ -1504,9 +1504,11 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                     InputInvideCodeActivity.openActivityForResult(MainActivity.this, UPLOAD_INVIDE_CODE);
                 } else {
                     // When an inviter id is present, the invite-code screen is skipped. Without an
-                    // extras bundle nothing is checked here.
+                    // extras bundle the invite-code screen is shown.
                     checkUploadHead();
                 }
+            } else {
+                InputInvideCodeActivity.openActivityForResult(MainActivity.this, UPLOAD_INVIDE_CODE);
             }
         } else {
             checkUploadHead();
@@ -1628,8 +1630,8 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             return;
         }
         Bundle bundle = getIntent().getBundleExtra(DATA);
-        // This throws if the activity was started without a DATA bundle.
-        WelcomeDialog dialog = WelcomeDialog.newInstance(bundle.getString(KEY_INVITE_DESCRIBE), bundle.getString(KEY_INVITE_BTN_CONTENT));
+        // Without a DATA bundle the dialog gets no invite texts.
+        WelcomeDialog dialog = WelcomeDialog.newInstance(bundle != null ? bundle.getString(KEY_INVITE_DESCRIBE) : null, bundle != null ? bundle.getString(KEY_INVITE_BTN_CONTENT) : null);
         dialog.show(getSupportFragmentManager());
     }
 
@@ -2170,13 +2172,14 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     private void showVoiceNotification(AudioCallInEvent event) {
         String now = DateTimeUtils.format(TimeSyncUtil.getServerTime(), "yyyy-MM-dd HH:mm:ss");
         // Notifications are throttled by time gap and a count cap. Reaching the cap resets the
-        // counters without showing this call. lastBackgroundTime is never set in this method.
+        // counters before this call is checked. lastBackgroundTime is never set in this method.
+        if (showPushSize >= Constant.voicePushMaxCount) {
+            resetVoicePushState();
+        }
         if (!DateTimeUtils.judgeTimeGap(lastBackgroundTime, now, Constant.voicePushInterval) && showPushSize < Constant.voicePushMaxCount) {
             // The fixed id 8000 means each new call notification replaces the previous one.
             NotificationUtil.showNotification(UIUtils.getContext(), 8000, event.getFromNick(), event.getContent(), getPendingIntentClick(event));
             showPushSize++;
-        } else if (showPushSize >= Constant.voicePushMaxCount) {
-            resetVoicePushState();
         }
     }
 
@@ -3061,6 +3064,9 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showLightUpGiftSuccessDialogEvent(LightUpGiftSuccessDialogEvent event) {
+        if (!(LeopardApp.getInstance().getTopActivity() instanceof FragmentActivity)) {
+            return;
+        }
         event.setShowJump(LeopardApp.getInstance().getTopActivity() instanceof VideoLineActivity
                 || LeopardApp.getInstance().getTopActivity() instanceof VideoCallActivity
                 || LeopardApp.getInstance().getTopActivity() instanceof VideoCalledActivity
@@ -3070,7 +3076,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 || LeopardApp.getInstance().getTopActivity() instanceof Live1Activity
                 || LeopardApp.getInstance().getTopActivity() instanceof GiftWallDetailActivity
                 || LeopardApp.getInstance().getTopActivity() instanceof FastQaActivity);
-        LightUpGiftSuccessDialog.newInstance(event).show(((BaseActivity) LeopardApp.getInstance().getTopActivity()).getSupportFragmentManager());
+        LightUpGiftSuccessDialog.newInstance(event).show(((FragmentActivity) LeopardApp.getInstance().getTopActivity()).getSupportFragmentManager());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
