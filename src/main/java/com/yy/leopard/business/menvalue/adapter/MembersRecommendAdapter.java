@@ -76,10 +76,12 @@ public class MembersRecommendAdapter extends RecyclerView.Adapter {
             if (memberChosen != null) {
                 binding.nickNameText.setText(memberChosen.getNickName());
 
-                // The avatar is only loaded for http or https URLs; otherwise the view keeps
-                // whatever it already shows.
+                // The avatar is only loaded for http or https URLs; otherwise the view shows
+                // the default avatar.
                 if (!TextUtils.isEmpty(memberChosen.getUserIcon()) && memberChosen.getUserIcon().startsWith("http")) {
                     ImageLoader2.getInstance().loadImage(activity, memberChosen.getUserIcon(), binding.avatarImage, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                } else {
+                    binding.avatarImage.setImageResource(R.mipmap.icon_woman_default);
                 }
 
                 StringBuilder builder = new StringBuilder();
