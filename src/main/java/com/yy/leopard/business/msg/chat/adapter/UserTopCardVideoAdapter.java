@@ -36,18 +36,19 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
      */
     public void showBigPhoto(List<MultiMediaBean> data, int position) {
         ArrayList<String> datas = new ArrayList<>();
+        int photoPosition = position;
         for (int i = 0; i < data.size(); i++) {
             MultiMediaBean multiMediaBean = data.get(i);
             // Type 3 entries are videos and are left out of the photo viewer.
             if (multiMediaBean.getType() == 3) {
                 if (i < position) {
-                    position--;
+                    photoPosition--;
                 }
             } else {
                 datas.add(multiMediaBean.getFileUrl());
             }
         }
-        BigPhotoShowActivity.openActivity(mActivity, datas, position, mUserId);
+        BigPhotoShowActivity.openActivity(mActivity, datas, photoPosition, mUserId);
     }
 
     @Override
