@@ -123,7 +123,7 @@ public class ChatAppraiseHolder extends BaseHolder<EvaluateContentResponse> impl
 
     /**
      * The first close stores this uid; a second close removes it and also clears the evaluation
-     * mark. The first-close branch overwrites the whole list with only this uid.
+     * mark. The first-close branch appends this uid to the stored list.
      */
     private void checkCloseTimes() {
         String signIds = ShareUtil.getStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", "");
@@ -132,7 +132,7 @@ public class ChatAppraiseHolder extends BaseHolder<EvaluateContentResponse> impl
             ShareUtil.putStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", signIds.replace((uid + ","), ""));
             removeSign();
         } else {
-            ShareUtil.putStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", uid + ",");
+            ShareUtil.putStringWithUserId("EVALUATE_CONTENT_CLOSE_ONCE_IDS", signIds + uid + ",");
         }
 
     }
@@ -175,9 +175,11 @@ public class ChatAppraiseHolder extends BaseHolder<EvaluateContentResponse> impl
         mAdapter.notifyDataSetChanged();
         mBinding.tvTitle.setText(Html.fromHtml(evaluateContentResponse.getTitle()));
 
-        // Assumes getSendFileView is non-null here, unlike the click handler, which checks it.
-        mBinding.btnConfirm.setText(evaluateContentResponse.getSendFileView().getFlipTextTrue());
-        mBinding.btnCancel.setText(evaluateContentResponse.getSendFileView().getFlipTextFalse());
+        // getSendFileView may be null, as the click handler also allows for.
+        if (evaluateContentResponse.getSendFileView() != null) {
+            mBinding.btnConfirm.setText(evaluateContentResponse.getSendFileView().getFlipTextTrue());
+            mBinding.btnCancel.setText(evaluateContentResponse.getSendFileView().getFlipTextFalse());
+        }
         inAnim();
     }
 
