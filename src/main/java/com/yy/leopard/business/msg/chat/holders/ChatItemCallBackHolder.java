@@ -132,11 +132,14 @@ public class ChatItemCallBackHolder extends ChatBaseHolder<ChatItemCallBackHolde
                     } else {
                         // The remaining time is the window minus the time already elapsed. For
                         // example, 300000 - 120000 = 180000 ms left.
+                        mBinding.callBackButton.setEnabled(true);
                         timerStart(data.getCountDownTimes() - DateTimeUtils.judgeTimeDistance(serverTime, nowStr));
                     }
                 }
             } else {
-                // Final states only set the label and disable the button. No timer is started.
+                // Final states only set the label and disable the button. Any earlier timer is
+                // stopped and no new one is started.
+                timerCancel();
                 switch (data.getMsgState()) {
                     case 1:
                         mBinding.callBackButton.setEnabled(false);
