@@ -57,6 +57,9 @@ public class ChatItemDateInviteHolder extends ChatBaseHolder<ChatItemDateInviteB
         if (UserUtil.isVip()) {
             MessageBean messageBean = getData();
             DateInviteBean data = messageBean.getExtObject(DateInviteBean.class);
+            if (data == null) {
+                return;
+            }
             // The accept state is written into the ext JSON and saved with status 2 before the UI
             // changes.
             data.setIsAccept(1);
