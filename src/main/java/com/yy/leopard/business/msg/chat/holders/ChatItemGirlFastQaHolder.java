@@ -311,9 +311,11 @@ public class ChatItemGirlFastQaHolder extends ChatBaseHolder<ChatItemGirlFastQaH
             // The empty-string concatenation turns a null URL into the key "null" on the writes;
             // the reads below use the raw URL.
             mAnims.put(item.getAnsFile().getFileUrl() + "", animation);
-            // Each bind resets the item to stopped, so the PLAYING branch below runs only if a
-            // callback sets the status between this line and the switch.
-            mStatus.put(item.getAnsFile().getFileUrl() + "", AudioPlayStatus.STOPED);
+            // An item with no recorded status starts as stopped; a status set by a callback is kept
+            // across binds.
+            if (!mStatus.containsKey(item.getAnsFile().getFileUrl() + "")) {
+                mStatus.put(item.getAnsFile().getFileUrl() + "", AudioPlayStatus.STOPED);
+            }
             helper.getView(R.id.voice_layout).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
