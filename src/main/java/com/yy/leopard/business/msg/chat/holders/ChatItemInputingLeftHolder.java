@@ -25,10 +25,11 @@ public class ChatItemInputingLeftHolder extends ChatBaseHolder<ChatItemInputingL
     }
 
     /**
-     * Emits at once and then every 500 ms without end. Each call starts a new subscription and
-     * overwrites the previous handle.
+     * Emits at once and then every 500 ms without end. Each call disposes the previous
+     * subscription before starting a new one.
      */
     private void setInputAnim() {
+        removeDiapoable();
         Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
