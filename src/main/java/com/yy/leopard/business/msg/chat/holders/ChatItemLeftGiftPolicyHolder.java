@@ -46,8 +46,11 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
 
     // 更新消息状态
     private void updateMegInviteStatus() {
+        updateMegInviteStatus(getData());
+    }
+
+    private void updateMegInviteStatus(MessageBean messageBean) {
         // Writes giftStatus 1 back into ext and persists it, so a rebind shows the claimed state.
-        MessageBean messageBean = getData();
         GiftPolicyBean bean = messageBean.getExtObject(GiftPolicyBean.class);
         bean.setGiftStatus(1);
         messageBean.setExt(JSON.toJSONString(bean));
@@ -62,11 +65,13 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
             return;
         }
         giftPolicyBean = getData().getExtObject(GiftPolicyBean.class);
-        ImageLoader2.getInstance().loadImage(getActivity(),
-                giftPolicyBean.getGiftUrl(), mBinding.ivGift);
+        if (giftPolicyBean != null) {
+            ImageLoader2.getInstance().loadImage(getActivity(),
+                    giftPolicyBean.getGiftUrl(), mBinding.ivGift);
+        }
         // A status of 1 means the gift has been claimed. Both states are set explicitly because
         // the holder is reused.
-        if (giftPolicyBean.getGiftStatus() == 1) {
+        if (giftPolicyBean != null && giftPolicyBean.getGiftStatus() == 1) {
             mBinding.btnReceive.setText("已领取");
             mBinding.btnReceive.setEnabled(false);
         } else {
@@ -83,6 +88,7 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
                 if (null == giftPolicyBean) {
                     return;
                 }
+                final MessageBean clickedMessage = getData();
                 HashMap<String, Object> map = new HashMap<>(2);
                 map.put("giftId", giftPolicyBean.getGiftId());
                 map.put("num", giftPolicyBean.getNum());
@@ -95,7 +101,11 @@ public class ChatItemLeftGiftPolicyHolder extends ChatBaseHolder<ChatItemLeftGif
                         // and transport failures are ignored silently.
                         if (objParser != null) {
                             if (objParser.getStatus() == 0) {
-                                sendGiftSuccess();
+                                if (clickedMessage == getData()) {
+                                    sendGiftSuccess();
+                                } else {
+                                    updateMegInviteStatus(clickedMessage);
+                                }
                             } else {
                                 ToolsUtil.showToast(objParser.getToastMsg());
                             }
