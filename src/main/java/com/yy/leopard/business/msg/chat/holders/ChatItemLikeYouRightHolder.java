@@ -3,6 +3,7 @@ package com.yy.leopard.business.msg.chat.holders;
 import app.image.ImageLoader2;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.FavorGradeBean;
 import com.yy.leopard.databinding.ChatItemLikeYouRightHolderBinding;
@@ -26,6 +27,8 @@ public class ChatItemLikeYouRightHolder extends ChatBaseHolder<ChatItemLikeYouRi
             content = new JSONObject(extJson).getString("grade");
             return new Gson().fromJson(content, FavorGradeBean.class);
         } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (JsonParseException e) {
             e.printStackTrace();
         }
         return null;
