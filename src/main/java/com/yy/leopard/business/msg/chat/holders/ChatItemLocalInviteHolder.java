@@ -20,7 +20,7 @@ public class ChatItemLocalInviteHolder extends ChatBaseHolder<ChatItemLocalInvit
             @Override
             public void onClick(View view) {
                 FastQaActivity.openActivity(getActivity(), getData().getSendId(), getData().getNickName(), getData().getAvatar(),
-                        110, 7,mFastBlindDateInvite.getGameImg(),((ChatActivity)getActivity()).getUserAge());
+                        110, 7,mFastBlindDateInvite == null ? null : mFastBlindDateInvite.getGameImg(),((ChatActivity)getActivity()).getUserAge());
             }
         });
     }
