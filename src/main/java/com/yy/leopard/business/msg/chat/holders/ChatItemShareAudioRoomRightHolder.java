@@ -43,6 +43,7 @@ public class ChatItemShareAudioRoomRightHolder extends ChatBaseHolder<ChatItemSh
             mBinding.getRoot().setVisibility(View.GONE);
             return;
         }
+        mBinding.getRoot().setVisibility(View.VISIBLE);
         mBinding.tvContent.setText("我在聊天室“" + shareAudioRoomExt.getAudioRoomName() + "”中，一起来玩吧");
         mBinding.tvAudioRoomName.setText(shareAudioRoomExt.getAudioRoomName());
         ImageLoader2.getInstance().loadRoundImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivAudioRoomIcon, 0, 0, 4);
