@@ -59,6 +59,7 @@ public class ChatItemShowWxCardLeftHolder extends ChatBaseHolder<ChatItemShowWxC
                 mBinding.tvWxId.setVisibility(View.INVISIBLE);
             }else {
                 mBinding.tvWxContent.setVisibility(View.GONE);
+                mBinding.tvWxId.setAlpha(1);
                 mBinding.tvWxId.setVisibility(View.VISIBLE);
                 mBinding.tvWxId.setOnClickListener(new View.OnClickListener() {
                     @Override
