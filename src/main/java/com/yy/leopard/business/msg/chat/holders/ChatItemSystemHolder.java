@@ -47,6 +47,7 @@ public class ChatItemSystemHolder extends ChatBaseHolder<ChatItemSystemHolderBin
 
     @Override
     public void refreshView() {
+        mBinding.contentText.setOnClickListener(null);
         if (getData().getTypeId().equals("10118")) {
             // Type 10118 strips HTML to plain text, so any links in its content are not clickable.
             String spanContent = Html.fromHtml(getData().getContent()).toString();
