@@ -115,8 +115,8 @@ public class ChatVipBannerRepeatBuyHolder extends BaseHolder<MessageInboxBean> i
 
     @Override
     public void refreshView() {
-        // Everything is rebuilt on each refresh, so a second refresh adds another scroll listener
-        // and starts a new timer, while only the latest timer is kept for disposal.
+        // Everything is rebuilt on each refresh; the previous scroll listener and timer are
+        // removed first.
         mBinding.rvVipBanner.setOnClickListener(this);
         mLayoutManager = new SmoothLinearLayoutManager(mBinding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.rvVipBanner.setLayoutManager(mLayoutManager);
@@ -127,6 +127,8 @@ public class ChatVipBannerRepeatBuyHolder extends BaseHolder<MessageInboxBean> i
         mBinding.dotIndicator.setPosition(0);
         mBinding.rvVipBanner.setAdapter(mVipBannerAdapter);
         final PagerSnapHelper snapHelper = new PagerSnapHelper();
+        mBinding.rvVipBanner.clearOnScrollListeners();
+        mBinding.rvVipBanner.setOnFlingListener(null);
         snapHelper.attachToRecyclerView(mBinding.rvVipBanner);
         mBinding.rvVipBanner.addOnScrollListener(new SnapPagerScrollListener(snapHelper, RecyclerView.SCROLL_STATE_IDLE, false, new SnapPagerScrollListener.OnChangeListener() {
             @Override
@@ -135,7 +137,10 @@ public class ChatVipBannerRepeatBuyHolder extends BaseHolder<MessageInboxBean> i
             }
         }));
         // Moves one page every 3 seconds starting 3 seconds after refresh; the earlier
-        // subscription is overwritten, not disposed.
+        // subscription is disposed first.
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
         subscribe = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(SchedulerProvider.background()).observeOn(RxSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
