@@ -49,6 +49,7 @@ public class ChatRoomItemShareAudioRoomRightHolder extends ChatRoomBaseHolder<Ch
             mBinding.getRoot().setVisibility(View.GONE);
             return;
         }
+        mBinding.getRoot().setVisibility(View.VISIBLE);
         mBinding.tvContent.setText(shareAudioRoomExt.getContent());
         mBinding.tvRoomName.setText(shareAudioRoomExt.getAudioRoomName());
         ImageLoader2.getInstance().loadRoundImage(AppContextHolder.getContext(), shareAudioRoomExt.getAudioRoomIcon(), mBinding.ivRoomIcon, 0, 0, 4);
