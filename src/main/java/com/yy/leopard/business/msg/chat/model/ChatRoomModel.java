@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.example.gift.response.CliaoSendGiftResponse;
 import com.iyao.eastat.AitInfo;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
@@ -320,6 +321,21 @@ public class ChatRoomModel extends BaseViewModel {
         message.setMsgSendStatus(SENDING);
         sendState.setValue(message);
         HashMap<String, Object> params = roomParams();
+        if ("30002".equals(message.getMsgType()) || "30003".equals(message.getMsgType())) {
+            JSONObject ext = JSON.parseObject(message.getExt());
+            String url = ext.getString("url");
+            File file = new File(url);
+            if ("30003".equals(message.getMsgType())) {
+                params.put("duration", ext.getLongValue("time"));
+                send(message, "/chatRoom/sendVoice", params, HttpMediaType.AUDIO, file);
+            } else if (file.exists()) {
+                send(message, "/chatRoom/sendImg", params, HttpMediaType.IMAGE, file);
+            } else {
+                params.put("url", url);
+                send(message, "/chatRoom/sendImg", params, null, null);
+            }
+            return;
+        }
         params.put("content", message.getMsgContent());
         params.put("msgFlag", message.getTop());
         send(message, "/chatRoom/sendMsg", params, null, null);
