@@ -108,8 +108,8 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
     }
 
     /**
-     * Sends the chosen code with source 1; the progress dialog opened here is closed only in
-     * onSuccess.
+     * Sends the chosen code with source 1; the progress dialog opened here is closed in
+     * onSuccess and onFailure.
      */
     private void updateIntention(int intentionId, String content) {
         LoadingDialogUitl.showProgressFragment(null, getChildFragmentManager(), true);
@@ -119,6 +119,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
         HttpApiManger.getInstance().request("/setting/updateObjective", params, new GeneralRequestCallBack<SettingHelpResponse>() {
             @Override
             public void onFailure(int errorCode, String message) {
+                LoadingDialogUitl.closeProgressFragment();
                 ToolsUtil.showToast(message);
             }
 
