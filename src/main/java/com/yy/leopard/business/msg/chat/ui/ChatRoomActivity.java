@@ -368,11 +368,19 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 
 			@Override
 			public void onError(AudioPlayError audioPlayError, AudioBean audioBean) {
-				messageList.get(Integer.parseInt(audioBean.getTag())).setAudioPlayStatus(AudioPlayStatus.ERROR);
+				int position = -1;
+				try {
+					position = Integer.parseInt(audioBean.getTag());
+				} catch (NumberFormatException ignored) {
+				}
+				if (messageList == null || position < 0 || messageList.size() <= position) {
+					return;
+				}
+				messageList.get(position).setAudioPlayStatus(AudioPlayStatus.ERROR);
 				List<Object> payLoads = new ArrayList<>();
 				payLoads.add(audioPlayError);
 				payLoads.add(audioBean);
-				mAdapter.notifyItemChanged(Integer.parseInt(audioBean.getTag()), payLoads);
+				mAdapter.notifyItemChanged(position, payLoads);
 			}
 		});
 		//添加判断最后一条的逻辑
@@ -1436,6 +1444,10 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 				@Override
 				public void onError() {
 					mBinding.svgaGift.setVisibility(View.GONE);
+					if (!CollectionUtils.isEmpty(giftAnimeList)) {
+						giftAnimeList.remove(0);
+						playGiftAnimeList();
+					}
 				}
 			};
 
@@ -1451,6 +1463,11 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 			}
 		} catch (MalformedURLException | FileNotFoundException e) {
 			e.printStackTrace();
+			mBinding.svgaGift.setVisibility(View.GONE);
+			if (!CollectionUtils.isEmpty(giftAnimeList)) {
+				giftAnimeList.remove(0);
+				playGiftAnimeList();
+			}
 		}
 
 
