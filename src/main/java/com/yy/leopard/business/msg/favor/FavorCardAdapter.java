@@ -34,8 +34,7 @@ public class FavorCardAdapter extends SwipeBaseAdapter {
     private Activity activity;
     private GradeListener gradeListener;
     /**
-     * Index of the next position whose rated cover may be built; it only moves forward, one step
-     * per rated card shown in order.
+     * Count of rated card bindings; it only moves forward, one step per rated card shown.
      */
     private int currentI = 0;
     private RatefeedbackBean ratefeedbackBean;
@@ -88,14 +87,14 @@ public class FavorCardAdapter extends SwipeBaseAdapter {
             vh = (ViewHolder) v.getTag(R.id.swipe_vh);
         }
         FavorCardBean favorCardBean = mData.get(position);
-        // The cover is built only when position equals currentI, so rebinding the same position
-        // later does not add another row of stars; an unrated card at currentI stops the counter
-        // from advancing.
-        if (favorCardBean.getStars() != 0 && position == currentI) {
+        // The cover is built for every rated card; the star container is cleared first, so
+        // rebinding the same position later does not add another row of stars.
+        if (favorCardBean.getStars() != 0) {
             currentI++;
-            // Stars are appended to this container without clearing it, so a recycled view would
-            // keep its earlier stars.
+            // The container is cleared before stars are added, so a recycled view does not keep
+            // its earlier stars.
             LinearLayout stars_container = vh.coverView.findViewById(R.id.favor_grade_cover_layout);
+            stars_container.removeAllViews();
             addStarView(stars_container, favorCardBean.getStars());
             if (ratefeedbackBean==null) {
                 ratefeedbackBean = new RatefeedbackBean();
@@ -121,6 +120,8 @@ public class FavorCardAdapter extends SwipeBaseAdapter {
             vh.layoutBottomCard.setVisibility(View.GONE);
         } else {
             vh.coverView.setVisibility(View.INVISIBLE);
+            vh.layoutBottomCard.setVisibility(View.VISIBLE);
+            vh.starBar.setEnabled(true);
         }
         vh.tvNickName.setText(favorCardBean.getNickName());
         StringBuilder sb = new StringBuilder();
