@@ -158,7 +158,7 @@ public class FavorCardAdapter extends SwipeBaseAdapter {
         if (!StringUtils.isEmpty(favorCardBean.getLabelColor())) {
             // The label's background must be a GradientDrawable, or the cast throws;
             // Color.parseColor throws on a malformed color string.
-            GradientDrawable myGrad = (GradientDrawable) vh.tvOperate.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) vh.tvOperate.getBackground().mutate();
             myGrad.setColor(Color.parseColor(favorCardBean.getLabelColor()));
             vh.tvOperate.setBackground(myGrad);
         }

@@ -257,9 +257,9 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
                 break;
         }
         // The cast assumes the age container's background is a GradientDrawable; another drawable
-        // type would throw ClassCastException here. The drawable is not mutated, so views sharing
-        // that resource share the color change.
-        GradientDrawable drawable = (GradientDrawable) holder.layou_age.getBackground();
+        // type would throw ClassCastException here. The drawable is mutated, so this view gets its
+        // own copy and the color change stays on this card.
+        GradientDrawable drawable = (GradientDrawable) holder.layou_age.getBackground().mutate();
         // Sex 0 gets the boy icon and blue; every other value, including unknown, falls to the
         // girl icon and pink.
         if (bean.getSex() == 0) {
@@ -307,10 +307,10 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
                     holder.tv_personality_tag_one.setVisibility(View.VISIBLE);
                     holder.tv_personality_tag_one.setText(bean.getListTags().get(i));
                     // A color is applied only when the color list has an entry at this index; a
-                    // missing color keeps whatever color the shared background had before.
+                    // missing color keeps whatever color this view's background had before.
                     // Color.parseColor throws on a malformed value.
                     if (bean.getTagColorList().size() > i) {
-                        GradientDrawable drawable1 = (GradientDrawable) holder.tv_personality_tag_one.getBackground();
+                        GradientDrawable drawable1 = (GradientDrawable) holder.tv_personality_tag_one.getBackground().mutate();
                         drawable1.setColor(Color.parseColor(bean.getTagColorList().get(i)));
                         holder.tv_personality_tag_one.setBackground(drawable1);
                     }
@@ -319,7 +319,7 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
                     holder.tv_personality_tag_two.setVisibility(View.VISIBLE);
                     holder.tv_personality_tag_two.setText(bean.getListTags().get(i));
                     if (bean.getTagColorList().size() > i) {
-                        GradientDrawable drawable2 = (GradientDrawable) holder.tv_personality_tag_two.getBackground();
+                        GradientDrawable drawable2 = (GradientDrawable) holder.tv_personality_tag_two.getBackground().mutate();
                         drawable2.setColor(Color.parseColor(bean.getTagColorList().get(i)));
                         holder.tv_personality_tag_two.setBackground(drawable2);
                     }
@@ -328,7 +328,7 @@ public class FavorLikeCardAdapter extends SwipeBaseAdapter {
                     holder.tv_personality_tag_three.setVisibility(View.VISIBLE);
                     holder.tv_personality_tag_three.setText(bean.getListTags().get(i));
                     if (bean.getTagColorList().size() > i) {
-                        GradientDrawable drawable3 = (GradientDrawable) holder.tv_personality_tag_three.getBackground();
+                        GradientDrawable drawable3 = (GradientDrawable) holder.tv_personality_tag_three.getBackground().mutate();
                         drawable3.setColor(Color.parseColor(bean.getTagColorList().get(i)));
                         holder.tv_personality_tag_three.setBackground(drawable3);
                     }

@@ -159,7 +159,7 @@ public class FavorLikeYouBoyCardAdapter extends SwipeBaseAdapter {
         }
         // The age badge background is cast to GradientDrawable and its colour is set in place; sex
         // 0 is blue, every other value is pink.
-        GradientDrawable sjb = (GradientDrawable) vh.layou_age.getBackground();
+        GradientDrawable sjb = (GradientDrawable) vh.layou_age.getBackground().mutate();
         if (item.getSex() == 0) {
             ImageLoader2.getInstance().loadResource(activity, R.mipmap.icon_favor_boy, vh.iv_gender);
             sjb.setColor(Color.parseColor("#1DB8F1"));
@@ -205,7 +205,7 @@ public class FavorLikeYouBoyCardAdapter extends SwipeBaseAdapter {
                     // otherwise the label keeps its current background colour. Colour strings must
                     // parse with Color.parseColor, or it throws.
                     if (item.getTagColorList().size() > i) {
-                        gd = (GradientDrawable) vh.tv_personality_tag_one.getBackground();
+                        gd = (GradientDrawable) vh.tv_personality_tag_one.getBackground().mutate();
                         gd.setColor(Color.parseColor(item.getTagColorList().get(i)));
                         vh.tv_personality_tag_one.setBackground(gd);
                     }
@@ -214,7 +214,7 @@ public class FavorLikeYouBoyCardAdapter extends SwipeBaseAdapter {
                     vh.tv_personality_tag_two.setVisibility(View.VISIBLE);
                     vh.tv_personality_tag_two.setText(item.getListTags().get(i));
                     if (item.getTagColorList().size() > i) {
-                        gd = (GradientDrawable) vh.tv_personality_tag_two.getBackground();
+                        gd = (GradientDrawable) vh.tv_personality_tag_two.getBackground().mutate();
                         gd.setColor(Color.parseColor(item.getTagColorList().get(i)));
                         vh.tv_personality_tag_two.setBackground(gd);
                     }
@@ -223,7 +223,7 @@ public class FavorLikeYouBoyCardAdapter extends SwipeBaseAdapter {
                     vh.tv_personality_tag_three.setVisibility(View.VISIBLE);
                     vh.tv_personality_tag_three.setText(item.getListTags().get(i));
                     if (item.getTagColorList().size() > i) {
-                        gd = (GradientDrawable) vh.tv_personality_tag_three.getBackground();
+                        gd = (GradientDrawable) vh.tv_personality_tag_three.getBackground().mutate();
                         gd.setColor(Color.parseColor(item.getTagColorList().get(i)));
                         vh.tv_personality_tag_three.setBackground(gd);
                     }
