@@ -73,9 +73,12 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
         if (getIntent().getStringExtra("faimiyId") != null) {
             familyId = getIntent().getStringExtra("faimiyId");
         }
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         ReleationFragment fragment = ReleationFragment.newInstance(source, type, familyId);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // Uses add, not replace, so each run of initViews puts another fragment in the container.
+        // Uses add, not replace; a fragment already restored in the container is kept instead.
         fragmentTransaction.add(R.id.fragment_container, fragment);
         fragmentTransaction.commit();
     }
