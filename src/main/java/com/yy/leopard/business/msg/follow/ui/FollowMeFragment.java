@@ -188,8 +188,8 @@ public class FollowMeFragment extends BaseFragment<FragmentFollowMeBinding> impl
                             public void onChanged(@Nullable BaseResponse response) {
                                 if (response.getStatus() == 0) {
                                     // The row is removed by object identity. The bean may already
-                                    // be gone after a refresh, in which case indexOf returns -1.
-                                    list.remove(list.indexOf(bean));
+                                    // be gone after a refresh, in which case nothing is removed.
+                                    list.remove(bean);
                                     followAdapter.notifyDataSetChanged();
                                     if (CollectionUtils.isEmpty(list)) {
                                         mBinding.emptyLayout.setVisibility(View.VISIBLE);
