@@ -178,9 +178,9 @@ public class FollowedFragment extends BaseFragment<FragmentFollowMeBinding> impl
                             @Override
                             public void onChanged(@Nullable BaseResponse response) {
                                 if (response.getStatus() == 0) {
-                                    // The row is removed by identity. indexOf returns -1 if a
+                                    // The row is removed by identity. Nothing is removed if a
                                     // refresh has already replaced the bean.
-                                    list.remove(list.indexOf(bean));
+                                    list.remove(bean);
                                     followAdapter.notifyDataSetChanged();
                                     if (CollectionUtils.isEmpty(list)) {
                                         mBinding.emptyLayout.setVisibility(View.VISIBLE);
