@@ -52,7 +52,7 @@ public class InteractionNoticeAdapter extends RecyclerView.Adapter<NoticeBaseHol
             case NoticeViewType.TYPE_TURNOVER://转账
                 return new NoticeTurnOverHolder(mActivity, createHolder(parent, R.layout.notice_turnover_holder));
         }
-        return null;
+        return new NoticeCommentHolder(mActivity, createHolder(parent, R.layout.notice_comment_holder));
     }
 
     @Override
