@@ -85,8 +85,8 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                     mBinding.tvText.setText(interactionExt.getCommentContent());
                 }
                 List<MultiMediaBean> multiMediaBeans = interactionExt.getMultiMediaBeans();
-                // Only the first media item gives the preview; an empty or null list leaves the
-                // image views in their previous state.
+                // Only the first media item gives the preview; an empty or null list hides the
+                // image views.
                 if (multiMediaBeans != null && multiMediaBeans.size() > 0) {
                     //展示动态的资源图
                     MultiMediaBean multiMediaBean = interactionExt.getMultiMediaBeans().get(0);
@@ -97,6 +97,7 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                             break;
                         case 1:
                             mBinding.imgVideoIcon.setVisibility(View.GONE);
+                            mBinding.imgMeida.setVisibility(View.VISIBLE);
 
                             ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFileUrl(), mBinding.imgMeida, 4);
                             break;
@@ -104,6 +105,7 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                             break;
                         case 3:
                             mBinding.imgVideoIcon.setVisibility(View.VISIBLE);
+                            mBinding.imgMeida.setVisibility(View.VISIBLE);
                             ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFirstImagePath(), mBinding.imgMeida, 4);
                             break;
                         default:
@@ -111,6 +113,9 @@ public class NoticeCommentHolder extends NoticeBaseHolder<NoticeCommentHolderBin
                             mBinding.imgMeida.setVisibility(View.GONE);
                             break;
                     }
+                } else {
+                    mBinding.imgVideoIcon.setVisibility(View.GONE);
+                    mBinding.imgMeida.setVisibility(View.GONE);
                 }
             } else {
                 mBinding.tvText.setText(getData().getTitle());
