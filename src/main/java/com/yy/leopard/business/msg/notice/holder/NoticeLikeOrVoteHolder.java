@@ -98,12 +98,14 @@ public class NoticeLikeOrVoteHolder extends NoticeBaseHolder<NoticeLikeVoteHolde
                         break;
                     case 1:
                         mBinding.ivPlay.setVisibility(View.GONE);
+                        mBinding.ivDynamicImage.setVisibility(View.VISIBLE);
                         ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFileUrl(), mBinding.ivDynamicImage, 4);
                         break;
                     case 2:
                         break;
                     case 3:
                         mBinding.ivPlay.setVisibility(View.VISIBLE);
+                        mBinding.ivDynamicImage.setVisibility(View.VISIBLE);
                         ImageLoader2.getInstance().loadRoundImage(mContext, multiMediaBean.getFirstImagePath(), mBinding.ivDynamicImage, 4);
                         break;
                     default:
@@ -111,6 +113,9 @@ public class NoticeLikeOrVoteHolder extends NoticeBaseHolder<NoticeLikeVoteHolde
                         mBinding.ivDynamicImage.setVisibility(View.GONE);
                         break;
                 }
+            } else {
+                mBinding.ivPlay.setVisibility(View.GONE);
+                mBinding.ivDynamicImage.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             LogUtil.errorMsg(getClass().getSimpleName() + e.toString());
