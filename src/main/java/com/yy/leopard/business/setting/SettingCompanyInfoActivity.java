@@ -74,7 +74,7 @@ public class SettingCompanyInfoActivity extends BaseActivity implements View.OnC
         wSet.setJavaScriptCanOpenWindowsAutomatically(true); // 支持通过js打开新窗口
         wSet.setLoadsImagesAutomatically(true);
         wSet.setDefaultTextEncodingName("utf-8");
-        wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override

@@ -99,7 +99,7 @@ public class PrivacyDialog extends BaseDialogFragment implements View.OnClickLis
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Exposes JsOpration to page scripts under the name "Android".
         webView.addJavascriptInterface(new JsOpration(), "Android");
         webView.setWebViewClient(new WebViewClient() {
