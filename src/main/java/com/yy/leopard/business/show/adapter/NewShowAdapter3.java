@@ -153,9 +153,8 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         helper.getView(R.id.rl_show_three_third).setVisibility(View.GONE);
                         bean = item.ts.get(0);
                         if (bean != null) {
-                            // Here the file list is only null-checked, so an empty non-null list
-                            // reaches get(0) and throws.
-                            if (bean.getDynamicFileList() != null) {
+                            // A null or empty file list falls back to the placeholder.
+                            if (bean.getDynamicFileList() != null && bean.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
@@ -176,7 +175,7 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         helper.getView(R.id.rl_show_three_third).setVisibility(View.GONE);
                         bean = item.ts.get(0);
                         if (bean != null) {
-                            if (bean.getDynamicFileList() != null) {
+                            if (bean.getDynamicFileList() != null && bean.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
@@ -191,7 +190,7 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         }
                         bean2 = item.ts.get(1);
                         if (bean2 != null) {
-                            if (bean2.getDynamicFileList() != null) {
+                            if (bean2.getDynamicFileList() != null && bean2.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean2.getSimpleUserInfo() != null) {
@@ -211,7 +210,7 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         helper.getView(R.id.rl_show_three_third).setVisibility(View.VISIBLE);
                         bean = item.ts.get(0);
                         if (bean != null) {
-                            if (bean.getDynamicFileList() != null) {
+                            if (bean.getDynamicFileList() != null && bean.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_first_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean.getSimpleUserInfo() != null) {
@@ -225,7 +224,7 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         }
                         bean2 = item.ts.get(1);
                         if (bean2 != null) {
-                            if (bean2.getDynamicFileList() != null) {
+                            if (bean2.getDynamicFileList() != null && bean2.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean2.getFileType() == 3 ? bean2.getDynamicFileList().get(0).getFirstImagePath() : bean2.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_second_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean2.getSimpleUserInfo() != null) {
@@ -240,7 +239,7 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
                         }
                         bean3 = item.ts.get(2);
                         if (bean3 != null) {
-                            if (bean3.getDynamicFileList() != null) {
+                            if (bean3.getDynamicFileList() != null && bean3.getDynamicFileList().size() > 0) {
                                 ImageLoader2.getInstance().loadRoundImage(mContext, bean3.getFileType() == 3 ? bean3.getDynamicFileList().get(0).getFirstImagePath() : bean3.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_third_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                                 //动态底部添加头像
                                 if (bean3.getSimpleUserInfo() != null) {
