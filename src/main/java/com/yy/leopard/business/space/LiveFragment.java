@@ -115,7 +115,7 @@ public class LiveFragment extends BaseFragment<FragmentLiveBinding> implements V
                                     // restarted when the timer fires: 6200 ms vs 5100 ms pauses
                                     // for 1100 ms.
                                     mBinding.liveView.pause();
-                                    Observable.timer(mBinding.liveView.getCurrentPosition() - mBinding.matchView.getCurrentPosition(), TimeUnit.MILLISECONDS).subscribe(new Observer<Long>() {
+                                    Observable.timer(mBinding.liveView.getCurrentPosition() - mBinding.matchView.getCurrentPosition(), TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
                                         }
@@ -135,7 +135,7 @@ public class LiveFragment extends BaseFragment<FragmentLiveBinding> implements V
                                     });
                                 } else if (liveSec < matchSec) {
                                     mBinding.matchView.pause();
-                                    Observable.timer(mBinding.matchView.getCurrentPosition() - mBinding.liveView.getCurrentPosition(), TimeUnit.MILLISECONDS).subscribe(new Observer<Long>() {
+                                    Observable.timer(mBinding.matchView.getCurrentPosition() - mBinding.liveView.getCurrentPosition(), TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
                                         }
@@ -171,6 +171,10 @@ public class LiveFragment extends BaseFragment<FragmentLiveBinding> implements V
      * Safe to call after the view is gone; it does nothing while the binding is null.
      */
     public void destoryPlayer() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
         if (mBinding == null) {
             return;
         }
@@ -386,6 +390,15 @@ public class LiveFragment extends BaseFragment<FragmentLiveBinding> implements V
         if (mBinding.matchView != null && mBinding.matchView.isCanStart()) {
             mBinding.matchView.start();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     public interface CloseListener {
