@@ -152,9 +152,17 @@ public class OtherSpaceActivity extends BaseActivity<ActivityOtherPersonSpaceNew
         Uri parseUri = getIntent().getData();
         if (parseUri != null) {
             // Long.valueOf and Integer.valueOf throw if either parameter is missing or not
-            // numeric, so a deep link must carry both userid and source.
-            userid = Long.valueOf(parseUri.getQueryParameter("userid"));
-            mSource = Integer.valueOf(parseUri.getQueryParameter(S_EXTRAS_SOURCE));
+            // numeric; in that case the values read from the extras are kept.
+            try {
+                userid = Long.valueOf(parseUri.getQueryParameter("userid"));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            try {
+                mSource = Integer.valueOf(parseUri.getQueryParameter(S_EXTRAS_SOURCE));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         if (!CollectionUtils.isEmpty(Constant.nextSpaceUserIds)) {
             // For non-VIP users only, the opened user is moved to the front of the shared list so
