@@ -54,9 +54,8 @@ public class SearchHistoryItemDecoration extends RecyclerView.ItemDecoration {
                 // gives top = child top + 40.
                 int top = (child.getBottom() - child.getTop() - height) / 2 + child.getTop();
                 int bottom = top + height;
-                // Drawn from the child's left edge, inside its own bounds rather than in the
-                // offset gap.
-                int left = child.getLeft();
+                // Drawn in the offset gap just left of the child's edge, outside its own bounds.
+                int left = child.getLeft() - width;
                 int right = left + width;
                 c.drawRect(left, top, right, bottom, mPaint);
 
