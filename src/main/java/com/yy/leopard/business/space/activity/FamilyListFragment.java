@@ -237,8 +237,11 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
     }
 
     private void createOrEnterFamily() {
-        // Relies on familyZone having delivered a value already; before the first response
-        // getValue() is null.
+        // Before familyZone has delivered its first response getValue() is null, and the tap is
+        // ignored.
+        if (model.getFamilyZoneData().getValue() == null) {
+            return;
+        }
         if (model.getFamilyZoneData().getValue().getStatus() == 0) {
             FamilyDetailsActivity.openActivity(mActivity, 2, model.getFamilyZoneData().getValue().getChatRoomId());
         } else {
