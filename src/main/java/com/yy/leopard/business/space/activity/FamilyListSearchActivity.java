@@ -134,12 +134,17 @@ public class FamilyListSearchActivity extends BaseActivity<ActivityFamilyListSea
         hashMap.put("lastTime", lastTime);
         hashMap.put("lastFlag", lastFlag);
         hashMap.put("key", mInput);
+        final String requestFlag = lastFlag;
+        final String requestKey = mInput;
 
         // Load-more reuses mInput, so editing the field without tapping search does not change the
         // paging query.
         HttpApiManger.getInstance().request("/family/familyListSearch", hashMap, new GeneralRequestCallBack<FamilyListBean>() {
             @Override
             public void onSuccess(FamilyListBean familyListBean) {
+                if (!TextUtils.equals(requestKey, mInput) || !TextUtils.equals(requestFlag, lastFlag)) {
+                    return;
+                }
                 mFamilyListAdapter.setEnableLoadMore(true);
                 mFamilyListAdapter.loadMoreComplete();
                 if ("".equals(lastFlag)) {
