@@ -46,12 +46,15 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> impl
                     mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
                 if(liveListBean!=null){
-                    // On an empty result the old rows are kept and the empty view is shown over
-                    // them; the empty view is never hidden again once shown.
+                    // On an empty result the old rows are cleared and the empty view is shown;
+                    // the empty view is hidden again when rooms arrive.
                     if(liveListBean.getList().isEmpty()) {
+                        list.clear();
+                        adapter.notifyDataSetChanged();
                         mBinding.layoutEmptyRoom.getRoot().setVisibility(View.VISIBLE);
                         return;
                     }
+                    mBinding.layoutEmptyRoom.getRoot().setVisibility(View.GONE);
                     list.clear();
                     list.addAll(liveListBean.getList());
                     adapter.notifyDataSetChanged();
