@@ -106,6 +106,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
                     // uploaded photos are sent with the selected reasons and the trimmed text.
                     mReportModel.goReport(targetId, mData, mBinding.etContent.getText().toString().trim(), uploadResponse.getPhotoIds(),source);
                 } else {
+                    LoadingDialogUitl.closeProgressFragment();
                     ToolsUtil.showToast(uploadResponse.getToastMsg());
                 }
             }
