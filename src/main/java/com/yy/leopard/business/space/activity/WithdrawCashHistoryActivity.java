@@ -46,7 +46,7 @@ public class WithdrawCashHistoryActivity extends BaseActivity<ActivityWithdrawCa
             @Override
             public void onChanged(@Nullable IntegralWithdrawListResponse response) {
                 // A null response is treated as a failed load: the load-more footer switches to
-                // its failure state and the refresh spinner is left as is.
+                // its failure state and the refresh spinner is turned off.
                 if (response != null) {
                     if (mBinding.swipeRefreshLayout.isRefreshing()) {
                         mBinding.swipeRefreshLayout.setRefreshing(false);
@@ -73,6 +73,7 @@ public class WithdrawCashHistoryActivity extends BaseActivity<ActivityWithdrawCa
                         mBinding.emptyView.setVisibility(View.GONE);
                     }
                 } else {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     adapter.loadMoreFail();
                 }
             }
