@@ -170,11 +170,13 @@ public class FastQaCardAdapter extends BaseMultiItemQuickAdapter<DramaQaView, Ba
 
     @Override
     public void onError(AudioPlayError audioPlayError, AudioBean audioBean) {
-        // The toast is shown before the null check, so every error shows it. mStatus is used below
-        // without a null check, unlike in audioPlayStatus.
+        // The toast is shown before the null check, so every error shows it. mStatus is checked
+        // for null below, as in audioPlayStatus.
         ToolsUtil.showToast("播放错误");
         if (audioBean == null || audioBean.getPath() == null) return;
-        mStatus.put(audioBean.getPath(), AudioPlayStatus.STOPED);
+        if (mStatus != null) {
+            mStatus.put(audioBean.getPath(), AudioPlayStatus.STOPED);
+        }
 
         if (mAnimationMap != null && mAnimationMap.get(audioBean.getPath()) != null) {
             mAnimationMap.get(audioBean.getPath()).selectDrawable(0);
