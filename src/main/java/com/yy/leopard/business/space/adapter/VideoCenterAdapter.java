@@ -105,6 +105,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
                         item.setIsLove(1);
                         // Liking dismisses the like guide shown on the second card.
                         if (helper.getView(R.id.tv_notify).getVisibility() == View.VISIBLE) {
+                            cancelNotifyAnimator(helper.getView(R.id.tv_notify));
                             helper.getView(R.id.tv_notify).setVisibility(View.GONE);
                         }
                     }
@@ -168,6 +169,7 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
      * 第一立即喜欢引导
      */
     private void initLikeYouGuide(BaseViewHolder helper, int position) {
+        cancelNotifyAnimator(helper.getView(R.id.tv_notify));
         // Shown on the second card until that user's space-guide flag is set; the flag is not set
         // in this adapter.
         if (position == 1 && !ShareUtil.getBooleanWithUserId("VIDEO_CENTER_SPACE_GUIDE", false)) {
@@ -179,9 +181,18 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
             animator.setRepeatMode(ValueAnimator.REVERSE);
             animator.setInterpolator(new LinearInterpolator());
             animator.start();
+            helper.getView(R.id.tv_notify).setTag(R.id.tv_notify, animator);
         } else {
             helper.getView(R.id.tv_notify).setVisibility(View.GONE);
         }
+    }
+
+    private void cancelNotifyAnimator(View notify) {
+        Object tag = notify.getTag(R.id.tv_notify);
+        if (tag instanceof ObjectAnimator) {
+            ((ObjectAnimator) tag).cancel();
+        }
+        notify.setTag(R.id.tv_notify, null);
     }
 
     /**
@@ -227,10 +238,14 @@ public class VideoCenterAdapter extends BaseQuickAdapter<VideoListBean.VideoBean
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) helper.getView(R.id.iv_video_first_frame).getLayoutParams();
         ((ImageView) helper.getView(R.id.iv_video_first_frame)).setImageResource(R.color.transparent);
         helper.getView(R.id.iv_video_first_frame).setVisibility(View.VISIBLE);
+        helper.getView(R.id.iv_video_first_frame).setTag(R.id.iv_video_first_frame, ugcBean);
         if (!TextUtils.isEmpty(ugcBean.getFirstImagePath())) {
             com.bumptech.glide.Glide.with(UIUtils.getContext()).asBitmap().load(ugcBean.getFirstImagePath()).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    if (helper.getView(R.id.iv_video_first_frame).getTag(R.id.iv_video_first_frame) != ugcBean) {
+                        return;
+                    }
                     int width = resource.getWidth();
                     int height = resource.getHeight();
                     ViewGroup.LayoutParams layoutParams = helper.getView(R.id.layout_video).getLayoutParams();
