@@ -46,7 +46,7 @@ public class ChatRoomListBean extends BaseResponse implements Serializable {
      * A chat room entry. The id is a string, num is the member count, and lastGiftMsg holds the
      * most recent gift text.
      */
-    public static class ChatRoom {
+    public static class ChatRoom implements Serializable {
         /**
          * chatRoomId : 1
          * name : 测试房间
