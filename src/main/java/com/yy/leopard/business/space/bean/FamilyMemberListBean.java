@@ -61,7 +61,7 @@ public class FamilyMemberListBean extends BaseResponse implements Serializable {
      * A single member entry. role takes the values in FamilyMemberLevel, and the int fields
      * default to 0 when absent, which for forbidStatus means not muted.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private int age;
         /**
          * 0:不禁言 1禁言
