@@ -249,7 +249,7 @@ public class FamilyZoneBean extends BaseResponse implements Serializable {
      * Founder summary. Here age and role are strings, while the member list entry uses ints, so
      * values cannot be copied between the two types directly.
      */
-    public static class FounderUserBean{
+    public static class FounderUserBean implements Serializable {
         private String age;
         private int forbidStatus;
         private int meiLiVal;
