@@ -48,7 +48,7 @@ public class LiveListBean extends BaseResponse implements Serializable {
          * User shown inside a room; numeric fields default to 0 and string getters return "" for
          * null.
          */
-        public static  class RoomUserBean {
+        public static  class RoomUserBean implements Serializable {
 
             private int age;
             private String agoraUserId;
