@@ -77,7 +77,7 @@ public class MicIndexInfoBean extends BaseResponse implements Serializable {
      * One mic seat entry. String getters return "" for null; int and long fields default to 0 when
      * absent.
      */
-    public static class MicInfoListBean {
+    public static class MicInfoListBean implements Serializable {
         private int agoraUserId;
 
         private String avatarFrameUrl;
