@@ -43,7 +43,7 @@ public class TaskAllListBean extends BaseResponse implements Serializable {
     /**
      * One task group: its description, status, type and the tasks inside it.
      */
-    public static class TaskInfoViewBean {
+    public static class TaskInfoViewBean implements Serializable {
         private int businessType;
         private String desc;
         private List<TaskListBean> taskList;
