@@ -100,10 +100,11 @@ public class ManSignDialog extends BaseDialogFragment implements View.OnClickLis
         // The argument is put in by newInstance under the key "bean"; the same key must be used in
         // both places.
         response = (SignInViewResponse) getArguments().getSerializable("bean");
-        // dismiss() does not stop this method, so a null response still reaches the
-        // getDiamondNum() call below.
+        // dismiss() does not stop this method, so return to keep a null response from reaching
+        // the getDiamondNum() call below.
         if (response == null) {
             dismiss();
+            return;
         }
         TextView tvTitle = view.findViewById(R.id.tv_title);
         tvTitle.setText("欢迎来到" + ToolsUtil.getAppName());
