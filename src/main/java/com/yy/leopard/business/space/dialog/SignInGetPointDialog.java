@@ -133,9 +133,9 @@ public class SignInGetPointDialog extends BaseDialogFragment implements View.OnC
                 UmsAgentApiManager.trackXqFSendCommentLead(type, "0");
                 break;
             case R.id.btn_dynamic:
-                // getAction().equals is called on the bean's value, so a null action here throws
-                // unlike the null-tolerant check in initView.
-                if (mSignViewBean != null && mPopupView != null && mSignViewBean.getAction().equals("1")) {
+                // Comparing the literal first keeps a null action from throwing, matching the
+                // check in initView.
+                if (mSignViewBean != null && mPopupView != null && "1".equals(mSignViewBean.getAction())) {
                     // If the task id fails to parse it stays 0 and the publish page still opens
                     // with that value.
                     long taskI = 0L;
