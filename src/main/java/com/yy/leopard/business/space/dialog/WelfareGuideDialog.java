@@ -71,6 +71,7 @@ public class WelfareGuideDialog extends BaseDialogFragment implements View.OnCli
         loginActivityResponse = (LoginActivityResponse) getArguments().getSerializable("bean");
         if (loginActivityResponse == null) {
             dismiss();
+            return;
         }
         ImageLoader2.getInstance().loadResource(getActivity(), R.mipmap.bg_welfare_guide, view.findViewById(R.id.layout_get_reward));
         ((TextView) view.findViewById(R.id.tv_title)).setText(loginActivityResponse.getTitle());
