@@ -57,8 +57,11 @@ public class FamilyHolder extends BaseHolder<ChatRoomListBean> implements View.O
      * 获得广告View
      */
     private void initAd() {
-        // Each call builds a new ad holder and appends its view to llAdvert. initListView calls
-        // this, so every showEmpty call adds one more ad view.
+        // The ad holder is built and appended to llAdvert only once. Later showEmpty calls, which
+        // reach this through initListView, keep the existing ad view.
+        if (mBinding.llAdvert.getChildCount() > 0) {
+            return;
+        }
         AdChatHolder adChatHolder = new AdChatHolder();
         // The advert container stays hidden until the ad holder reports that an ad is shown.
         adChatHolder.setListener(new AdChatHolder.AdChatHolderListener() {
