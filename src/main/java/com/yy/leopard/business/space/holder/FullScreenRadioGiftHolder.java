@@ -53,7 +53,14 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
         mBinding.svgaGift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                boolean timerDone = mBinding.layoutBarrage.getVisibility() == View.GONE;
+                boolean wasIntercepted = isInterceptSVGA;
                 stopGiftAnime();
+                // Once the 5 s timer has run, the tap itself ends the sequence.
+                if (timerDone && !wasIntercepted && isInterceptSVGA) {
+                    EventBus.getDefault().post(new FullScreenRadioGiftEndEvent());
+                    slefRemove();
+                }
             }
         });
         return mBinding.getRoot();
@@ -133,8 +140,8 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
                                 @Override
                                 public void onFinished() {
                                     // The end event and removal happen here only when the flag is
-                                    // false. After a tap sets the flag, the 5 s timer handles them
-                                    // instead.
+                                    // false. After a tap sets the flag, the 5 s timer or the tap
+                                    // handler handles them instead.
                                     if (!isInterceptSVGA){
                                         EventBus.getDefault().post(new FullScreenRadioGiftEndEvent());
                                         slefRemove();
@@ -160,17 +167,24 @@ public class FullScreenRadioGiftHolder extends BaseHolder<Gift> {
                             // On a parse failure the animation view is hidden, and only the
                             // barrage remains.
                             mBinding.svgaGift.setVisibility(View.GONE);
+                            isInterceptSVGA = true;
+                            if (mBinding.layoutBarrage.getVisibility() == View.GONE
+                                    && getRootView().getParent() instanceof ViewGroup) {
+                                EventBus.getDefault().post(new FullScreenRadioGiftEndEvent());
+                                slefRemove();
+                            }
                         }
                     }, null
             );
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            isInterceptSVGA = true;
         }
     }
 
     /**
-     * This acts only while the animation view is visible. It sets the flag so that the timer, not
-     * the finish callback, ends the sequence.
+     * This acts only while the animation view is visible. It sets the flag so that the timer, or the
+     * tap handler once the timer has run, and not the finish callback, ends the sequence.
      */
     public void stopGiftAnime(){
         if (mBinding.svgaGift.getVisibility() == View.VISIBLE){
