@@ -31,8 +31,7 @@ public class WithdrawCashHistoryModel extends BaseViewModel {
     }
 
     public void nextPage() {
-        // The page is advanced before the response arrives, so a failed request still consumes the
-        // page number.
+        // The page is advanced before the response arrives; a failed request steps it back.
         page++;
         integralWithdrawList(page);
     }
@@ -55,7 +54,7 @@ public class WithdrawCashHistoryModel extends BaseViewModel {
     /**
      * 提现记录列表
      */
-    public void integralWithdrawList(int currentPage) {
+    public void integralWithdrawList(final int currentPage) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", currentPage);
         // Fixed page size of 20 records.
@@ -64,6 +63,9 @@ public class WithdrawCashHistoryModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 // Null is emitted on failure, which also makes hasNext() return true again.
+                if (currentPage > 0 && page == currentPage) {
+                    page--;
+                }
                 integralWithdrawList.setValue(null);
                 ToolsUtil.showToast(msg);
             }
