@@ -36,7 +36,7 @@ public class FamilyRecommendResponse extends BaseResponse implements Serializabl
     /**
      * Family details kept as raw strings. No getter substitutes "" for null.
      */
-    public static class FamilyInfoBean {
+    public static class FamilyInfoBean implements Serializable {
         private String chatRoomId;
         private String name;
         private String icon;
