@@ -183,6 +183,7 @@ public class SquareListFragment extends Fragment implements View.OnClickListener
         ivNotice.setOnClickListener(this);
         layoutDynamicGuide.setOnClickListener(this);
         ivSquareGotop.setOnClickListener(this);
+        view.findViewById(R.id.iv_video_center).setOnClickListener(this);
     }
 
     public void initViews(View view) {
