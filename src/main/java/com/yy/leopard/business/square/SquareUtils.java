@@ -56,8 +56,8 @@ public class SquareUtils {
             }
             int itemHeight = firstVisiableChildView.getHeight();
             // Worked example: header 300 px, first visible position 4, item 200 px, top -50 gives
-            // 4*200 + 50 + 300 = 1150. At position 0 the result is just -top.
-            return (position == 0) ? (position * itemHeight) - firstVisiableChildView.getTop() : (position * itemHeight)
+            // 3*200 + 50 + 300 = 950. At position 0 the result is just -top.
+            return (position == 0) ? (position * itemHeight) - firstVisiableChildView.getTop() : ((position - 1) * itemHeight)
                     - firstVisiableChildView.getTop() + headerHeight;
         }
     }
@@ -86,7 +86,7 @@ public class SquareUtils {
             View firstVisiableChildView = layoutManager.findViewByPosition(position);
             if (firstVisiableChildView != null) {
                 int itemHeight = firstVisiableChildView.getHeight();
-                mRecyclerViewOffset = (position == 0) ? (position * itemHeight) - firstVisiableChildView.getTop() : (position * itemHeight)
+                mRecyclerViewOffset = (position == 0) ? (position * itemHeight) - firstVisiableChildView.getTop() : ((position - 1) * itemHeight)
                         - firstVisiableChildView.getTop() + headerHeight2;
             }
             return mRecyclerViewOffset;
