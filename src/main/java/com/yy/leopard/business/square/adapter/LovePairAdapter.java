@@ -31,6 +31,7 @@ public class LovePairAdapter extends BaseQuickAdapter<One2OneUnity, BaseViewHold
     @Override
     public void convert(BaseViewHolder helper, One2OneUnity item) {
         ImageLoader2.getInstance().loadImage(activity, item.getPicPath(), (ImageView) helper.getView(R.id.iv_bg));
+        helper.<LinearLayout>getView(R.id.ll_avatars).removeAllViews();
         for (int i = 0; i < item.getIconList().length; i++) {
             ImageView iv = new ImageView(activity);
             iv.setBackgroundResource(R.drawable.shape_circle_white);
