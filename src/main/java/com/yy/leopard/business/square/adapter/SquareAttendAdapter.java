@@ -160,7 +160,7 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                 // Official posts keep their full text and never get the "全文" link.
                 if (dynamicData.getDynamicInfoView().getSimpleUserInfo().getOfficial() == 1) {
 
-                    helper.setText(R.id.tv_square_list_activitytitle, ssbContent);
+                    setOfficialContent(helper, dynamicData);
                     return true;
                 }
                 // Only text longer than three lines, and not already expanded by the user, is cut.
@@ -460,9 +460,9 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                     setLikeStatus(helper, dynamicData.getDynamicInfoView(), getParentPosition(dynamicData));
                     helper.setVisible(R.id.fl_action, false);
                 }
-                // These checks run after the VIP branch and override it. The action button stays
-                // only when isChatUp is -1.
-                if (dynamicData.getDynamicInfoView().getIsChatUp() != -1) {
+                // These checks run after the VIP branch and override it. The action button is
+                // hidden when isChatUp is -1.
+                if (dynamicData.getDynamicInfoView().getIsChatUp() == -1) {
                     helper.setVisible(R.id.fl_action, false);
                 }
                 // No like or chat action is offered on your own post.
@@ -559,6 +559,9 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
         String str = dynamicData.getDynamicInfoView().getContent();
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
         // Mention tags split the content. For example, "hi<AT>@a</AT>!" gives "hi", "@a" and "!",
         // and only segments starting with "@" become mentions.
         String nstr[] = str.split("<AT>|</AT>");

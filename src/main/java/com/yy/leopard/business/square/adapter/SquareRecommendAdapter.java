@@ -516,8 +516,7 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
             @Override
             public boolean onPreDraw() {
                 topicTextView.getViewTreeObserver().removeOnPreDrawListener(this);
-                // Official posts never fold; setOfficialContent writes their text, so here the
-                // plain builder is only re-set for them.
+                // Official posts never fold; setOfficialContent writes their text again here.
                 if (dynamicData.getDynamicInfoView().getSimpleUserInfo().getOfficial() != 1) {
                     if (topicTextView.getLineCount() > 3// 大于3行
                             && !dynamicData.getDynamicInfoView().isHasShowAllText()) { // 折叠状态
@@ -567,7 +566,7 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
                         ((TextView) helper.getView(R.id.tv_square_list_activitytitle)).append(builder);
                     }
                 } else {
-                    helper.setText(R.id.tv_square_list_activitytitle, spannableString);
+                    setOfficialContent(helper, dynamicData);
                 }
                 return true;
             }
@@ -589,6 +588,9 @@ public class SquareRecommendAdapter extends BaseMultiItemQuickAdapter<SquareItem
         // A transparent highlight stops clickable mention spans from flashing a background when
         // tapped.
         contentTv.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
+        if (TextUtils.isEmpty(dynamicData.getDynamicInfoView().getContent())) {
+            return;
+        }
         String[] contents = dynamicData.getDynamicInfoView().getContent().split("<AT>|</AT>");
         ContentBuilder builder = new ContentBuilder(context);
         for (String content : contents) {
