@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.gift.bean.Gift;
 import com.example.gift.bean.GiftClickEvent;
 import com.example.gift.bean.GiftPage;
+import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.entities.Chat;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
@@ -112,5 +113,23 @@ public class GiftPanelTest {
         assertEquals("钻石不足", ShadowToast.getTextOfLatestToast());
         assertNull(sent);
         assertNotNull(api.await("/gift/sendGift", 100));
+    }
+
+    @Test
+    public void reopeningTheChatRoomMemberListShowsEachMemberOnce() throws Exception {
+        api.answer("/chatRoom/chatRoomMember", ok("{'status':0,'hasNext':0,'list':["
+                + "{'userId':8,'nickName':'Li'},{'userId':9,'nickName':'Wu'}]}"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftPanelBoardFragment room = GiftPanelBoardFragment.newInstanceWithArgs(1, "r1", 1, GiftPanelBoardFragment.TYPE_CHAT_ROOM);
+        room.show(android.R.id.content, activity.getSupportFragmentManager());
+        assertTrue(IMTestSupport.await(() -> room.mBinding != null && "50".equals(room.mBinding.tvDiamondCount.getText().toString())));
+        room.mBinding.tvTarget.performClick();
+        assertTrue(IMTestSupport.await(() -> room.mBinding.recyclerTarget.getAdapter().getItemCount() == 2));
+        int[] answers = new int[1];
+        ViewModelFactoryHelper.getViewModel(room, GiftPanelBoardModel.class).getChatRoomMemberLiveData().observeForever(r -> answers[0]++);
+        room.mBinding.tvTarget.performClick();
+        room.mBinding.tvTarget.performClick();
+        assertTrue(IMTestSupport.await(() -> answers[0] == 2));
+        assertEquals(2, room.mBinding.recyclerTarget.getAdapter().getItemCount());
     }
 }
