@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.sun.net.httpserver.HttpServer;
 import com.yy.http.callback.HttpResponseCallback;
 import com.yy.http.exception.ApiException;
+import com.yy.http.model.HttpParams;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
@@ -122,5 +123,37 @@ public class HttpClientTest {
         awaitResult();
 
         assertEquals("error 404", results.get(0));
+    }
+
+    @Test
+    public void aJsonBodyRequestCarriesTheCommonParametersInItsQuery() throws Exception {
+        final List<String> queries = new ArrayList<>();
+        server.createContext("/log", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            byte[] answer = "{\"code\":0,\"data\":\"{}\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        PreferenceUtil.saveBaseDomain("URL_CLIENT_LOG_HOST", host);
+        HttpParams before = new HttpParams();
+        before.put(HttpClient.getInstance().getCommonParams());
+        HttpParams common = new HttpParams();
+        common.put("platformInfo", "p1");
+        HttpClient.getInstance().setCommonParams(common);
+        try {
+            HttpClient.newUploadRequest("/log/upload", HttpMediaType.LOG)
+                    .setBody("[{\"event\":\"x\"}]")
+                    .putParam("token", "tk")
+                    .execute(callback());
+            awaitResult();
+        } finally {
+            HttpClient.getInstance().setCommonParams(before);
+        }
+
+        assertEquals("ok {\"code\":0,\"data\":\"{}\"}", results.get(0));
+        String query = queries.get(0);
+        assertTrue(query, query.contains("platformInfo=p1"));
+        assertTrue(query, query.contains("token=tk"));
     }
 }
