@@ -139,4 +139,41 @@ public class ImagePickerTest {
         assertEquals(1, result.size());
         assertTrue(result.get(0).getImagePath().endsWith("p1.jpg"));
     }
+
+    /** The media store that makes an entry for the camera's picture and records what is deleted. */
+    public static class CameraMediaStore extends FakeMediaStore {
+        static final Uri ENTRY = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "9");
+        static final ArrayList<Uri> deleted = new ArrayList<>();
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ENTRY;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(uri);
+            return 1;
+        }
+    }
+
+    @Test
+    public void aCancelledPhotoLeavesNoEntryInTheGallery() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        FakeMediaStore.images = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "_size", "width", "height", "date_modified"});
+        CameraMediaStore.deleted.clear();
+        Robolectric.setupContentProvider(CameraMediaStore.class, MediaStore.AUTHORITY);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        new ImagePickerBuilder().needCamera(true).start(caller, 5);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.rv_image_picker);
+        assertTrue(IMTestSupport.await(() -> grid.getAdapter().getItemCount() == 1));
+        click(grid, 0);
+        Intent camera = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertEquals(1, CameraMediaStore.deleted.size());
+        assertEquals(CameraMediaStore.ENTRY, CameraMediaStore.deleted.get(0));
+    }
 }
