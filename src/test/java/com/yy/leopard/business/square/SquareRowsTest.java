@@ -14,7 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.diff6.Diff6SquareListFragment;
 import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.activity.VideoCentreActivity;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
 
@@ -83,5 +85,15 @@ public class SquareRowsTest {
         View row = firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
         row.findViewById(R.id.rl_square_list_praise).performClick();
         assertEquals("d1", api.await("/dynamic/like", 3000).param("dynamicId"));
+    }
+
+    @Test
+    public void diff6SquareVideoCentreIconOpensVideoCentre() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Diff6SquareListFragment square = new Diff6SquareListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+        square.getView().findViewById(R.id.iv_video_center).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }
