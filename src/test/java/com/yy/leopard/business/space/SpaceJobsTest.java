@@ -129,6 +129,17 @@ public class SpaceJobsTest {
         assertEquals("7", api.await("/zone/leaveZone", 3000).param("otherUserId"));
     }
 
+    @Test
+    public void anOfficialPostWithoutTextShowsItsTopicInTheSpaceList() throws Exception {
+        api.answer("/dynamic/getDynamicList", ok("{'status':0,'dynamicList':[{'id':'d1','topicName':'news',"
+                + "'simpleUserInfo':{'userId':7,'official':1}}]}"));
+        OtherSpaceActivity space = squareSpace();
+        RecyclerView list = space.findViewById(R.id.recycler_view);
+        assertTrue(IMTestSupport.await(() -> list.findViewHolderForAdapterPosition(0) != null));
+        TextView content = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_space_other_show_content);
+        assertEquals("#news#", content.getText().toString());
+    }
+
     private static List<String> tags(List<SpaceItem> items) {
         List<String> tags = new ArrayList<>();
         for (SpaceItem item : items) tags.add(item.getTag());
