@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;
+import com.yy.leopard.business.fastqa.girl.bean.QueFillViewBean;
 import com.yy.leopard.business.fastqa.girl.holder.TaskUGCFailHolder;
 import com.yy.leopard.business.fastqa.girl.model.BestQaModel;
 import com.yy.leopard.business.fastqa.girl.response.NopassInfo;
@@ -27,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import server.ApiServer;
 
@@ -62,6 +65,18 @@ public class FastQaRulesTest {
                 + "{'queFor':1,'belongReg':2,'answerFillList':[{'status':1,'appendFillViewList':[{'status':1}]}]}]}",
                 TaskUGCResponse.class);
         assertEquals(Arrays.asList(false, true, false, false), TaskUGCUtils.getFailureListStatus(response));
+    }
+
+    @Test
+    public void withoutAFirstRegionEachTitleGoesBeforeItsRegionsFirstQuestion() {
+        TaskUGCResponse response = new Gson().fromJson("{'queFillViews':["
+                + "{'queContent':'q1','belongReg':1},{'queContent':'q2','belongReg':2}]}",
+                TaskUGCResponse.class);
+        List<String> rows = new ArrayList<>();
+        for (QueFillViewBean row : TaskUGCUtils.handleData(response.getQueFillViews(), Arrays.asList("A", "B", "C"), 0)) {
+            rows.add(row.getQueContent());
+        }
+        assertEquals(Arrays.asList("B", "q1", "C", "q2"), rows);
     }
 
     @Test
