@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.friends.dialog.EmpowerReceiveGiftDialog;
+import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.entities.MessageBean;
@@ -74,5 +77,26 @@ public class InboxTest {
         list.layout(0, 0, 1080, 4000);
         TextView time = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time);
         assertEquals(DateTimeUtils.format(now, DateTimeUtils.FORMAT_HH_MM), time.getText().toString());
+    }
+
+    @Test
+    public void agreeingToTheOnlyPermissionListClosesTheGiftDialog() throws Exception {
+        IMTestSupport.signIn("");
+        UserInfoCache.getInstance().getUserInfo().setSex(1);
+        Constant.gameEmpowerSwitch = 1;
+        try {
+            api = ApiServer.start(null);
+            PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+            api.answer("/game/gameEmpower", ApiServer.ok("{'status':0,'title':'t','desc':'d','commonEmpower':[{'id':'3','text':'a'}],'gameEmpower':[]}"));
+            FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FriendsFragment()).commitNow();
+            String tag = "dialog" + EmpowerReceiveGiftDialog.class.getSimpleName();
+            assertTrue(IMTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null));
+            main.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.tv_agree).performClick();
+            assertEquals("6", api.await("/power/confirmPower", 5000).param("type"));
+            assertTrue(IMTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag(tag) == null));
+        } finally {
+            Constant.gameEmpowerSwitch = 0;
+        }
     }
 }
