@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.favor.ui.FavorGetFragment;
+import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -102,5 +103,24 @@ public class MessagesTest {
         api.answer("/grade/getReceiveGradeList", "{\"code\":0,\"msg\":\"\",\"data\":\"{\\\"status\\\":3,\\\"toastMsg\\\":\\\"busy\\\"}\"}");
         ratings();
         assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("busy")));
+    }
+
+    @Test
+    public void anInteractionOfAnotherKindIsListed() throws Exception {
+        IMTestSupport.signIn("");
+        NoticeBean bean = new NoticeBean();
+        bean.setId("20001");
+        bean.setMsgId("i1");
+        bean.setToUserId(String.valueOf(IMTestSupport.ME));
+        bean.setSendId("2");
+        bean.setGroup(1);
+        bean.setTitle("gift");
+        bean.setExt("{\"interaction\":{\"operaType\":4}}");
+        bean.setSendTime(String.valueOf(System.currentTimeMillis()));
+        NoticeBeanDaoUtil.saveNotice(bean);
+        IMTestSupport.settle();
+        InteractionNoticeActivity activity = Robolectric.buildActivity(InteractionNoticeActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.rv_interaction_notice);
+        assertTrue(IMTestSupport.await(() -> recycler.getChildCount() == 1));
     }
 }
