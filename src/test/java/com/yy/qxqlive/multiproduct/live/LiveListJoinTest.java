@@ -8,6 +8,7 @@ import static server.ApiServer.ok;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,5 +69,18 @@ public class LiveListJoinTest {
         assertTrue(IMTestSupport.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null));
         assertEquals(Live1Activity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("r2", next[0].getStringExtra("roomId"));
+    }
+
+    @Test
+    public void roomsFoundOnReturnReplaceTheEmptyView() throws Exception {
+        api.answer("/roseLive/roseLiveList", ok("{'status':0,'list':[]}"));
+        ActivityController<LiveListActivity> controller = Robolectric.buildActivity(LiveListActivity.class).setup();
+        View empty = controller.get().findViewById(com.yy.leopard.R.id.layout_empty_room);
+        assertTrue(IMTestSupport.await(() -> empty.getVisibility() == View.VISIBLE));
+        api.answer("/roseLive/roseLiveList", ok("{'status':0,'list':[{'roomId':'r1','roomUser':[]}]}"));
+        controller.pause().resume();
+        RecyclerView rooms = LiveRoomTest.findRecycler(controller.get().getWindow().getDecorView());
+        assertTrue(IMTestSupport.await(() -> ((BaseQuickAdapter<?, ?>) rooms.getAdapter()).getData().size() == 1));
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }
