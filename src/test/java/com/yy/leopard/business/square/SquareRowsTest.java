@@ -17,6 +17,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.diff6.Diff6SquareListFragment;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.VideoCentreActivity;
+import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
 
@@ -95,5 +96,15 @@ public class SquareRowsTest {
         square.getView().findViewById(R.id.iv_video_center).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    @Test
+    public void followingRowOffersTheGreetButton() throws Exception {
+        UserInfoCache.getInstance().getUserInfo().setSex(1); // a woman counts as having bought VIP
+        api.answer("/square/follow", ok(LIST.replace("'userId':7,", "'userId':7,'isChatUp':1,")));
+        View row = firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.fl_action).getVisibility());
+        row.findViewById(R.id.fl_action).performClick();
+        assertEquals("7", api.await("/zone/noVipTalk", 3000).param("targetUserId"));
     }
 }
