@@ -107,4 +107,13 @@ public class SquareRowsTest {
         row.findViewById(R.id.fl_action).performClick();
         assertEquals("7", api.await("/zone/noVipTalk", 3000).param("targetUserId"));
     }
+
+    @Test
+    public void officialPostWithoutTextIsShown() throws Exception {
+        String official = LIST.replace("'sex':1}", "'sex':1,'official':1}");
+        api.answer("/square/follow", ok(official));
+        firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
+        api.answer("/square/downRefresh", ok(official));
+        firstRow(new SquareRecommendListFragment(), R.id.rv_square_recommend);
+    }
 }
