@@ -89,16 +89,6 @@ public class SquareRowsTest {
     }
 
     @Test
-    public void diff6SquareVideoCentreIconOpensVideoCentre() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Diff6SquareListFragment square = new Diff6SquareListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
-        square.getView().findViewById(R.id.iv_video_center).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
-    }
-
-    @Test
     public void followingRowOffersTheGreetButton() throws Exception {
         UserInfoCache.getInstance().getUserInfo().setSex(1); // a woman counts as having bought VIP
         api.answer("/square/follow", ok(LIST.replace("'userId':7,", "'userId':7,'isChatUp':1,")));
@@ -115,5 +105,16 @@ public class SquareRowsTest {
         firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
         api.answer("/square/downRefresh", ok(official));
         firstRow(new SquareRecommendListFragment(), R.id.rv_square_recommend);
+    }
+
+    @Test
+    public void bothSquaresOpenTheVideoCentre() {
+        for (Fragment square : new Fragment[] {new SquareListFragment(), new Diff6SquareListFragment()}) {
+            host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+            square.getView().findViewById(R.id.iv_video_center).performClick();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        }
     }
 }
