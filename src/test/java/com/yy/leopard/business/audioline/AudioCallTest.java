@@ -1,11 +1,13 @@
 package com.yy.leopard.business.audioline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.ApiServer.ok;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,12 +15,14 @@ import android.widget.TextView;
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.business.audioline.activity.AudioLineActivity;
+import com.yy.leopard.business.audioline.activity.AudioMatchPreActivity;
 import com.yy.leopard.business.audioline.activity.AudioWaitActivity;
 import com.yy.leopard.business.audioline.bean.AudioCallInEvent;
 import com.yy.leopard.business.audioline.bean.AudioLineUserInfo;
 import com.yy.leopard.comutils.JsonUtils;
 import com.yy.leopard.multiproduct.videoline.bean.AudioCallRefuseEvent;
 import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
@@ -140,5 +144,16 @@ public class AudioCallTest {
         assertNotNull(api.await("/audioLine/endCall", 3000));
         assertTrue(IMTestSupport.await(activity::isFinishing));
         assertEquals("通话结束", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void matchForMembersOnlyKeepsTheMemberDialogUp() throws Exception {
+        api.answer("/audioLine/match", ok("{'status':-71002,'toastMsg':''}"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AudioMatchPreActivity activity = Robolectric.buildActivity(AudioMatchPreActivity.class).setup().get();
+        assertNotNull(api.await("/audioLine/match", 3000));
+        assertTrue("no member dialog", IMTestSupport.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof ContentTwoButtonDialog)));
+        assertFalse("the screen closed under the member dialog", activity.isFinishing());
     }
 }
