@@ -1,10 +1,14 @@
 package com.yy.leopard.business.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ApiServer.ok;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.diff5.Diff5UserCenterActivity;
@@ -56,6 +60,22 @@ public class MainUserCentreTest {
         } finally {
             controller.pause().stop().destroy();
             AppConfig.packageBaseType = 0; // statics outlive a test in Robolectric's sandbox
+        }
+    }
+
+    @Test
+    public void femaleUserCentreShowsThePointsWithoutACashAmount() throws Exception {
+        IMTestSupport.signIn(System.getProperty("standin.socket.url"));
+        UserInfoCache.getInstance().getUserInfo().setSex(1);
+        standIns.api.answer("/zone/userCenter", ok("{'status':0,'nickname':'Ann','userCoinInfo':{'integral':'35','todayIntegral':'5'}}"));
+        ActivityController<Diff5UserCenterActivity> controller = Robolectric.buildActivity(Diff5UserCenterActivity.class);
+        try {
+            Diff5UserCenterActivity centre = controller.setup().get();
+            assertTrue("points not shown", IMTestSupport.await(() -> centre.findViewById(R.id.integral_text) != null
+                    && "35".contentEquals(((TextView) centre.findViewById(R.id.integral_text)).getText())));
+            assertEquals(View.GONE, centre.findViewById(R.id.cash_text).getVisibility());
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 }
