@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.diff6.Diff6SquareListFragment;
 import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.activity.VideoCentreActivity;
+import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
 
@@ -83,5 +86,35 @@ public class SquareRowsTest {
         View row = firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
         row.findViewById(R.id.rl_square_list_praise).performClick();
         assertEquals("d1", api.await("/dynamic/like", 3000).param("dynamicId"));
+    }
+
+    @Test
+    public void followingRowOffersTheGreetButton() throws Exception {
+        UserInfoCache.getInstance().getUserInfo().setSex(1); // a woman counts as having bought VIP
+        api.answer("/square/follow", ok(LIST.replace("'userId':7,", "'userId':7,'isChatUp':1,")));
+        View row = firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.fl_action).getVisibility());
+        row.findViewById(R.id.fl_action).performClick();
+        assertEquals("7", api.await("/zone/noVipTalk", 3000).param("targetUserId"));
+    }
+
+    @Test
+    public void officialPostWithoutTextIsShown() throws Exception {
+        String official = LIST.replace("'sex':1}", "'sex':1,'official':1}");
+        api.answer("/square/follow", ok(official));
+        firstRow(new SquareAttentionListFragment(), R.id.rv_square_attention);
+        api.answer("/square/downRefresh", ok(official));
+        firstRow(new SquareRecommendListFragment(), R.id.rv_square_recommend);
+    }
+
+    @Test
+    public void bothSquaresOpenTheVideoCentre() {
+        for (Fragment square : new Fragment[] {new SquareListFragment(), new Diff6SquareListFragment()}) {
+            host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+            square.getView().findViewById(R.id.iv_video_center).performClick();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        }
     }
 }
