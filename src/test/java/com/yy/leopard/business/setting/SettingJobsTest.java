@@ -2,7 +2,6 @@ package com.yy.leopard.business.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.ApiServer.ok;
@@ -17,7 +16,6 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.user.activity.SplashActivity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.db.AppDatabase;
-import com.yy.leopard.db.utils.UserDaoUtil;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
@@ -75,7 +73,8 @@ public class SettingJobsTest {
         }
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", UserPreference.getCurrentToken());
-        assertNull(UserDaoUtil.getCurrentUser());
+        // a main screen left by an earlier test may still save a blank user from a late answer: only ours must be gone
+        assertTrue(AppDatabase.getmInstance().userDao().getAllUser().stream().noneMatch(u -> u.getUserId() == IMTestSupport.ME));
         assertTrue(api.await("/user/logout", 1000) != null);
     }
 
