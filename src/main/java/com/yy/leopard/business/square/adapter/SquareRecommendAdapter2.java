@@ -127,8 +127,8 @@ public class SquareRecommendAdapter2 extends
         String contentStr = dynamicData.getDynamicInfoView().getContent();
         // Splitting on either tag turns "a<AT>@b</AT>c" into "a", "@b", "c"; a piece starting with
         // "@" came from inside the tags and is appended as a mention, the rest as plain text. A
-        // null content throws here, because nothing above guards it.
-        String[] messages = contentStr.split("<AT>|</AT>");
+        // null content yields no pieces, so only the topic is shown.
+        String[] messages = contentStr == null ? new String[0] : contentStr.split("<AT>|</AT>");
         ContentBuilder mContentBuilder = new ContentBuilder(context);
         for (String message : messages) {
             if (message.startsWith("@")) {

@@ -353,8 +353,8 @@ public class SquareRecommendNewAdapter extends BaseMultiItemQuickAdapter<SquareI
         }
         // 拿到动态内容
         String conTents = dynamicList.getDynamicInfoView().getContent();
-        //按<AT>标签分隔
-        String[] atUsrPure_array = conTents.split("<AT>|</AT>");
+        //按<AT>标签分隔; null content yields no pieces, so only the topic is shown
+        String[] atUsrPure_array = conTents == null ? new String[0] : conTents.split("<AT>|</AT>");
         ContentBuilder contentBuild = new ContentBuilder(context);
         for (String atUsr : atUsrPure_array) {
             if (atUsr.startsWith("@")) {
