@@ -60,10 +60,10 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
     public final static String SEX = "SEX";
     public final static String INVITECODE = "INVITECODE";
     /**
-     * The static value is written by openActivity and then overwritten from the intent extra in
-     * initViews. Because it is static, the value is shared by every instance of this screen.
+     * The value is read from the intent extra in initViews and belongs to this instance of the
+     * screen.
      */
-    private static int mFrom = -1;
+    private int mFrom = -1;
     public PhoneModel model;
     private String mPhone = "";
 
@@ -79,7 +79,6 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
         intent.putExtra(SEX, sex);
         intent.putExtra(BIRTHDAY, birthday);
         intent.putExtra(INVITECODE, inviteCode);
-        mFrom = from;
         context.startActivity(intent);
     }
 
