@@ -49,11 +49,11 @@ public class HomePageTaskDialog extends BaseDialogFragment {
     }
 
     /**
-     * Closes at once when there is no task or isGetFreeGift is 0, so nothing below runs in either
+     * Closes at once when there is no task, so nothing below runs in that
      * case.
      */
     private void initView(View view) {
-        if (task == null || isGetFreeGift == 0) {
+        if (task == null) {
             dismiss();
             return;
         }
