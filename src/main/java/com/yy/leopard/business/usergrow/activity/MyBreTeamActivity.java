@@ -53,6 +53,9 @@ public class MyBreTeamActivity extends BaseActivity<ActivityMyBreTeamBinding> im
         mGrowModel.getGrowAccountLiveData().observe(this, new Observer<GrowAccoutResponse>() {
             @Override
             public void onChanged(final GrowAccoutResponse growAccoutResponse) {
+                if (growAccoutResponse.getStatus() != 0) {
+                    return;
+                }
                 // Shown as the raw number, unlike the divided-by-100 amount on the invite page.
                 mBinding.tvRewardNum.setText(String.valueOf(growAccoutResponse.getRewardNum()));
                 Constant.inviteLimit = growAccoutResponse.getInviteLimit();
