@@ -277,7 +277,7 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
                                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 Uri contentUri = Uri.fromFile(new File(picFile.getAbsolutePath()));
                                 mediaScanIntent.setData(contentUri);
-                                getActivity().sendBroadcast(mediaScanIntent);
+                                AppContextHolder.getAppContext().sendBroadcast(mediaScanIntent);
                             }
                         }
 
