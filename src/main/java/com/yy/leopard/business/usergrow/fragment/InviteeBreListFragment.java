@@ -138,8 +138,8 @@ public class InviteeBreListFragment extends BaseFragment<FragmentInviteeBreBindi
         mGrowModel.getInviteListLiveData().observe(this, new Observer<InvitedListResponse>() {
             @Override
             public void onChanged(InvitedListResponse invitedListResponse) {
-                // Responses with a non-zero status are ignored, leaving the list and paging state
-                // as they were.
+                // Responses with a non-zero status leave the list as it was. For a later page the
+                // page number is stepped back and the load-more is marked failed.
                 if (invitedListResponse.getStatus() == 0) {
                     // The first page replaces the list and refreshes the header. Later pages only
                     // append.
@@ -183,6 +183,9 @@ public class InviteeBreListFragment extends BaseFragment<FragmentInviteeBreBindi
                         mListAdapter.loadMoreComplete();
                     }
                     mListAdapter.notifyDataSetChanged();
+                } else if (page > DEFAULT_PAGE) {
+                    page--;
+                    mListAdapter.loadMoreFail();
                 }
             }
         });
