@@ -81,6 +81,7 @@ public class VideoFileCache {
                             DownloadHelper.getInstance().removeListener(this);
                             break;
                         case 5:
+                            DownloadHelper.getInstance().removeTask(info.getTaskId());
                             DownloadHelper.getInstance().removeListener(this);
                             break;
                     }

@@ -74,10 +74,12 @@ public class AdApkDownloadUtil {
                             Log.d("fate", "下载完成，安装APK");
                             ApkInstaller.install(new File(info.getPath()),context);
                             DownloadHelper.getInstance().removeTask(info.getTaskId());
+                            DownloadHelper.getInstance().removeListener(this);
                             reportAdClick(bean);
                             break;
                         case 5:
                             Log.d("fate", "下载失败");
+                            DownloadHelper.getInstance().removeTask(info.getTaskId());
                             DownloadHelper.getInstance().removeListener(this);
                             break;
                     }
