@@ -44,7 +44,7 @@ public class LogUtil {
      */
     public static void errorThrowable(String tag, String message, Throwable t) {
         if (enabled) {
-            Logger.e(tagPrefix + tag + " ---- " + message, t);
+            Logger.e(t, "%s", tagPrefix + tag + " ---- " + message);
         }
     }
 
