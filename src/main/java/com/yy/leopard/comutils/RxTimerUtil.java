@@ -75,9 +75,11 @@ public class RxTimerUtil {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        setDisposable(d);
+                        own = setDisposable(d);
                     }
 
                     @Override
@@ -94,9 +96,10 @@ public class RxTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        // Disposes whatever disposable is stored now, which may belong to a timer
-                        // started after this one.
-                        RxTimerUtil.dispose();
+                        // Disposes the stored disposable only while it still belongs to this timer.
+                        if (disposable == own) {
+                            RxTimerUtil.dispose();
+                        }
                         LogUtil.errorMsg("Time-- complete : " + System.currentTimeMillis());
                     }
                 });
