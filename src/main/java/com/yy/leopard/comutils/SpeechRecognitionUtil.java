@@ -57,6 +57,9 @@ public class SpeechRecognitionUtil {
     // token失效code
     private static int tokenInvalidCode = 40000001;
 
+    // 识别结果为空时的占位对象
+    private static final RecognitionResultBean NO_RESULT = new RecognitionResultBean();
+
     public static class SpeechRecognitionnResponse extends BaseResponse {
         private String recognitionResult;
         private UploadVoiceResponse mUploadVoiceResponse;
@@ -266,7 +269,7 @@ public class SpeechRecognitionUtil {
                                 public void run() {
                                     super.run();
                                     RecognitionResultBean newResultBean = recognizeAudio(audioBean);
-                                    emitter.onNext(newResultBean);
+                                    emitter.onNext(newResultBean != null ? newResultBean : NO_RESULT);
                                     emitter.onComplete();
                                 }
                             }.start();
@@ -275,12 +278,12 @@ public class SpeechRecognitionUtil {
                         @Override
                         public void onFailure(int status, String message) {
                             super.onFailure(status, message);
-                            emitter.onNext(null);
+                            emitter.onNext(NO_RESULT);
                             emitter.onComplete();
                         }
                     });
                 } else {
-                    emitter.onNext(recognitionResultBean);
+                    emitter.onNext(recognitionResultBean != null ? recognitionResultBean : NO_RESULT);
                     emitter.onComplete();
                 }
             }
@@ -368,6 +371,9 @@ public class SpeechRecognitionUtil {
                     }
                 } else {// token获取失败
                     reportTokenFail(response.getStatus(), response.getToastMsg());
+                    if (callBack != null) {
+                        callBack.onFailure(response.getStatus(), response.getToastMsg());
+                    }
                 }
             }
 
@@ -402,6 +408,9 @@ public class SpeechRecognitionUtil {
             @Override
             public SpeechRecognitionnResponse apply(RecognitionResultBean recognitionResultBean, UploadVoiceResponse uploadVoiceResponse) throws Exception {
                 SpeechRecognitionnResponse speechRecognitionnResponse = new SpeechRecognitionnResponse();
+                if (recognitionResultBean == NO_RESULT) {
+                    recognitionResultBean = null;
+                }
                 if (recognitionResultBean != null) {
                     reportRecognizeResult(recognitionResultBean.getStatus(), recognitionResultBean.getMessage(), recognitionResultBean.getResult());
                 } else {
