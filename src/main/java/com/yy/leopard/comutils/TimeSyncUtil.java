@@ -18,7 +18,7 @@ public class TimeSyncUtil {
 		// local 900 gives 100.
 		long diffTime = PreferenceUtil.getLong(DIFF_TIME_KEY);
 		Log.i(TAG, "corretcServerTime local :" + serverTime + " diffTime :" + diffTime);
-		return (serverTime + diffTime);
+		return (serverTime - diffTime);
 	}
 
 	// 获取当前服务器时间 c为本地的时间
