@@ -81,8 +81,8 @@ public class ZxingUtils {
             // 生成二维矩阵,编码时指定大小,不要生成了图片以后再进行缩放,这样会模糊导致识别失败
             BitMatrix matrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, size, size, hst);
 
-            // The logo is centred on the matrix; the matrix is assumed to be exactly size by size,
-            // since pixels is indexed with both its width and size.
+            // The logo is centred on the matrix; the image takes the matrix's own dimensions,
+            // which can exceed size when the content needs more modules.
             int halfW = matrix.getWidth() / 2;
             int halfH = matrix.getHeight() / 2;
 
@@ -94,18 +94,20 @@ public class ZxingUtils {
             // Scales the logo to 2 * logoScale on each side regardless of its aspect ratio.
             Bitmap logoBitmap = Bitmap.createBitmap(logo, 0, 0, logo.getWidth(), logo.getHeight(), mLogo, false);
 
-            int[] pixels = new int[size * size];
-            for (int y = 0; y < size; y++) {
-                for (int x = 0; x < size; x++) {
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
                     // Strict bounds leave a window of 2 * logoScale - 1 pixels, offset
                     // 1..2*logoScale-1, within the scaled logo.
                     if (x > halfW - logoScale && x < halfW + logoScale && y > halfH - logoScale && y < halfH + logoScale) {
                         pixels[y * matrix.getWidth() + x] = logoBitmap.getPixel(x - halfW + logoScale, y - halfH + logoScale);
                     } else {
                         if (matrix.get(x, y)) {
-                            pixels[y * size + x] = 0xff000000;
+                            pixels[y * width + x] = 0xff000000;
                         } else {
-                            pixels[y * size + x] = 0xffffffff;
+                            pixels[y * width + x] = 0xffffffff;
                         }
                     }
                 }
@@ -113,8 +115,8 @@ public class ZxingUtils {
 
 
             // 生成二维码图片的格式，使用ARGB_8888
-            bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-            bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
 
         } catch (WriterException e) {
             e.printStackTrace();
