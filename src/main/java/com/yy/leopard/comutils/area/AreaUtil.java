@@ -41,9 +41,10 @@ public class AreaUtil {
         try {
             innerClass = new Gson().fromJson(areaJson, InnerClass.class);
             List<ProvinceBean> provinceList = innerClass.getListProvince();
-            // An empty or missing province list still reports success but leaves provinces null,
+            // An empty or missing province list reports failure and leaves provinces null,
             // so a later call reparses.
             if (provinceList == null || provinceList.isEmpty()) {
+                return false;
             } else {
                 provinces = new ArrayList<>();
                 provinces.addAll(provinceList);
@@ -123,8 +124,10 @@ public class AreaUtil {
                     cities.clear();
                 }
                 // Copies the province's city list, so clearing it later does not touch the
-                // ProvinceBean; a null cityList throws here.
-                cities.addAll(provinceBean.getCityList());
+                // ProvinceBean; a null cityList leaves cities empty.
+                if (provinceBean.getCityList() != null) {
+                    cities.addAll(provinceBean.getCityList());
+                }
             }
         }
     }
