@@ -226,7 +226,7 @@ public class SettingManager {
 
                         }
                     }
-                });
+                }, throwable -> Log.e("RxSettingManager", "Setting sync failed", throwable));
     }
 
     /**
