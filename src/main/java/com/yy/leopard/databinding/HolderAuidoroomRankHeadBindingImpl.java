@@ -280,10 +280,6 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
         Drawable textRank2AgeBackground;
         int mRankTop2Visibility;
         String mRankTop2AgeText;
-        Drawable textRank3AgeBackground;
-        Drawable textRank1AgeDrawableLeft;
-        Drawable textRank3AgeDrawableLeft;
-        Drawable textRank1AgeBackground;
         // 0x15 covers rank type, top2 and invalidate, which are the inputs to the rank-2 score
         // text.
         if ((dirtyFlags & 0x15L) != 0) {
@@ -320,43 +316,26 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
                 if ((dirtyFlags & 0x14L) != 0) {
                     dirtyFlags |= mRankTop2Empty ? 0x1000000L : 0x800000L;
                 }
-                // All three age labels take their sex icon, background and text from top2. They
-                // are refreshed only when top2 changes (0x4) or on invalidate.
+                // These values are for the rank-2 age label only. The rank-1 and rank-3 labels
+                // are bound from their own beans in bindAgeLabel.
                 textRank2AgeDrawableLeft = AppCompatResources.getDrawable(textRank2Age.getContext(),
-                        mRankTop2IsBoy ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl);
-                textRank3AgeDrawableLeft = AppCompatResources.getDrawable(textRank3Age.getContext(),
-                        mRankTop2IsBoy ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl);
-                textRank1AgeBackground = AppCompatResources.getDrawable(textRank1Age.getContext(),
-                        mRankTop2IsBoy ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
-                textRank3AgeBackground = AppCompatResources.getDrawable(textRank3Age.getContext(),
-                        mRankTop2IsBoy ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
-                textRank1AgeDrawableLeft = AppCompatResources.getDrawable(textRank1Age.getContext(),
                         mRankTop2IsBoy ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl);
                 textRank2AgeBackground = AppCompatResources.getDrawable(textRank2Age.getContext(),
                         mRankTop2IsBoy ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new);
-                // Age labels for all three ranks share top2's visibility, so they hide when top2
-                // is empty.
+                // The rank-2 age label shares top2's visibility, so it hides when top2 is empty.
                 mRankTop2Visibility = mRankTop2Empty ? View.GONE : View.VISIBLE;
             } else {
-                textRank3AgeDrawableLeft = null;
-                textRank1AgeBackground = null;
                 mRankTop2AgeText = null;
                 textRank2AgeDrawableLeft = null;
                 mRankTop2NickName = null;
                 textRank2AgeBackground = null;
-                textRank3AgeBackground = null;
-                textRank1AgeDrawableLeft = null;
                 mRankTop2Visibility = 0;
             }
         } else {
-            textRank3AgeDrawableLeft = null;
-            textRank1AgeBackground = null;
             mRankTop2AgeText = null;
             textRank2AgeDrawableLeft = null;
             mRankTop2NickName = null;
             textRank2AgeBackground = null;
-            textRank3AgeBackground = null;
-            textRank1AgeDrawableLeft = null;
             mRankTop2ScoreText = null;
             mRankTop2Visibility = 0;
         }
@@ -411,9 +390,10 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
             this.ivBadgeRank1.setVisibility(mRankTop1Visibility);
             TextViewBindingAdapter.setText(this.mboundView2, mRankTop1NickName);
             this.textRank1Score.setVisibility(mRankTop1Visibility);
+            bindAgeLabel(this.textRank1Age, mRankTop1);
         }
-        // One block writes the age text, visibility, background and sex icon of all three age
-        // labels, all taken from top2.
+        // This block writes the age text, visibility, background and sex icon of the rank-2 age
+        // label, taken from top2.
         if ((dirtyFlags & 0x14L) != 0) {
             this.ivBadgeRank2.setVisibility(mRankTop2Visibility);
             TextViewBindingAdapter.setText(this.mboundView7, mRankTop2NickName);
@@ -421,20 +401,13 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
             this.textRank2Age.setVisibility(mRankTop2Visibility);
             ViewBindingAdapter.setBackground(this.textRank2Age, textRank2AgeBackground);
             TextViewBindingAdapter.setDrawableLeft(this.textRank2Age, textRank2AgeDrawableLeft);
-            TextViewBindingAdapter.setText(this.textRank3Age, mRankTop2AgeText);
-            this.textRank3Age.setVisibility(mRankTop2Visibility);
-            ViewBindingAdapter.setBackground(this.textRank3Age, textRank3AgeBackground);
-            TextViewBindingAdapter.setDrawableLeft(this.textRank3Age, textRank3AgeDrawableLeft);
-            TextViewBindingAdapter.setText(this.textRank1Age, mRankTop2AgeText);
-            this.textRank1Age.setVisibility(mRankTop2Visibility);
-            ViewBindingAdapter.setBackground(this.textRank1Age, textRank1AgeBackground);
-            TextViewBindingAdapter.setDrawableLeft(this.textRank1Age, textRank1AgeDrawableLeft);
             this.textRank2Score.setVisibility(mRankTop2Visibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.ivBadgeRank3.setVisibility(mRankTop3Visibility);
             TextViewBindingAdapter.setText(this.mboundView11, mRankTop3NickName);
             this.textRank3Score.setVisibility(mRankTop3Visibility);
+            bindAgeLabel(this.textRank3Age, mRankTop3);
         }
         // The score texts are written under the wider masks that include rank type, so a label
         // change reaches all three scores.
@@ -447,6 +420,18 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
         if ((dirtyFlags & 0x13L) != 0) {
             TextViewBindingAdapter.setText(this.textRank3Score, mRankTop3ScoreText);
         }
+    }
+    private static void bindAgeLabel(android.widget.TextView view, AudioRoomRankItemBean bean) {
+        int sex = bean != null ? bean.getSex() : 0;
+        int age = bean != null ? bean.getAge() : 0;
+        long userId = bean != null ? bean.getUserId() : 0L;
+        boolean isBoy = sex == 0;
+        TextViewBindingAdapter.setText(view, "" + age);
+        view.setVisibility(userId == -1L ? View.GONE : View.VISIBLE);
+        ViewBindingAdapter.setBackground(view, AppCompatResources.getDrawable(view.getContext(),
+                isBoy ? R.drawable.shape_bg_space_sex_boy_new : R.drawable.shape_bg_space_sex_girl_new));
+        TextViewBindingAdapter.setDrawableLeft(view, AppCompatResources.getDrawable(view.getContext(),
+                isBoy ? R.drawable.iv_space_sex_boy : R.drawable.iv_space_sex_girl));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
