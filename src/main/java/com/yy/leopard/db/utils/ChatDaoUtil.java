@@ -35,18 +35,13 @@ public class ChatDaoUtil {
     @Delete
     public static void deleteChat(final ChatV2 chat, ResultCallBack<Integer> resultCallBack) {
 
-        // The caller's callback is never invoked: an empty callback is passed instead, so callers
-        // get no result or error from this delete.
+        // The caller's callback receives the number of rows deleted.
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
                 return AppDatabase.getmInstance().chatDaoV2().deleteChats(chat);
             }
-        }, new ResultCallBack<Integer>() {
-            @Override
-            public void result(Integer integer) {
-            }
-        });
+        }, resultCallBack);
 
     }
 
