@@ -553,7 +553,7 @@ public class MessageBeanDaoUtil {
                     aStatus = status;
                 }
                 MessageInboxBean messageInboxBean = AppDatabase.getmInstance().messageInboxDao()
-                        .getMsgInbox(UserUtil.getUid() + "", message.isSendFromSelf() ? message.getFrom() : message.getSendId());
+                        .getMsgInbox(UserUtil.getUid() + "", message.isSendFromSelf() ? message.getReceiveId() : message.getSendId());
                 if (messageInboxBean != null) {
                     messageInboxBean.setDataInviteStatus(aStatus);
                     AppDatabase.getmInstance().messageInboxDao().update(messageInboxBean);
