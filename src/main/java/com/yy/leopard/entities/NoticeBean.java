@@ -303,14 +303,15 @@ public class NoticeBean implements Parcelable, SquareItem {
         dest.writeString(this.sendUserNickName);
         dest.writeString(this.toUserId);
         dest.writeString(this.msgId);
+        dest.writeInt(this._msgId);
 
         dest.writeString(this.ext);
     }
 
 
     /**
-     * Reads in the same order as writeToParcel. Since _msgId stays 0, an update or delete by
-     * primary key on this copy will not reach the stored row.
+     * Reads in the same order as writeToParcel. _msgId is carried along, so an update or delete by
+     * primary key on this copy reaches the stored row.
      */
     public NoticeBean(Parcel in) {
         this.id = in.readString();
@@ -330,6 +331,7 @@ public class NoticeBean implements Parcelable, SquareItem {
         this.sendUserNickName = in.readString();
         this.toUserId = in.readString();
         this.msgId = in.readString();
+        this._msgId = in.readInt();
         this.ext = in.readString();
     }
 
