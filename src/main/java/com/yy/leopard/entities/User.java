@@ -338,10 +338,10 @@ public class User implements Cloneable, Serializable {
         sb.append(", isCurrentUser=").append(isCurrentUser);
         sb.append(", regTime=").append(regTime);
         sb.append(", loginTime=").append(loginTime);
-        // Password and token are included verbatim in the string, so anything that logs this
-        // object writes them out.
-        sb.append(", password='").append(password).append('\'');
-        sb.append(", token='").append(token).append('\'');
+        // Password and token are masked in the string, so anything that logs this object does
+        // not write them out.
+        sb.append(", password='").append("***").append('\'');
+        sb.append(", token='").append("***").append('\'');
         sb.append(", userIcon='").append(userIcon).append('\'');
         sb.append(", vipLevel=").append(vipLevel);
         sb.append(", createTime=").append(createTime);
