@@ -1,5 +1,7 @@
 package com.yy.leopard.socketio.chathandler;
 
+import android.text.TextUtils;
+
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.app.LeopardApp;
 import com.yy.leopard.bizutils.ShareUtil;
@@ -28,9 +30,9 @@ public class GiftChatAudioHandler implements IChatHandler {
         // Only type 10009 is handled here, and a null type throws in the switch.
         switch (type) {
             case "10009":
-                // Acts only while some task is in the foreground. The ext must contain expireTime,
-                // or the unboxing throws.
-                if(LeopardApp.getInstance().getFrontTask()>0){
+                // Acts only while some task is in the foreground and ext is present. The ext must
+                // contain expireTime, or the unboxing throws.
+                if(LeopardApp.getInstance().getFrontTask()>0 && !TextUtils.isEmpty(chat.getExt())){
                     Long time=JSON.parseObject(chat.getExt()).getLong("expireTime");
                     long value=ShareUtil.getLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS");
                     // Keeps the largest expireTime seen for this user.

@@ -160,9 +160,12 @@ public class HeaderChatHandler implements IChatHandler {
                 spBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FEFF3F")), content.length(), spBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 headerBean.setContentSpannable(spBuilder);
 
-                // Unlike the other ext cases, ext is not checked for emptiness first, so a missing
-                // or unparsable ext reaches giftExt's getters.
+                // Unlike the other ext cases, ext is not checked for emptiness first; a missing
+                // ext parses to null and the banner is dropped.
                 GiftMsgBean giftExt = JSON.parseObject(chat.getExt(), GiftMsgBean.class);
+                if (giftExt == null) {
+                    return null;
+                }
                 headerBean.setContentPic(giftExt.getGiftImgHead());
                 headerBean.addShowParam("source", "6");
                 headerBean.addShowParam("giftrecordid", giftExt.getGiftPackageRecordId());
