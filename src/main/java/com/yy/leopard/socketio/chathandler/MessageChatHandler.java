@@ -408,12 +408,6 @@ public class MessageChatHandler implements IChatHandler {
                 if(CollectionUtils.isEmpty(messageBeans)){
                     return null;
                 }
-                // Marks the whole conversation read before computing the level.
-                MessageBeanDaoUtil.markMessagesAsRead(messageBean.getSendId(), messageBean.getReceiveId(), new ResultCallBack() {
-                    @Override
-                    public void result(Object result) {
-                    }
-                });
                 int level = 0;
                 String tag = null;
                 for(MessageBean item : messageBeans){
