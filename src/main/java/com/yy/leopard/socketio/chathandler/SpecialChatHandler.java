@@ -157,13 +157,18 @@ public class SpecialChatHandler implements IChatHandler {
                 break;
             case "-10009":
                 LiveMaterialBean parseObject = JSON.parseObject(chat.getExt(), LiveMaterialBean.class);
-                // Unlike the guarded cases, this one has no null check on the parsed result. The
-                // same applies to -10011, -10012, -10015, -10035 and -10039.
-                parseObject.setChat(chat);
-                org.greenrobot.eventbus.EventBus.getDefault().post(new LiveMaterialInviteEvent(parseObject));
+                // A missing ext parses to null and the push is skipped; -10011, -10012, -10015,
+                // -10033, -10035 and -10039 skip it the same way.
+                if (parseObject != null) {
+                    parseObject.setChat(chat);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new LiveMaterialInviteEvent(parseObject));
+                }
                 break;
             case "-10011":
                 BeckoningUser beckoningUser = JSON.parseObject(chat.getExt(), BeckoningUser.class);
+                if (beckoningUser == null) {
+                    break;
+                }
                 beckoningUser.setUserId(Long.parseLong(chat.getFrom()));
                 beckoningUser.setSex(chat.getSex());
                 BeckoningDatabase.queryBeckoningUsers(new ResultCallBack<List<BeckoningUser>>() {
@@ -190,9 +195,11 @@ public class SpecialChatHandler implements IChatHandler {
                 break;
             case "-10012":
                 BeckoningUser beckoningUserNew = JSON.parseObject(chat.getExt(), BeckoningUser.class);
-                beckoningUserNew.setUserId(Long.parseLong(chat.getFrom()));
-                beckoningUserNew.setSex(chat.getSex());
-                org.greenrobot.eventbus.EventBus.getDefault().post(new BeckoningUserInviteEvent(beckoningUserNew));
+                if (beckoningUserNew != null) {
+                    beckoningUserNew.setUserId(Long.parseLong(chat.getFrom()));
+                    beckoningUserNew.setSex(chat.getSex());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BeckoningUserInviteEvent(beckoningUserNew));
+                }
                 break;
 
             case "-10013":
@@ -284,8 +291,10 @@ public class SpecialChatHandler implements IChatHandler {
                 break;
             case "-10015":
                 OneKeyResponseBean responseBean = JSON.parseObject(chat.getExt(), OneKeyResponseBean.class);
-                responseBean.setContent(chat.getMsg());
-                org.greenrobot.eventbus.EventBus.getDefault().post(new OneKeyResponseEvent(responseBean));
+                if (responseBean != null) {
+                    responseBean.setContent(chat.getMsg());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new OneKeyResponseEvent(responseBean));
+                }
                 break;
             case "-10016":
                 LiveInvitationDialogBean liveInvitationDialogBean = JSON.parseObject(chat.getExt(), LiveInvitationDialogBean.class);
@@ -375,7 +384,10 @@ public class SpecialChatHandler implements IChatHandler {
                 }
                 break;
             case "-10033"://  道具礼物
-                org.greenrobot.eventbus.EventBus.getDefault().post(JSON.parseObject(chat.getExt(), GetStagePropertyEvent.class));
+                GetStagePropertyEvent stageEvent = JSON.parseObject(chat.getExt(), GetStagePropertyEvent.class);
+                if (stageEvent != null) {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(stageEvent);
+                }
                 break;
             case "-10034":
                 // Records which user was paid for and resets the family-tab enter count to 0.
@@ -388,8 +400,10 @@ public class SpecialChatHandler implements IChatHandler {
 
                 // -10035 reuses the stage-property event, differing from -10033 only in festival =
                 // 1.
-                event.setFestival(1);
-                org.greenrobot.eventbus.EventBus.getDefault().post(event);
+                if (event != null) {
+                    event.setFestival(1);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event);
+                }
                 break;
             case "-10037":
                 AudioRoomInfoBean audioRoomInfoBean = ChatUtils.parseExtAs(chat.getExt(), AudioRoomInfoBean.class);
@@ -402,11 +416,13 @@ public class SpecialChatHandler implements IChatHandler {
                 break;
             case "-10039":
                 SummonedEnterAudioroomEvent enterAudio = JsonUtils.fromJson(chat.getExt(), SummonedEnterAudioroomEvent.class);
-                enterAudio.setFrom(chat.getFrom());
-                enterAudio.setNickname(chat.getNickname());
-                enterAudio.setIcon(chat.getIcon());
-                enterAudio.setContent(chat.getMsg());
-                org.greenrobot.eventbus.EventBus.getDefault().post(enterAudio);
+                if (enterAudio != null) {
+                    enterAudio.setFrom(chat.getFrom());
+                    enterAudio.setNickname(chat.getNickname());
+                    enterAudio.setIcon(chat.getIcon());
+                    enterAudio.setContent(chat.getMsg());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(enterAudio);
+                }
                 break;
             case "-10020"://声音连线系统邀请
                 AudioCallInEvent audioCallInEvent = ChatUtils.parseExtAs(chat.getExt(), AudioCallInEvent.class);
