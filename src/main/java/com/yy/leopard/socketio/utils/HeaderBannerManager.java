@@ -212,14 +212,15 @@ public class HeaderBannerManager {
         // 更新两个过滤条件
         setFilter(filterType, uid);
 
-        // If a filtered current bean needs replacing, the next bean is taken and the method
-        // returns before the queue is pruned. No hide broadcast is sent here.
+        // A filtered current bean is hidden and cleared, then the queue is pruned and the next
+        // bean is shown.
         if (isFiltered(currentBean)) {
             // 该消息被过滤了
+            stopTimer();
+            broadcastHide();
             if (currentBean.getNeedReplace() == 1) {
                 // 需要替换， 从列表里再取一个
-                currentBean = pollNextBean();
-                return;
+                currentBean = null;
             } else {
                 // 不需要替换， 就清掉当前这条，轮到下一条
                 currentBean = null;
@@ -230,10 +231,9 @@ public class HeaderBannerManager {
         while (iterator.hasNext()) {
             HeaderBean bean = iterator.next();
             if (isFiltered(bean)) {
-                // Removing a needReplace bean stops the scan, so later filtered beans stay queued.
+                // Every filtered bean is removed, whether or not it needs replacing.
                 if (bean.getNeedReplace() == 1) {
                     iterator.remove();
-                    break;
                 } else {
                     iterator.remove();
                 }
@@ -242,7 +242,7 @@ public class HeaderBannerManager {
 
         // 如果当前条是null了，就去拿一个
         if (currentBean == null) {
-            currentBean = pollNextBean();
+            showNext();
         }
     }
     public HeaderBean getHandBean(){
