@@ -225,9 +225,11 @@ public class YyRtmManager {
     }
 
     private static void postAudioCallIn(YyRtmMassage message) {
-        // No null check: a missing payload throws NullPointerException in the lines below, and
-        // nothing is posted.
+        // A missing payload posts nothing.
         AudioCallInEvent audioCallInEvent = message.getExtObject(AudioCallInEvent.class);
+        if (audioCallInEvent == null) {
+            return;
+        }
         // For men: 2 for VIP, 1 for small-VIP level above 0, else 0. For women the payload value
         // is used.
         int vipStatus = 0;
