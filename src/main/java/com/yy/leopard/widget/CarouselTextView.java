@@ -59,6 +59,7 @@ public class CarouselTextView extends FrameLayout {
     }
 
     public void startAnim() {
+        stopAnim();
         if (mData.isEmpty()) return;
         mCurrentTv.setTranslationY(0);
         // Before layout the height is 0, so 100 px is used to keep the waiting text out of view.
