@@ -34,6 +34,7 @@ public class CircleProgressBar extends FrameLayout {
     private long startTime;
     private int FRESH_TIME = 40;
     private boolean isStart;
+    private boolean isEnded;
     private Integer circleColor;
 
     private OnEndListener mOnEndListener;
@@ -154,21 +155,25 @@ public class CircleProgressBar extends FrameLayout {
         progressPercent = (float) (System.currentTimeMillis() - startTime) * 360 / totalTime;
         canvas.drawArc(rectF, -90, progressPercent, false, paint);
         if (progressPercent < 360) {
-            // Redraws repeat every 40 ms only while started; after the end isStart is false, so
-            // the listener fires once per run unless some other redraw follows.
+            // Redraws repeat every 40 ms only while started; after the end isStart is false, and
+            // the listener fires once per run.
             if (isStart) {
                 postInvalidateDelayed(FRESH_TIME);
             }
         } else {
             isStart = false;
-            if (mOnEndListener != null)
-                mOnEndListener.onEnd();
+            if (!isEnded) {
+                isEnded = true;
+                if (mOnEndListener != null)
+                    mOnEndListener.onEnd();
+            }
         }
     }
 
 
     public void setStartTime(long startTime) {
         this.startTime = startTime;
+        isEnded = false;
         // This only moves the start point; without reStart the view redraws once and does not keep
         // animating.
         postInvalidate();
@@ -185,6 +190,7 @@ public class CircleProgressBar extends FrameLayout {
 
     public void reStart() {
         isStart = true;
+        isEnded = false;
         progressPercent = 0;
         startTime = System.currentTimeMillis();
         postInvalidateDelayed(FRESH_TIME);
