@@ -122,6 +122,12 @@ public class RadarHeaderView extends FrameLayout {
         }
         cx = width / 2;
         cy = height / 2;
+        // Heads added before this measure were placed with the old radius.
+        for (int i = 0; i < getChildCount(); i++) {
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) getChildAt(i).getLayoutParams();
+            params.leftMargin = radius;
+            params.topMargin = radius;
+        }
         super.onMeasure(MeasureSpec.makeMeasureSpec(width, widthMode), MeasureSpec.makeMeasureSpec(height, heightMode));
     }
 
@@ -164,8 +170,9 @@ public class RadarHeaderView extends FrameLayout {
         }
         imageViews.clear();
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(imageSize, imageSize);
-        // Every head starts at (radius, radius), so its centre is at the view centre. setTrans
-        // then offsets it onto its ring.
+        // Every head starts at (radius, radius), so its centre is the rings' centre when the view
+        // is as high as it is wide; onMeasure moves the heads when the radius changes. setTrans
+        // then offsets each onto its ring.
         params.leftMargin = radius;
         params.topMargin = radius;
 
