@@ -331,6 +331,9 @@ public class TextHopView extends View {
         // earlier setMaxHopHeight.
         this.maxHopHeight=textSize/2;
         initPaint();
+        if (text != null && wordWidths != null) {
+            mPaint.getTextWidths(text, wordWidths);
+        }
         requestLayout();
     }
 
