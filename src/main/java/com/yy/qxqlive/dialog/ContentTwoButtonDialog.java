@@ -223,11 +223,11 @@ public class ContentTwoButtonDialog extends DialogFragment
 
 
     /**
-     * super.onDismiss is not called, so only the listener is notified; the fragment itself is not
-     * removed here.
+     * super.onDismiss is called so the fragment is removed, and the listener is notified.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
 
         if (dismissListener != null) {
             dismissListener.onDismiss(result);
