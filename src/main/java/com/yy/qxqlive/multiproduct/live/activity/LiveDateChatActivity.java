@@ -115,6 +115,7 @@ public class LiveDateChatActivity extends BaseActivity<ActivityLiveLikeBinding> 
             public void onRefresh() {
                 mBinding.srlRefresh.setRefreshing(true);
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mModel.getLiveRelationList(true,0);
                 mAdapter.setEnableLoadMore(true);
             }
