@@ -139,9 +139,9 @@ public class LiveEndActivity extends BaseActivity<ActivityLiveEndBinding> {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             clickBack();
+            return true;
         }
-        // The back key is still passed to super, so it may finish the screen even when clickBack
-        // did not.
+        // Other keys are still passed to super.
         return super.onKeyDown(keyCode, event);
     }
 }
