@@ -83,8 +83,9 @@ public class LiveRecordActivity extends BaseActivity<ActivityLiveRecordBinding> 
             @Override
             public void onRefresh() {
                 // Clearing first stops the appended reply from duplicating rows. The adapter is
-                // only told about the change when the reply arrives.
+                // told about the change right away.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mModel.requestLiveRecord();
             }
         });
