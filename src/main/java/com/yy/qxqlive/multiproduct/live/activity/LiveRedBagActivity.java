@@ -52,6 +52,8 @@ public class LiveRedBagActivity extends BaseActivity<ActivityLiveLikeBinding> {
                 if (listResponse.getUserList() != null && listResponse.getUserList().size() > 0) {
                     // A non-empty reply replaces the current rows in place. The adapter shares
                     // mData.
+                    mBinding.srlRefresh.setVisibility(View.VISIBLE);
+                    mBinding.groupNull.setVisibility(View.GONE);
                     mData.clear();
                     mData.addAll(listResponse.getUserList());
                     mAdapter.notifyDataSetChanged();
