@@ -139,7 +139,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             SpannableString spannableString = new SpannableString(Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + " : </font>" + str + "BUTTON"));
             // the image span covers the "BUTTON" placeholder
             spannableString.setSpan(LiveManFriendListUtil.getInstance().containsUser(userBean.getUserId()) ? new ImageSpan(addedDrawable, ImageSpan.ALIGN_BASELINE)
-                    : new ImageSpan(clickDrawable, ImageSpan.ALIGN_BASELINE), item.getUserName().length() + 3 + str.length(), item.getUserName().length() + 3 + str.length() + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    : new ImageSpan(clickDrawable, ImageSpan.ALIGN_BASELINE), spannableString.toString().lastIndexOf("BUTTON"), spannableString.toString().lastIndexOf("BUTTON") + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // The icon shows as already added when the user is in the local friend list; otherwise
             // it shows the add prompt.
             helper.setText(R.id.tv_nick_name, spannableString);
@@ -212,14 +212,14 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             // get the "(你自己)" wording.
             if (item.getFromUser().equals(String.valueOf(UserUtil.getUid()))) {
                 SpannableString spannableString = new SpannableString(Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + "(你自己)" + "</font>" + "VIP 进入直播间！"));
-                // "(你自己)" is 5 chars, so "VIP" sits at name+5 to name+8. That is the range the VIP
+                // The last "VIP" in the parsed text, after "(你自己)", is the range the VIP
                 // image replaces.
-                spannableString.setSpan(imageSpan, item.getUserName().length() + 5, item.getUserName().length() + 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(imageSpan, spannableString.toString().lastIndexOf("VIP"), spannableString.toString().lastIndexOf("VIP") + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 helper.setText(R.id.tv_nick_name, spannableString);
             } else {
                 SpannableString spannableString = new SpannableString(Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + "</font>" + "VIP 来了！"));
                 // Without the suffix, "VIP" starts right after the name and runs for 3 chars.
-                spannableString.setSpan(imageSpan, item.getUserName().length(), item.getUserName().length() + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(imageSpan, spannableString.toString().lastIndexOf("VIP"), spannableString.toString().lastIndexOf("VIP") + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 helper.setText(R.id.tv_nick_name, spannableString);
             }
         } else {
@@ -265,9 +265,9 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             drawable.setBounds(5, 5, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
             SpannableString spannableString = new SpannableString(Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + "VIP: </font>" + "喜欢了女嘉宾"));
-            // The tags are stripped, so "VIP" starts right after the name and runs for 3 chars.
-            // The ": " after it stays visible as text.
-            spannableString.setSpan(imageSpan, item.getUserName().length(), item.getUserName().length() + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The last "VIP" in the parsed text, right after the name, is the range the VIP image
+            // replaces. The ": " after it stays visible as text.
+            spannableString.setSpan(imageSpan, spannableString.toString().lastIndexOf("VIP"), spannableString.toString().lastIndexOf("VIP") + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.tv_content, spannableString);
         } else {
             helper.setText(R.id.tv_content, Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + ": </font>" + "喜欢了女嘉宾"));
@@ -284,9 +284,10 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             drawable.setBounds(5, 5, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
             SpannableString spannableString = new SpannableString(Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + "VIP: </font>" + item.getMsgContent()));
-            // This is the same offset rule as the question message. The span covers exactly the 3
-            // chars of "VIP".
-            spannableString.setSpan(imageSpan, item.getUserName().length(), item.getUserName().length() + 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The message itself may hold "VIP", so the placeholder's end is taken from the parsed
+            // text up to it. The span covers exactly the 3 chars of "VIP".
+            int vipEnd = Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + "VIP").length();
+            spannableString.setSpan(imageSpan, vipEnd - 3, vipEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.tv_nick_name, spannableString);
         } else {
             helper.setText(R.id.tv_nick_name, Html.fromHtml("<font color='#aea3b1'>" + item.getUserName() + ": </font>" + item.getMsgContent()));
