@@ -34,8 +34,8 @@ import java.util.List;
 public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.RoomUserTagsBean, BaseViewHolder> {
 
     /**
-     * Scratch list rebuilt per row in convert and read by initAdapter; it is only replaced when
-     * the item has show tags, so a row without tags reuses the previous row's list.
+     * Scratch list rebuilt per row in convert and read by initAdapter; it is replaced on every
+     * bind, so a row without tags gets an empty list.
      */
     private List<MyTags> mTempTags;
 
@@ -156,10 +156,9 @@ public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.Roo
 
     @Override
     public void convert(BaseViewHolder helper, RoomUserListResponse.RoomUserTagsBean item) {
-        // Only a non-empty tag list resets mTempTags; otherwise the list from the previous bind
-        // carries over.
+        // mTempTags is reset on every bind, so no list carries over from the previous bind.
+        mTempTags = new ArrayList<>();
         if (item.getLiveRoomShowTags() != null && item.getLiveRoomShowTags().size() > 0) {
-            mTempTags = new ArrayList<>();
             for (RoomUserListResponse.LiveRoomShowTagsBean bean : item.getLiveRoomShowTags()) {
                 // Only tags with show == 1 are displayed; empty names are then dropped by
                 // initTags.
@@ -177,9 +176,9 @@ public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.Roo
         }
         if (!(TextUtils.isEmpty(item.getConstellation()))) {
             helper.setText(R.id.tv_item_location, item.getConstellation());
+            helper.getView(R.id.tv_item_location).setVisibility(View.VISIBLE);
         } else {
-            // Hidden but never set back to VISIBLE, so a recycled row that later has a
-            // constellation stays hidden.
+            // Hidden here and shown again above when a recycled row has a constellation.
             helper.getView(R.id.tv_item_location).setVisibility(View.GONE);
         }
         // Sex 0 uses the boy style; every other value falls to the girl style.
