@@ -73,8 +73,8 @@ public class WomanBroadcastQuestionAdapter extends BaseQuickAdapter<MessageBean,
 
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
-        // When ext is empty or does not parse to an object, nothing below runs, so a recycled view
-        // keeps the previous row's content.
+        // When ext is empty or does not parse to an object, only the message fields are bound and
+        // the profile parts of the row are cleared.
         SettingUserInfo settingUserInfo = JSON.parseObject(item.getExt(), SettingUserInfo.class);
         if (settingUserInfo != null) {
             mTempTags = new ArrayList<>();
@@ -158,6 +158,17 @@ public class WomanBroadcastQuestionAdapter extends BaseQuickAdapter<MessageBean,
                 // recycled view are not shown.
                 tFlowLayout.setVisibility(View.GONE);
             }
+        } else {
+            helper.setText(R.id.tv_item_username, "")
+                    .setText(R.id.tv_item_age, item.getAge() + "")
+                    .setText(R.id.tv_item_content, item.getMsgContent())
+                    .setText(R.id.tv_item_num, (getData().indexOf(item) + 1) + "")
+                    .setText(R.id.tv_send_time, DateTimeUtils.getShowTime(item.getSendTime() + ""));
+            helper.getView(R.id.iv_question_new_msg).setVisibility(item.getReadStatus() == 0 ? View.VISIBLE : View.GONE);
+            helper.getView(R.id.ll_detail).setVisibility(View.GONE);
+            helper.getView(R.id.cv_item).setOnClickListener(null);
+            ((ImageView) helper.getView(R.id.iv_item_icon)).setImageDrawable(null);
+            helper.getView(R.id.id_flowlayout_interest).setVisibility(View.GONE);
         }
     }
 
