@@ -30,6 +30,14 @@ public class LiveRecordRuleDialog extends BaseDialogFragment implements View.OnC
         return sInstance;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (sInstance == this) {
+            sInstance = null;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
