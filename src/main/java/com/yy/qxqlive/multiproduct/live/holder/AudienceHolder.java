@@ -34,9 +34,15 @@ public class AudienceHolder extends BaseHolder<AudJoinRoomResponse.RoomOnlineUse
     private boolean left;
 
     /**
-     * Zero until the follow button is first clicked; after that further clicks are ignored.
+     * Zero until the follow button is first clicked; after that further clicks are ignored until
+     * refreshView sees a different user in the seat, which sets it back to zero.
      */
     private int hasDate;
+
+    /**
+     * User id of the occupant the follow state belongs to.
+     */
+    private String mFocusUserId;
 
     private AnimatorSet mAnimatorSet;
 
@@ -101,8 +107,8 @@ public class AudienceHolder extends BaseHolder<AudJoinRoomResponse.RoomOnlineUse
                 mListener.onLeaveClick();
             }
         } else if (v.getId() == R.id.tv_focus) {//关注
-            // Follow is sent once per holder; the state is flipped before the callback so a quick
-            // second tap does nothing.
+            // Follow is sent once per seat occupant; the state is flipped before the callback so a
+            // quick second tap does nothing.
             if (mListener != null && hasDate == 0) {
                 hasDate = 1;
                 setFocusState(true);
@@ -138,6 +144,11 @@ public class AudienceHolder extends BaseHolder<AudJoinRoomResponse.RoomOnlineUse
             }
         } else if (getData() != null) {
             mBinding.ivVoice.setImageResource(R.mipmap.icon_live_voice);
+            if (mFocusUserId != null && !TextUtils.equals(mFocusUserId, getData().getUserId())) {
+                hasDate = 0;
+                setFocusState(false);
+            }
+            mFocusUserId = getData().getUserId();
             mBinding.ivWait.setVisibility(View.GONE);
             mBinding.ivVoice.setVisibility(View.VISIBLE);
             mBinding.tvWaitBroadcast.setVisibility(View.GONE);
