@@ -38,7 +38,7 @@ public class MyCertificationListBean extends BaseResponse implements Serializabl
     /**
      * One certification entry; every String getter returns "" instead of null.
      */
-    public static class AuthDetailViewListBean {
+    public static class AuthDetailViewListBean implements Serializable {
         /**
          * 图标路径
          */

@@ -24,8 +24,7 @@ public class MyCertificationListBean extends BaseResponse implements Serializabl
 
     private String promptTxt;//提示
     /**
-     * AuthDetailViewListBean is not Serializable, so serializing this object with a non-empty list
-     * throws NotSerializableException.
+     * AuthDetailViewListBean is Serializable, so this object can be serialized with a non-empty list.
      */
     private List<AuthDetailViewListBean> authDetailViewList;
 
@@ -46,7 +45,7 @@ public class MyCertificationListBean extends BaseResponse implements Serializabl
         this.promptTxt = promptTxt;
     }
 
-    public static class AuthDetailViewListBean {
+    public static class AuthDetailViewListBean implements Serializable {
         private String iconPath;
         private String setPageValue;
         /**
