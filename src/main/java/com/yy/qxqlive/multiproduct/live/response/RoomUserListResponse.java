@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.yy.leopard.http.model.BaseResponse;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public class RoomUserListResponse extends BaseResponse implements Parcelable {
      * One user entry in a room list. The String and list getters return "" or a new empty list
      * instead of null.
      */
-    public static class RoomUserTagsBean {
+    public static class RoomUserTagsBean implements Serializable {
         /**
          * 年龄
          */
@@ -194,7 +195,7 @@ public class RoomUserListResponse extends BaseResponse implements Parcelable {
      * Display tag attached to a room user. Only tagName is null-guarded; the int fields default to
      * 0.
      */
-    public static class LiveRoomShowTagsBean {
+    public static class LiveRoomShowTagsBean implements Serializable {
 
         private int order;
         private int show;
