@@ -336,6 +336,8 @@ public class SettingUserInfo implements Parcelable {
         dest.writeInt(this.objective);
         dest.writeInt(this.emotionalState);
         dest.writeInt(this.nickNameStatus);
+        dest.writeInt(this.changeBirthday);
+        dest.writeInt(this.changeArea);
     }
 
     public SettingUserInfo() {
@@ -363,6 +365,8 @@ public class SettingUserInfo implements Parcelable {
         this.objective = in.readInt();
         this.emotionalState = in.readInt();
         this.nickNameStatus = in.readInt();
+        this.changeBirthday = in.readInt();
+        this.changeArea = in.readInt();
     }
 
     public static final Creator<SettingUserInfo> CREATOR = new Creator<SettingUserInfo>() {
