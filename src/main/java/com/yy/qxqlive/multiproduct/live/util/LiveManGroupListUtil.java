@@ -17,6 +17,11 @@ import com.yy.leopard.comutils.TimeSyncUtil;
 public class LiveManGroupListUtil {
     public static LiveManGroupListUtil liveManGroupListUtil;
     public static List<String> mManGroupList = new ArrayList<>();
+    /**
+     * False until a fetch succeeds in this process; the stored time may come from an earlier
+     * process whose list is gone.
+     */
+    private boolean mLoaded;
 
     public LiveManGroupListUtil() {
         initData(null);
@@ -54,8 +59,8 @@ public class LiveManGroupListUtil {
      */
     public void initData(OnGroupListDataChange listener) {
         // 300000ms is 5 minutes, taken against the per-user stored time of the last successful
-        // fetch.
-        if (TimeSyncUtil.getServerTime() - ShareUtil.getLongWithUserId("live_man_get_group_list") > 300000L) {
+        // fetch; until one succeeds in this process, every call fetches.
+        if (!mLoaded || TimeSyncUtil.getServerTime() - ShareUtil.getLongWithUserId("live_man_get_group_list") > 300000L) {
             //表明数据超过5分钟更新一次,重新请求数据
             HttpApiManger.getInstance().request("/liveblinddate/getLiveGroupList", HttpMediaType.LIVE, null, new GeneralRequestCallBack<GroupListData>() {
                 @Override
@@ -63,6 +68,7 @@ public class LiveManGroupListUtil {
                     if (obj.getStatus() == 0) {
                         //加载数据成功插入数据
                         ShareUtil.putLongWithUserId("live_man_get_group_list", TimeSyncUtil.getServerTime());
+                        mLoaded = true;
                         // The server list replaces local contents, dropping IDs added by
                         // putGroupData that the server does not return.
                         mManGroupList.clear();
