@@ -90,11 +90,12 @@ public class RtcManager {
     }
 
     /**
-     * Only the static SDK destroy runs here; mRtcEngine keeps its old reference, so later
-     * getRtcEngine calls do not build a new engine.
+     * Runs the static SDK destroy and clears mRtcEngine, so the next getRtcEngine call
+     * builds a new engine.
      */
     public final void destory() {
         RtcEngine.destroy();
+        mRtcEngine = null;
     }
 
     /**
