@@ -48,9 +48,9 @@ public class HttpInterceptor implements RequestInterceptor {
         // Returns -1 when the length is unknown.
         int responseLength = connection.getContentLength(); // body length
         String message = connection.getResponseMessage(); // phrase
-        // Non-200 responses are read from the error stream, which can be null when the server sent
-        // no body.
-        InputStream is = (responseCode == 200) ? connection.getInputStream() : connection.getErrorStream();
+        // Error responses (400 and above) are read from the error stream, which can be null when the
+        // server sent no body.
+        InputStream is = (responseCode < 400) ? connection.getInputStream() : connection.getErrorStream();
         HttpResponse.ResponseBuilder responseBuilder = new HttpResponse.ResponseBuilder();
         responseBuilder.code = responseCode;
         // Copied because getHeaderFields returns an unmodifiable map.
