@@ -6,9 +6,11 @@ import static server.ApiServer.ok;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.user.activity.InputPhoneActivity;
 import com.yy.leopard.business.user.activity.LoginActivity;
 import com.yy.leopard.databinding.ActivityLoginBinding;
 
@@ -19,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -71,5 +74,19 @@ public class LoginFlowTest {
         ApiServer.Request request = standIns.api.await("/login/login", 1000);
         assertEquals("2002", request.param("userId"));
         assertEquals("pw88", request.param("password"));
+    }
+
+    @Test
+    public void phoneEntryKeepsItsFlowWhenAnotherFlowOpens() throws Exception {
+        ActivityController<InputPhoneActivity> forgot = Robolectric.buildActivity(InputPhoneActivity.class,
+                new Intent().putExtra(InputPhoneActivity.FROM, InputPhoneActivity.FROM_FORGET_PWD)).setup();
+        forgot.pause().stop();
+        Robolectric.buildActivity(InputPhoneActivity.class,
+                new Intent().putExtra(InputPhoneActivity.FROM, InputPhoneActivity.FROM_REGISTER)).setup().pause().stop().destroy();
+        forgot.restart().resume();
+        ((EditText) forgot.get().findViewById(R.id.et_phone)).setText("13800138000");
+        forgot.get().findViewById(R.id.btn_next).performClick();
+        ApiServer.Request request = standIns.api.await("/mobile/sendSmsVerifyCode", 2000);
+        assertEquals(String.valueOf(InputPhoneActivity.FROM_FORGET_PWD), request.param("type"));
     }
 }
