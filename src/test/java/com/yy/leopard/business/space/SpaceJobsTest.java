@@ -22,6 +22,8 @@ import com.yy.leopard.business.space.bean.SpaceItem;
 import com.yy.leopard.business.space.model.OtherSpaceModel;
 import com.yy.leopard.business.space.model.TabMeModel;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.leopard.business.usergrow.activity.MyBreTeamActivity;
+import com.yy.leopard.business.usergrow.model.UserGrowModel;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -93,6 +95,16 @@ public class SpaceJobsTest {
         assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 2));
         activity.setGetGiftListenerOnClick("1");
         assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("already claimed")));
+    }
+
+    @Test
+    public void aFailedTeamAccountIsNotDrawnAsAnEmptyFullTeam() throws Exception {
+        api.answer("/grow/account", ok("{'status':1,'toastMsg':'busy'}"));
+        MyBreTeamActivity activity = Robolectric.buildActivity(MyBreTeamActivity.class).setup().get();
+        UserGrowModel model = ViewModelFactoryHelper.getViewModel(activity, UserGrowModel.class);
+        assertTrue(IMTestSupport.await(() -> model.getGrowAccountLiveData().getValue() != null));
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_invitee_count)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_action_text)).getText().toString());
     }
 
     /** Another user's space, opened from the square list as SquareUtils does. */
