@@ -1,11 +1,13 @@
 package com.yy.leopard.business.friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.db.AppDatabase;
+import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.socketio.IMTestSupport;
 
@@ -56,5 +58,22 @@ public class InboxRulesTest {
         assertEquals("7", MessagesInboxDaoUtil.getLastUnReadMsg(0).getUserId());
         AppDatabase.getmInstance().messageInboxDao().updateUnReadCount(0, "7", me);
         assertEquals(1, MessagesInboxDaoUtil.getAllUnReadCount());
+    }
+
+    @Test
+    public void anInviteStatusOfAMessageISentReachesItsConversation() throws Exception {
+        IMTestSupport.signIn("");
+        String me = String.valueOf(IMTestSupport.ME);
+        MessageBean invite = new MessageBean();
+        invite.setSendId(me);
+        invite.setReceiveId("9");
+        invite.setMsgId("d1");
+        invite.setTypeId("10061");
+        invite.setExt("{\"isAccept\":1}");
+        invite.setSendTime(100);
+        MessageBeanDaoUtil.insertMessage(invite, null);
+        assertTrue(IMTestSupport.await(() -> AppDatabase.getmInstance().messageInboxDao().getMsgInbox(me, "9") != null));
+        MessageBeanDaoUtil.updateInviteStatus(invite, 2);
+        assertTrue(IMTestSupport.await(() -> AppDatabase.getmInstance().messageInboxDao().getMsgInbox(me, "9").getDataInviteStatus() == 2));
     }
 }
