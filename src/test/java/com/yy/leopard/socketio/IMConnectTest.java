@@ -14,7 +14,10 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.friends.RefreshChatEvent;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
+import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.socketio.chathandler.SpecialChatHandler;
+import com.yy.leopard.socketio.utils.StatisticsUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +83,18 @@ public class IMConnectTest {
         query.start();
         query.join();
         assertEquals("hi", stored[0].getContent());
+    }
+
+    @Test
+    public void specialPushesWithoutExtAreSkipped() {
+        IMTestSupport.signIn("");
+        for (String type : new String[]{"-10009", "-10011", "-10012", "-10015", "-10033", "-10035", "-10039"}) {
+            Chat push = new Chat();
+            push.setType(type);
+            push.setFrom("2002");
+            push.setMsg("hi");
+            new SpecialChatHandler(push).handlePush(StatisticsUtil.PushSource.Renmevo); // throws on no ext
+        }
     }
 
     @Test
