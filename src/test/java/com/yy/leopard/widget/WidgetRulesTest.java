@@ -59,6 +59,16 @@ public class WidgetRulesTest {
     }
 
     @Test
+    public void radarHeadsSitOnTheRingCentreWhenMeasuredAfterSetData() {
+        RadarHeaderView radar = new RadarHeaderView(context);
+        radar.setData(Arrays.asList("a", "b", "c"));
+        layout(radar, 400, 400);
+        View head = radar.getChildAt(0);
+        assertEquals(200, head.getLeft() + head.getWidth() / 2);
+        assertEquals(200, head.getTop() + head.getHeight() / 2);
+    }
+
+    @Test
     public void singleSelectTagMovesTheSelection() {
         final List<String> events = new ArrayList<>();
         TagFlowLayout tags = new TagFlowLayout(context);
