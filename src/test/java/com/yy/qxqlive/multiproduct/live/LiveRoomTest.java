@@ -9,6 +9,9 @@ import static server.ApiServer.ok;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,6 +133,19 @@ public class LiveRoomTest {
         assertEquals(LiveEndActivity.class.getName(), end.getComponent().getClassName());
         LiveEndActivity results = Robolectric.buildActivity(LiveEndActivity.class, end).setup().get();
         assertTrue(IMTestSupport.await(() -> "2".equals(results.mBinding.countText.getText().toString())));
+    }
+
+    @Test
+    public void aVipsChatLineHasItsBadgeOverVipWhenTheNicknameHoldsTwoSpaces() throws Exception {
+        api.answer("/liveblinddate/liveHistoryMsg", ok("{'status':0,'liveMsgList':[{'type':1,'content':'hi','userId':'3','nickName':'Anna  Li','vipLevel':1}]}"));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Live1Activity.openActivity(caller, "r1", "t1", "t2", 7, true, new ArrayList<>(), 0, false, 0);
+        Live1Activity live = Robolectric.buildActivity(Live1Activity.class, nextStarted()).setup().visible().get();
+        RecyclerView chat = live.mBinding.recycler;
+        assertTrue(IMTestSupport.await(() -> chat.getAdapter().getItemCount() == 1 && chat.findViewHolderForAdapterPosition(0) != null));
+        Spanned line = (Spanned) ((TextView) chat.findViewHolderForAdapterPosition(0).itemView.findViewById(com.yy.qxqlive.R.id.tv_nick_name)).getText();
+        ImageSpan badge = line.getSpans(0, line.length(), ImageSpan.class)[0];
+        assertEquals("VIP", line.subSequence(line.getSpanStart(badge), line.getSpanEnd(badge)).toString());
     }
 
     @Test
