@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +188,20 @@ public class LiveRoomTest {
         assertRows(LiveLikeActivity.class, 2);
         assertRows(LiveRedBagActivity.class, 2);
         assertRows(LiveRecordActivity.class, 2);
+    }
+
+    @Test
+    public void redBagsFoundOnReturnReplaceTheEmptyView() throws Exception {
+        api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[]}"));
+        ActivityController<LiveRedBagActivity> controller = Robolectric.buildActivity(LiveRedBagActivity.class).setup();
+        LiveRedBagActivity redBag = controller.get();
+        assertTrue(IMTestSupport.await(() -> redBag.mBinding.groupNull.getVisibility() == View.VISIBLE
+                && api.requests().stream().filter(r -> r.path.equals("/liveblinddate/redPackageList")).count() == 2));
+        api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[{'nickName':'a'}]}"));
+        controller.pause().resume();
+        assertTrue(IMTestSupport.await(() -> ((BaseQuickAdapter<?, ?>) redBag.mBinding.recycler.getAdapter()).getData().size() == 1));
+        assertEquals(View.VISIBLE, redBag.mBinding.srlRefresh.getVisibility());
+        assertEquals(View.GONE, redBag.mBinding.groupNull.getVisibility());
     }
 
     @Test
