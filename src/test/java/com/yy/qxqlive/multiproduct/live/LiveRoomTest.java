@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.qxqlive.multiproduct.live.activity.AudLiveEndActivity;
 import com.yy.qxqlive.multiproduct.live.activity.Live1Activity;
@@ -28,6 +30,7 @@ import com.yy.qxqlive.multiproduct.live.activity.LiveRedBagActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveRecordRuleDialog;
 import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
+import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.qxqlive.multiproduct.rtc.RtcManager;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
@@ -213,5 +216,16 @@ public class LiveRoomTest {
         LiveRecordRuleDialog dialog = LiveRecordRuleDialog.getInstance();
         assertTrue(IMTestSupport.await(() -> dialog.getView() != null
                 && "每周一结算".equals(((android.widget.TextView) dialog.getView().findViewById(com.yy.qxqlive.R.id.tv_content)).getText().toString())));
+    }
+
+    @Test
+    public void aRestartedAppLoadsTheGroupListEvenWithinFiveMinutesOfTheLastLoad() throws Exception {
+        api.answer("/liveblinddate/getLiveGroupList", ok("{'status':0,'liveGroupList':[2002]}"));
+        ShareUtil.putLongWithUserId("live_man_get_group_list", TimeSyncUtil.getServerTime());
+        // A new process: the stored time of the last load is kept, the list and its holder are not.
+        LiveManGroupListUtil.liveManGroupListUtil = null;
+        LiveManGroupListUtil.mManGroupList.clear();
+        Robolectric.buildActivity(LiveLoadingActivity.class).setup();
+        assertTrue(IMTestSupport.await(() -> LiveManGroupListUtil.getInstance().containsUser("2002")));
     }
 }
