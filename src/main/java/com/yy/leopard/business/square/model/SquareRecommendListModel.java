@@ -12,7 +12,8 @@ import java.util.HashMap;
 
 /**
  * Square recommend list (first page, pull-down refresh, paging) and the app's ad slots. A failed
- * first page or refresh posts a response marked aacStatus -1; a failed page posts nothing.
+ * first page or refresh posts a response marked aacStatus -1. A page the server refuses is posted
+ * with its status, so the screens end their load-more; one lost on the network posts nothing.
  */
 public class SquareRecommendListModel extends BaseViewModel {
     private MutableLiveData<SquareRecommentListResponse> listResponseMutableLiveData2;
