@@ -22,6 +22,7 @@ import com.lzf.easyfloat.EasyFloat;
 import com.yy.leopard.R;
 import com.yy.leopard.app.AudioRoomFloatUtil;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.fragment.AudioRoomAuctionMicInfoFragment;
 import com.yy.leopard.business.audioroom.fragment.MainPartyFragment;
@@ -232,6 +233,10 @@ public class VoiceRoomTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
+        // A room opens only 500 ms past the last one opened, a time ToolsUtil keeps across tests.
+        Field last = ToolsUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, System.currentTimeMillis() - 1000);
         list.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AudioRoomActivity.class.getName(), next.getComponent().getClassName());
