@@ -9,10 +9,16 @@ import static server.ApiServer.ok;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.qxqlive.multiproduct.live.activity.AudLiveEndActivity;
 import com.yy.qxqlive.multiproduct.live.activity.Live1Activity;
@@ -24,6 +30,7 @@ import com.yy.qxqlive.multiproduct.live.activity.LiveRedBagActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveRecordRuleDialog;
 import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
+import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.qxqlive.multiproduct.rtc.RtcManager;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
@@ -36,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -133,6 +141,19 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void aVipsChatLineHasItsBadgeOverVipWhenTheNicknameHoldsTwoSpaces() throws Exception {
+        api.answer("/liveblinddate/liveHistoryMsg", ok("{'status':0,'liveMsgList':[{'type':1,'content':'hi','userId':'3','nickName':'Anna  Li','vipLevel':1}]}"));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Live1Activity.openActivity(caller, "r1", "t1", "t2", 7, true, new ArrayList<>(), 0, false, 0);
+        Live1Activity live = Robolectric.buildActivity(Live1Activity.class, nextStarted()).setup().visible().get();
+        RecyclerView chat = live.mBinding.recycler;
+        assertTrue(IMTestSupport.await(() -> chat.getAdapter().getItemCount() == 1 && chat.findViewHolderForAdapterPosition(0) != null));
+        Spanned line = (Spanned) ((TextView) chat.findViewHolderForAdapterPosition(0).itemView.findViewById(com.yy.qxqlive.R.id.tv_nick_name)).getText();
+        ImageSpan badge = line.getSpans(0, line.length(), ImageSpan.class)[0];
+        assertEquals("VIP", line.subSequence(line.getSpanStart(badge), line.getSpanEnd(badge)).toString());
+    }
+
+    @Test
     public void aUserStillInARoomRejoinsThatRoom() throws Exception {
         api.answer("/liveblinddate/checkLiveOnlineUser", ok("{'status':0,'isLiveOnlineUser':1,'roomId':'r5'}"))
                 .answer("/liveblinddate/joinRoom", ok(ROOM));
@@ -173,6 +194,20 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void redBagsFoundOnReturnReplaceTheEmptyView() throws Exception {
+        api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[]}"));
+        ActivityController<LiveRedBagActivity> controller = Robolectric.buildActivity(LiveRedBagActivity.class).setup();
+        LiveRedBagActivity redBag = controller.get();
+        assertTrue(IMTestSupport.await(() -> redBag.mBinding.groupNull.getVisibility() == View.VISIBLE
+                && api.requests().stream().filter(r -> r.path.equals("/liveblinddate/redPackageList")).count() == 2));
+        api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[{'nickName':'a'}]}"));
+        controller.pause().resume();
+        assertTrue(IMTestSupport.await(() -> ((BaseQuickAdapter<?, ?>) redBag.mBinding.recycler.getAdapter()).getData().size() == 1));
+        assertEquals(View.VISIBLE, redBag.mBinding.srlRefresh.getVisibility());
+        assertEquals(View.GONE, redBag.mBinding.groupNull.getVisibility());
+    }
+
+    @Test
     public void theRecordRuleButtonShowsTheServersRules() throws Exception {
         api.answer("/zone/liveRecordTips", ok("{'status':0,'title':'结算规则','content':'每周一结算'}"))
                 .answer("/zone/liveRecord", ok("{'status':0,'dataList':[]}"));
@@ -181,5 +216,16 @@ public class LiveRoomTest {
         LiveRecordRuleDialog dialog = LiveRecordRuleDialog.getInstance();
         assertTrue(IMTestSupport.await(() -> dialog.getView() != null
                 && "每周一结算".equals(((android.widget.TextView) dialog.getView().findViewById(com.yy.qxqlive.R.id.tv_content)).getText().toString())));
+    }
+
+    @Test
+    public void aRestartedAppLoadsTheGroupListEvenWithinFiveMinutesOfTheLastLoad() throws Exception {
+        api.answer("/liveblinddate/getLiveGroupList", ok("{'status':0,'liveGroupList':[2002]}"));
+        ShareUtil.putLongWithUserId("live_man_get_group_list", TimeSyncUtil.getServerTime());
+        // A new process: the stored time of the last load is kept, the list and its holder are not.
+        LiveManGroupListUtil.liveManGroupListUtil = null;
+        LiveManGroupListUtil.mManGroupList.clear();
+        Robolectric.buildActivity(LiveLoadingActivity.class).setup();
+        assertTrue(IMTestSupport.await(() -> LiveManGroupListUtil.getInstance().containsUser("2002")));
     }
 }
