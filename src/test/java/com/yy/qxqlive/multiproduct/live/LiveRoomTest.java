@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.http.HttpClient;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -198,8 +199,11 @@ public class LiveRoomTest {
         api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[]}"));
         ActivityController<LiveRedBagActivity> controller = Robolectric.buildActivity(LiveRedBagActivity.class).setup();
         LiveRedBagActivity redBag = controller.get();
+        // Both opening requests (create and resume) are answered before the list changes, so an
+        // empty reply can't land after the full one.
         assertTrue(IMTestSupport.await(() -> redBag.mBinding.groupNull.getVisibility() == View.VISIBLE
-                && api.requests().stream().filter(r -> r.path.equals("/liveblinddate/redPackageList")).count() == 2));
+                && api.requests().stream().filter(r -> r.path.equals("/liveblinddate/redPackageList")).count() == 2
+                && HttpClient.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0));
         api.answer("/liveblinddate/redPackageList", ok("{'status':0,'userList':[{'nickName':'a'}]}"));
         controller.pause().resume();
         assertTrue(IMTestSupport.await(() -> ((BaseQuickAdapter<?, ?>) redBag.mBinding.recycler.getAdapter()).getData().size() == 1));
