@@ -120,7 +120,8 @@ public class LiveRoomTest {
         LiveLoadingActivity loading = Robolectric.buildActivity(LiveLoadingActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(IMTestSupport.await(loading::isFinishing));
-        assertEquals("直播已结束", ShadowToast.getTextOfLatestToast());
+        // A screen left by an earlier test may toast its own failure after this one.
+        assertTrue(ShadowToast.showedToast("直播已结束"));
     }
 
     @Test
