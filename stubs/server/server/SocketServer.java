@@ -4,6 +4,7 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIONamespace;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
 import com.corundumstudio.socketio.protocol.Event;
 import com.corundumstudio.socketio.protocol.JacksonJsonSupport;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -93,8 +94,22 @@ public class SocketServer implements Closeable {
         return handshakes;
     }
 
-    /** Emits an event to every connected client of every namespace. */
+    /**
+     * Emits an event to every connected client of every namespace, once each has moved to websocket:
+     * netty-socketio puts an Engine.IO 4 separator between the packets of one polling reply, and the app's
+     * Engine.IO 3 client reads no further than the first of them (waits up to 5 s).
+     */
     public void emit(String event, Object... data) {
+        long end = System.currentTimeMillis() + 5000;
+        while (server.getAllClients().stream().anyMatch(client -> client.getTransport() != Transport.WEBSOCKET)
+                && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         for (SocketIONamespace namespace : server.getAllNamespaces()) {
             namespace.getBroadcastOperations().sendEvent(event, data);
         }
