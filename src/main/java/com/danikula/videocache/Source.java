@@ -3,12 +3,12 @@ package com.danikula.videocache;
 /**
  * Every operation reports failures as ProxyCacheException.
  */
-public interface k_2 {
+public interface Source {
     void close() throws ProxyCacheException;
 
     long length() throws ProxyCacheException;
 
     int read(byte[] buffer) throws ProxyCacheException;
 
-    void a(long offset) throws ProxyCacheException;
+    void open(long offset) throws ProxyCacheException;
 }
