@@ -18,7 +18,7 @@ import java.util.Deque;
  * attributes color, size (dp) and bold ("true"), or a style of "color:#RRGGBB;font-size:14px"
  * (px read as dp).
  */
-public class CustomerTagHandler_1 implements HtmlParser.TagHandler {
+public class CustomerTagHandler implements HtmlParser.TagHandler {
 
     private static class Mark {
         int start;

@@ -15,7 +15,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.bizutils.VisitorNumberUtils;
 import com.yy.leopard.business.space.bean.SpaceItem;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
-import com.yy.leopard.widget.CustomerTagHandler_1;
+import com.yy.leopard.widget.CustomerTagHandler;
 import com.yy.leopard.widget.HtmlParser;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
         // Rows are recycled, so each call resets the promotion icon and dot first; the tag switch
         // below may then turn them back on.
         helper.setImageResource(R.id.iv_icon, item.getIconRes());
-        helper.setText(R.id.tv_name, HtmlParser.buildSpannedText(item.getName(), new CustomerTagHandler_1()));
+        helper.setText(R.id.tv_name, HtmlParser.buildSpannedText(item.getName(), new CustomerTagHandler()));
         helper.addOnClickListener(R.id.view_top);
         helper.setVisible(R.id.iv_promotion, false);
         helper.setVisible(R.id.dot_notify, item.getDotCount() > 0);

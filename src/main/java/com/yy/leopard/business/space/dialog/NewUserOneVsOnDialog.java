@@ -33,7 +33,7 @@ import com.yy.leopard.app.AppContextHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseDialogFragment;
-import com.yy.leopard.widget.CustomerTagHandler_1;
+import com.yy.leopard.widget.CustomerTagHandler;
 import com.yy.leopard.widget.HtmlParser;
 import com.yy.util.util.BitmapUtils;
 
@@ -77,7 +77,7 @@ public class NewUserOneVsOnDialog extends BaseDialogFragment implements View.OnC
 
         TextView mTvTitle = view.findViewById(R.id.tv_title);
         //设置 html 标题解析
-        mTvTitle.setText(HtmlParser.buildSpannedText(dialogTitle, new CustomerTagHandler_1()));
+        mTvTitle.setText(HtmlParser.buildSpannedText(dialogTitle, new CustomerTagHandler()));
         ImageLoader2.getInstance().loadImage(getContext(),dialogBtnUrl, dialogBtn);
         dialogBtn.setOnClickListener(this);
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {

@@ -29,7 +29,7 @@ import com.yy.leopard.business.space.response.SignInViewResponse;
 import com.yy.leopard.business.usergrow.bean.InvideJS;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.databinding.DialogWomanOrVipSignBinding;
-import com.yy.leopard.widget.CustomerTagHandler_1;
+import com.yy.leopard.widget.CustomerTagHandler;
 import com.yy.leopard.widget.HtmlParser;
 
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class WomanOrVipSignDialog extends BaseDialog<DialogWomanOrVipSignBinding
                             // The streak count comes from the view response loaded before signing,
                             // so today's sign-in is added here. For example, a value of 3 is shown
                             // as 4 days.
-                            mBinding.tvResult.setText(HtmlParser.buildSpannedText("当前已连续签到 " + (response.getSignInDes() + 1) + " 天<br>" + signInResponse.getRewardContent(), new CustomerTagHandler_1()));
+                            mBinding.tvResult.setText(HtmlParser.buildSpannedText("当前已连续签到 " + (response.getSignInDes() + 1) + " 天<br>" + signInResponse.getRewardContent(), new CustomerTagHandler()));
                         }
                     } else {
                         ToolsUtil.showToast(signInResponse.getToastMsg());

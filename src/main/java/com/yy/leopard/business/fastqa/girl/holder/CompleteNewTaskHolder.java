@@ -10,7 +10,7 @@ import com.yy.leopard.business.fastqa.girl.response.TaskQaBean;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.space.activity.WelfareActivity;
 import com.yy.leopard.databinding.HolderCompleteNewTaskBinding;
-import com.yy.leopard.widget.CustomerTagHandler_1;
+import com.yy.leopard.widget.CustomerTagHandler;
 import com.yy.leopard.widget.HtmlParser;
 
 /**
@@ -64,7 +64,7 @@ public class CompleteNewTaskHolder extends BaseHolder<TaskQaBean.DyQaFinishViewB
         mBinding.tvLook.setText(getData().getBtnText());
         // The subtitle is parsed as markup through HtmlParser with the custom tag handler, not set
         // as plain text.
-        mBinding.tvDescri.setText(HtmlParser.buildSpannedText(getData().getSubtitle(), new CustomerTagHandler_1()));
+        mBinding.tvDescri.setText(HtmlParser.buildSpannedText(getData().getSubtitle(), new CustomerTagHandler()));
     }
 
 }
