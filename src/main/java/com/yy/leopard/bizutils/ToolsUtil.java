@@ -272,7 +272,7 @@ public class ToolsUtil {
     /**
      * 数值超过一万时以“万”等单位显示，保留一位小数
      */
-    public static String n(long value, String unit) {
+    public static String formatTenThousands(long value, String unit) {
         if (value < 10000) {
             return String.valueOf(value);
         }

@@ -25,7 +25,7 @@ public class AudioRoomRankItemBean extends BaseResponse implements Serializable 
      */
     public String getScoreStr() {
         if(scoreStr==null){
-            scoreStr = ToolsUtil.n(score,"w");
+            scoreStr = ToolsUtil.formatTenThousands(score,"w");
         }
         return scoreStr;
     }

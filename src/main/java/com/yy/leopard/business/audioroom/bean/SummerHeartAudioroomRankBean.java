@@ -43,7 +43,7 @@ public class SummerHeartAudioroomRankBean extends BaseResponse implements Serial
     public String getValStr() {
         if (valStr == null) {
             // The amount is formatted by ToolsUtil.n with the "w" unit suffix.
-            valStr = "当天心动值: " + ToolsUtil.n(val, "w");
+            valStr = "当天心动值: " + ToolsUtil.formatTenThousands(val, "w");
         }
         return valStr;
     }

@@ -88,7 +88,7 @@ public class SummerHeartRankBean extends BaseResponse implements Serializable {
      */
     public String getValStr() {
         if (valStr == null) {
-            valStr = getValPre() + ToolsUtil.n(val, "w");
+            valStr = getValPre() + ToolsUtil.formatTenThousands(val, "w");
         }
         return valStr;
     }

@@ -49,7 +49,7 @@ public class FamilyActiveItemBean extends BaseResponse {
             StringBuilder sb = new StringBuilder();
             // ToolsUtil.n formats the score using the unit suffix "万"; its exact rule lives in
             // ToolsUtil.
-            String scoreChange = ToolsUtil.n(score, "万");
+            String scoreChange = ToolsUtil.formatTenThousands(score, "万");
             // With no gold box gems, the label and the value sit on two lines; otherwise the score
             // and the gem count each get a line.
             if (goldBoxDiamond == 0) {
