@@ -136,10 +136,10 @@ public class SquareRecommendNewAdapter extends BaseMultiItemQuickAdapter<SquareI
                 helper.getView(R.id.rl_square_list_activitytitle).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.rl_square_list_activitytitle).setVisibility(View.VISIBLE);
-                SpannableString spannableString_1 = SquareUtils.handleTopicContent(context, dynamicList.getDynamicInfoView().getDyType(), dynamicList.getDynamicInfoView().getTopicName(), dynamicList.getDynamicInfoView().getContent());
+                SpannableString topicContent = SquareUtils.handleTopicContent(context, dynamicList.getDynamicInfoView().getDyType(), dynamicList.getDynamicInfoView().getTopicName(), dynamicList.getDynamicInfoView().getContent());
                 // A null result skips setText instead of clearing the view.
-                if (spannableString_1 != null) {
-                    helper.setText(R.id.tv_square_list_activitytitle, spannableString_1);
+                if (topicContent != null) {
+                    helper.setText(R.id.tv_square_list_activitytitle, topicContent);
                 }
             }
             //处理媒体类文件
