@@ -1048,7 +1048,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             showNewSignDialog(newSignView);
         }
         if (AppConfig.packageBaseType == 2) {
-            if (position == 0) {
+            if (position == POSITION_TALK) {
                 likeYouVisibility(View.VISIBLE);
             } else {
                 likeYouVisibility(View.GONE);
