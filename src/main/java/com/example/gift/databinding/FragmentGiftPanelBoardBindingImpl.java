@@ -46,7 +46,7 @@ public class FragmentGiftPanelBoardBindingImpl extends FragmentGiftPanelBoardBin
         this.mDirtyFlags = -1L;
         // Registers the include so its lifecycle owner and pending state follow this binding.
         this.setContainedBinding(this.layoutSendOneGift);
-        ((FragmentGiftPanelBoardBindingImpl)this).rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Tags the root so a later bind on the same view can find this binding.
         this.setRootTag(root);
         this.invalidateAll();

@@ -28,7 +28,7 @@ public class HolderChatRoomGiftNumberBindingImpl extends HolderChatRoomGiftNumbe
         // Zero observed local fields, so field-change callbacks never mark this binding dirty.
         super(bindingComponent, root, 0, (LinearLayout)bindings[0]);
         this.mDirtyFlags = -1L;
-        ((HolderChatRoomGiftNumberBindingImpl)this).rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

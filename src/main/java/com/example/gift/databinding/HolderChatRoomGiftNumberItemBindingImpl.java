@@ -41,7 +41,7 @@ public class HolderChatRoomGiftNumberItemBindingImpl extends HolderChatRoomGiftN
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
         // Tag cleared before the root tag is set, so the root is recognised as bound.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
