@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 27, console helpers: a greeting, a clock-direction report, the current date and a wrapped
+ * Console helpers: a greeting, a clock-direction report, the current date and a wrapped
  * failure, each called once through a real helper class (app.demo7.DemoTasks).
  */
 public class ConsoleHelpersTest {

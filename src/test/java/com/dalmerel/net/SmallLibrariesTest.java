@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** Job 26: the log and device-id clients reach the server with their data and report an unreachable one. */
+/** The log and device-id clients reach the server with their data and report an unreachable one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmallLibrariesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 22: recording asks for the microphone first; recorded PCM is read back as samples. */
+/** Recording asks for the microphone first; recorded PCM is read back as samples. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecordingTest {

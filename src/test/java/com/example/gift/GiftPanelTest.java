@@ -35,7 +35,7 @@ import java.util.List;
 
 import server.ApiServer;
 
-/** Job 18: the gift panel lists the server's gifts and sends the chosen one; send failures are shown. */
+/** The gift panel lists the server's gifts and sends the chosen one; send failures are shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 23: the upgrade screen shows the bean it is given, downloads the package and opens the installer. */
+/** The upgrade screen shows the bean it is given, downloads the package and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

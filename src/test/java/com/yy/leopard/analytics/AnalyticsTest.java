@@ -23,7 +23,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 25: buffered events go out with the next saved event to the log path on the API stand-in, with the manifest's BASE_TYPE. */
+/** Buffered events go out with the next saved event to the log path on the API stand-in, with the manifest's BASE_TYPE. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

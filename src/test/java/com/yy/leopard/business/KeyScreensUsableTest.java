@@ -42,7 +42,7 @@ import server.StandIns;
 import static server.ApiServer.ok;
 
 /**
- * Jobs 1-3 and 24 by a person's eye (issue 21): on the choose-sex, login, main and settings screens every
+ * By a person's eye: on the choose-sex, login, main and settings screens every
  * shown control (a view with a click listener, an edit field) is at least 8x8 px, inside the window,
  * overlaps no other control and shows a text, hint or image.
  */

@@ -50,7 +50,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Issue 21 A: screens whose layouts lacked a view the code reads, or held it with another type, reach their result. */
+/** Screens whose layouts lacked a view the code reads, or held it with another type, reach their result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 24: the Room store keeps users, settings, objects and messages as the DAO helpers use them. */
+/** The Room store keeps users, settings, objects and messages as the DAO helpers use them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

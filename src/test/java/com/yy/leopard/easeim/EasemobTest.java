@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 6: Easemob messages the SDK hands to the listeners the app registered at start. */
+/** Easemob messages the SDK hands to the listeners the app registered at start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LeopardApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)

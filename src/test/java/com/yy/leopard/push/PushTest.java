@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 6: a Getui pass-through chat, handed to the intent service the app registered, posts a notice. */
+/** A Getui pass-through chat, handed to the intent service the app registered, posts a notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LeopardApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)

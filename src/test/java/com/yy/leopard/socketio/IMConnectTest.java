@@ -35,7 +35,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.SocketServer;
 
-/** Job 6: the IM connection to the socket stand-in and the messages it pushes, shown in the open chat. */
+/** The IM connection to the socket stand-in and the messages it pushes, shown in the open chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.yy.leopard.app.LeopardApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 16: voice calls — be called and answer, call out and be refused, talk and hang up — against the API stand-in. */
+/** Voice calls — be called and answer, call out and be refused, talk and hang up — against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

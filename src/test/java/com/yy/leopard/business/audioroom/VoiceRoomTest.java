@@ -50,7 +50,7 @@ import io.agora.rtc.Constants;
 import java.lang.reflect.Field;
 import server.ApiServer;
 
-/** Job 15: voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results, the auction panel's bid and rule buttons; taking and leaving a seat switches the RTC role. */
+/** Voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results, the auction panel's bid and rule buttons; taking and leaving a seat switches the RTC role. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 3 (home feed tab): the users the server gives fill the feed; its first page asks from the start. */
+/** The home feed tab: the users the server gives fill the feed; its first page asks from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

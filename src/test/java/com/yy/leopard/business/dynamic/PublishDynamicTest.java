@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 12: publishing a dynamic uploads the picked photos, then sends the text with their ids. */
+/** Publishing a dynamic uploads the picked photos, then sends the text with their ids. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

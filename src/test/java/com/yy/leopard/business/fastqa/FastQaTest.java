@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 14: fast Q&A, the 1v1 scene where he asks, and the girl's side (best answers, answering a question, a collection task) against the API stand-in. */
+/** Fast Q&A, the 1v1 scene where he asks, and the girl's side (best answers, answering a question, a collection task) against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 7: the active-story screen lists the users the server gives, with the chat-card count. */
+/** The active-story screen lists the users the server gives, with the chat-card count. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

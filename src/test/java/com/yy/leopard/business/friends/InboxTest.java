@@ -30,7 +30,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 5: the messages tab lists a conversation with its last message's time of day. */
+/** The messages tab lists a conversation with its last message's time of day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 import server.ApiServer;
 import server.StandIns;
 
-/** Issue 29: the like-you cards' shown buttons do what the fragment taps, and the empty page stays hidden while cards are there. */
+/** The like-you cards' shown buttons do what the fragment taps, and the empty page stays hidden while cards are there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandIns.PointApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.StandIns;
 
-/** Job 3, diff5 variant: the user entry in the main screen's title opens the user centre. */
+/** The diff5 variant: the user entry in the main screen's title opens the user centre. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandIns.PointApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)

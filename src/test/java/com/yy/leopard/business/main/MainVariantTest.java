@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import server.StandIns;
 
 /**
- * Job 3: the main screen's tabs follow the variant in the server's app config (packageBaseType 3:
+ * The main screen's tabs follow the variant in the server's app config (packageBaseType 3:
  * diff6); a config the server refuses leaves the default variant.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import java.util.List;
 
 import server.SocketServer;
 
-/** Job 4: one-to-one chat opened from its caller: history, sending over the IM socket. */
+/** One-to-one chat opened from its caller: history, sending over the IM socket. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

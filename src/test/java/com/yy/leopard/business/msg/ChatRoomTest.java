@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 4: a chat room opened as the family list opens it shows the server's history once joined; its model hands answers to the screen. */
+/** A chat room opened as the family list opens it shows the server's history once joined; its model hands answers to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

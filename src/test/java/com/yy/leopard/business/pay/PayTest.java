@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import server.ApiServer;
 
-/** Job 19: the recharge page loads from the server and its pay calls go to the stand-ins, which answer unpaid. */
+/** The recharge page loads from the server and its pay calls go to the stand-ins, which answer unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 13: today's show lists the shows the server gives under their section header; a tile opens its show. */
+/** Today's show lists the shows the server gives under their section header; a tile opens its show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

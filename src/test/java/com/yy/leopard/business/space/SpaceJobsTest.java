@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Jobs 8, 9 and 11 (space, families, tasks), from the API stand-in; then the rules they rest on. */
+/** Space, families and tasks, from the API stand-in; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

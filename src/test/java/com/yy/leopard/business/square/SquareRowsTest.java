@@ -32,7 +32,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 12: the taps on a square row (recommend and following tabs) reach details, space and praise. */
+/** The taps on a square row (recommend and following tabs) reach details, space and praise. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -30,7 +30,7 @@ import server.ApiServer;
 import server.StandIns;
 
 /**
- * Job 2: signing in with account and password; the agreement must be ticked first, and a
+ * Signing in with account and password; the agreement must be ticked first, and a
  * successful sign-in opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import server.StandIns;
 
 /**
- * Jobs 1, 2, 3 and 24: the signed-in user keeps its saved token and password through a sign-in
+ * The signed-in user keeps its saved token and password through a sign-in
  * whose answer lacks them, takes partial updates into its one row, and the "me" tab asks for it when it
  * opens, not again on each answer.
  */

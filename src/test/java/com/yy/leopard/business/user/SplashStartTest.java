@@ -31,7 +31,7 @@ import server.ApiServer;
 import server.StandIns;
 
 /**
- * Job 1: the splash signs a saved user in by token and opens the main screen; a refused token
+ * The splash signs a saved user in by token and opens the main screen; a refused token
  * leads to registration with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 20: a web page opens in CommonWebViewActivity with the bridge its caller gives, and the bridge reaches its screens. */
+/** A web page opens in CommonWebViewActivity with the bridge its caller gives, and the bridge reaches its screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

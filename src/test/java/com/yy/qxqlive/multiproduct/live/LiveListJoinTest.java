@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** Job 17 from its caller: the live list joins the chosen room and opens it (kept apart: it needs the app's mapper in the build). */
+/** From its caller: the live list joins the chosen room and opens it (kept apart: it needs the app's mapper in the build). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.ApiServer;
 
-/** Job 17: live rooms — matchmaking opens a room, the room joins RTC and shows the API's room, leaving reaches the end screens. */
+/** Live rooms — matchmaking opens a room, the room joins RTC and shows the API's room, leaving reaches the end screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
