@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** The date-chat list pages its friends from the API (kept apart: it needs the pay screen in the build). */
+/** The date-chat list pages its friends from the API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)

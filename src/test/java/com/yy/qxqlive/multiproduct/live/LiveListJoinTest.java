@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.ApiServer;
 
-/** From its caller: the live list joins the chosen room and opens it (kept apart: it needs the app's mapper in the build). */
+/** From its caller: the live list joins the chosen room and opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
