@@ -38,7 +38,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class SettingJobsTest {
+public class SettingTest {
     private ApiServer api;
 
     @Before
