@@ -50,7 +50,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class SpaceJobsTest {
+public class SpaceTest {
     private ApiServer api;
 
     @Before
