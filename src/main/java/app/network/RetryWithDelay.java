@@ -69,7 +69,7 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
 
                         // Only connection failures, timeouts and those two ApiException codes are
                         // retried. Every other error passes through on its first occurrence.
-                        if (retryInfo.throwable instanceof ConnectException || retryInfo.throwable instanceof SocketTimeoutException || code == 1002 || code == 1005 || retryInfo.throwable instanceof SocketTimeoutException || retryInfo.throwable instanceof TimeoutException) {
+                        if (retryInfo.throwable instanceof ConnectException || retryInfo.throwable instanceof SocketTimeoutException || code == ApiException.ERROR.NETWORK_ERROR || code == ApiException.ERROR.SSL_ERROR || retryInfo.throwable instanceof SocketTimeoutException || retryInfo.throwable instanceof TimeoutException) {
                             if (retryInfo.retryCount < maxRetries + 1) {
                                 // The delay grows linearly. With the defaults 500 and 3000,
                                 // retries wait 500, 3500, then 6500 ms. maxRetries of 3 gives
