@@ -522,8 +522,7 @@ public class GlideImageLoader implements ImageLoader {
         int placeHolderResId = R.drawable.shape_default_eaeaea;
         int errorResId = R.drawable.shape_default_circle_eaeaea;
         // The error drawable is the circular shape while the placeholder is the plain one.
-        String url_t = url;
-        loadNetImage(context, url_t, imageView, placeHolderResId, errorResId);
+        loadNetImage(context, url, imageView, placeHolderResId, errorResId);
     }
     @Override
     public void loadBlurred(Context context, String url, ImageView imageView, int placeholder, int errorholder) {
@@ -650,9 +649,8 @@ public class GlideImageLoader implements ImageLoader {
         }
         int placeHolderResId = R.drawable.shape_default_circle_eaeaea;
         int errorResId = R.drawable.shape_default_circle_eaeaea;
-        String url_t = url;
         // Circle and error placeholders both use the circular default shape.
-        loadCircleImage(context, url_t, imageView, placeHolderResId, errorResId);
+        loadCircleImage(context, url, imageView, placeHolderResId, errorResId);
     }
 
     @Override
