@@ -391,7 +391,7 @@ public class GlideImageLoader implements ImageLoader {
                     // This blocks, so it runs on the worker thread. On failure it returns null,
                     // and the callback then fails opening the file and falls into the error
                     // branch.
-                    return (File) ((RequestBuilder) Glide.with(context).asFile().load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    return Glide.with(context).asFile().load(url).diskCacheStrategy(DiskCacheStrategy.ALL).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
