@@ -391,7 +391,7 @@ public class GlideImageLoader implements ImageLoader {
                     // This blocks, so it runs on the worker thread. On failure it returns null,
                     // and the callback then fails opening the file and falls into the error
                     // branch.
-                    return (File) ((RequestBuilder) Glide.with(context).asFile().load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    return Glide.with(context).asFile().load(url).diskCacheStrategy(DiskCacheStrategy.ALL).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
@@ -522,8 +522,7 @@ public class GlideImageLoader implements ImageLoader {
         int placeHolderResId = R.drawable.shape_default_eaeaea;
         int errorResId = R.drawable.shape_default_circle_eaeaea;
         // The error drawable is the circular shape while the placeholder is the plain one.
-        String url_t = url;
-        loadNetImage(context, url_t, imageView, placeHolderResId, errorResId);
+        loadNetImage(context, url, imageView, placeHolderResId, errorResId);
     }
     @Override
     public void loadBlurred(Context context, String url, ImageView imageView, int placeholder, int errorholder) {
@@ -650,9 +649,8 @@ public class GlideImageLoader implements ImageLoader {
         }
         int placeHolderResId = R.drawable.shape_default_circle_eaeaea;
         int errorResId = R.drawable.shape_default_circle_eaeaea;
-        String url_t = url;
         // Circle and error placeholders both use the circular default shape.
-        loadCircleImage(context, url_t, imageView, placeHolderResId, errorResId);
+        loadCircleImage(context, url, imageView, placeHolderResId, errorResId);
     }
 
     @Override

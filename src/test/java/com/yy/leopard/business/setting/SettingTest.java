@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Job 10: settings, from the API stand-in. */
+/** Settings, from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class SettingJobsTest {
+public class SettingTest {
     private ApiServer api;
 
     @Before
