@@ -91,6 +91,6 @@ public abstract class DialogWelcomeWomanBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWelcomeWomanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from the layout root are not applied.
-        return (DialogWelcomeWomanBinding)inflateInternal(inflater, R.layout.dialog_welcome_woman, (ViewGroup)null, false, component);
+        return (DialogWelcomeWomanBinding)inflateInternal(inflater, R.layout.dialog_welcome_woman, null, false, component);
     }
 }

@@ -90,6 +90,6 @@ public abstract class DialogWelfFirstEnterBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWelfFirstEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so root layout params from the XML are dropped.
-        return (DialogWelfFirstEnterBinding)inflateInternal(inflater, R.layout.dialog_welf_first_enter, (ViewGroup)null, false, component);
+        return (DialogWelfFirstEnterBinding)inflateInternal(inflater, R.layout.dialog_welf_first_enter, null, false, component);
     }
 }

@@ -118,6 +118,6 @@ public abstract class DialogWomanOrVipSignBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWomanOrVipSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so layout params on the XML root are not applied.
-        return (DialogWomanOrVipSignBinding)inflateInternal(inflater, R.layout.dialog_woman_or_vip_sign, (ViewGroup)null, false, component);
+        return (DialogWomanOrVipSignBinding)inflateInternal(inflater, R.layout.dialog_woman_or_vip_sign, null, false, component);
     }
 }

@@ -130,6 +130,6 @@ public abstract class DialogWomanPursueRedpackedBinding extends ViewDataBinding 
     @Deprecated
     public static DialogWomanPursueRedpackedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so layout params set on the XML root are lost.
-        return (DialogWomanPursueRedpackedBinding)inflateInternal(inflater, R.layout.dialog_woman_pursue_redpacked, (ViewGroup)null, false, component);
+        return (DialogWomanPursueRedpackedBinding)inflateInternal(inflater, R.layout.dialog_woman_pursue_redpacked, null, false, component);
     }
 }
