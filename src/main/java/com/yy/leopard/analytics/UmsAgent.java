@@ -75,21 +75,21 @@ public class UmsAgent {
      * 注册成功：记录注册时间和用户信息
      */
     public static void trackRegister(Context context, boolean isPay, String regTime, int sex, String userId, int vip) {
-        CommonUtil.putBoolean2(context, CommonUtil.IS_REGIST_KEY, true);
-        CommonUtil.putString2(context, CommonUtil.REG_TIME_KEY, regTime);
+        CommonUtil.putBoolean(context, CommonUtil.IS_REGIST_KEY, true);
+        CommonUtil.putString(context, CommonUtil.REG_TIME_KEY, regTime);
         saveUser(context, isPay, sex, userId, vip);
         addEvent(context, TYPE_EVENT, "register", null, true);
     }
 
     private static void saveUser(Context context, boolean isPay, int sex, String userId, int vip) {
-        CommonUtil.putBoolean2(context, CommonUtil.IS_PAY_KEY, isPay);
-        CommonUtil.putInt2(context, CommonUtil.GENDER_KEY, sex);
-        CommonUtil.putString2(context, CommonUtil.USER_ID_KEY, userId);
+        CommonUtil.putBoolean(context, CommonUtil.IS_PAY_KEY, isPay);
+        CommonUtil.putInt(context, CommonUtil.GENDER_KEY, sex);
+        CommonUtil.putString(context, CommonUtil.USER_ID_KEY, userId);
         addClientData.put("vip", String.valueOf(vip));
     }
 
     private static void addEvent(Context context, String type, String target, Map params, boolean mustSave) {
-        int isPay = CommonUtil.getBoolean2(context, CommonUtil.IS_PAY_KEY) ? 1 : 0;
+        int isPay = CommonUtil.getBoolean(context, CommonUtil.IS_PAY_KEY) ? 1 : 0;
         PostObjEvent event = new PostObjEvent(type, target, null, params, isPay, CommonUtil.getTime(),
                 String.valueOf(TimeSyncUtil.getServerTime()), "");
         PostEventController.addEvent(getHandler(), context.getApplicationContext(), event, mustSave);

@@ -120,7 +120,7 @@ public class CommonUtil {
     /**
      * A missing key reads as false.
      */
-    public static boolean getBoolean2(Context ctx, String key) {
+    public static boolean getBoolean(Context ctx, String key) {
         return getBooleanWithDefault(ctx, key, false);
     }
 
@@ -149,7 +149,7 @@ public class CommonUtil {
     /**
      * A missing key reads as 0.
      */
-    public static int getInt2(final Context ctx, String key) {
+    public static int getInt(final Context ctx, String key) {
         return getIntWithDefault(ctx, key, 0);
     }
 
@@ -161,7 +161,7 @@ public class CommonUtil {
     /**
      * A missing key reads as an empty string.
      */
-    public static String getString2(final Context ctx, String key) {
+    public static String getString(final Context ctx, String key) {
         return getStringWithDefault(ctx, key, "");
     }
 
@@ -196,17 +196,17 @@ public class CommonUtil {
     /**
      * commit() writes synchronously on the calling thread and blocks until the value is on disk.
      */
-    public static void putBoolean2(Context ctx, String key, boolean value) {
+    public static void putBoolean(Context ctx, String key, boolean value) {
         SharedPreferences prefs = getPreferences(ctx);
         prefs.edit().putBoolean(key, value).commit();
     }
 
-    public static void putInt2(Context ctx, String key, int value) {
+    public static void putInt(Context ctx, String key, int value) {
         SharedPreferences prefs = getPreferences(ctx);
         prefs.edit().putInt(key, value).commit();
     }
 
-    public static void putString2(Context ctx, String key, String value) {
+    public static void putString(Context ctx, String key, String value) {
         SharedPreferences prefs = getPreferences(ctx);
         prefs.edit().putString(key, value).commit();
     }

@@ -48,17 +48,17 @@ public class JsonUtil {
         jObj.put("platform", "android");
         jObj.put("os_ver", CommonUtil.getOsVersion(context));
         // Gender is stored as an int and defaults to 0 when never set.
-        jObj.put("sex", CommonUtil.getInt2(context, CommonUtil.GENDER_KEY));
+        jObj.put("sex", CommonUtil.getInt(context, CommonUtil.GENDER_KEY));
         // Sent as the text "true" or "false", not as a JSON boolean.
-        jObj.put("isRegist", String.valueOf(CommonUtil.getBoolean2(context, CommonUtil.IS_REGIST_KEY)));
+        jObj.put("isRegist", String.valueOf(CommonUtil.getBoolean(context, CommonUtil.IS_REGIST_KEY)));
         jObj.put("resolution", dm.widthPixels + "x" + dm.heightPixels);
         jObj.put("net", PlatformInfo.getPlatformInfo().getNetType());
-        jObj.put("version", CommonUtil.getString2(context, CommonUtil.APP_VERSION_KEY));
-        jObj.put("fid", CommonUtil.getString2(context, CommonUtil.CHANNEL_KEY));
+        jObj.put("version", CommonUtil.getString(context, CommonUtil.APP_VERSION_KEY));
+        jObj.put("fid", CommonUtil.getString(context, CommonUtil.CHANNEL_KEY));
         jObj.put("imei", YYKit.getImei());
         jObj.put("imsi", PreferenceUtil.getString("did"));
-        jObj.put("regTime", CommonUtil.getString2(context, CommonUtil.REG_TIME_KEY));
-        jObj.put("userid", CommonUtil.getString2(context, CommonUtil.USER_ID_KEY));
+        jObj.put("regTime", CommonUtil.getString(context, CommonUtil.REG_TIME_KEY));
+        jObj.put("userid", CommonUtil.getString(context, CommonUtil.USER_ID_KEY));
         jObj.put("baseType", YYKit.getBaseType());
         jObj.put("armabiType", DeviceUtils.getArmAbiType());
         // Extra client data is added last, so its keys replace any built-in field with the same
@@ -128,14 +128,14 @@ public class JsonUtil {
         if (isBackground) {
             if (TextUtils.isEmpty(UmsAgent.getEnd_time())) {
                 UmsAgent.setEnd_time(String.valueOf(TimeSyncUtil.getServerTime()));
-                CommonUtil.putString2(context, CommonUtil.PRE_TIME_KEY, UmsAgent.getEnd_time());
+                CommonUtil.putString(context, CommonUtil.PRE_TIME_KEY, UmsAgent.getEnd_time());
             }
             timesObj.put("end_time", UmsAgent.getEnd_time());
         } else {
             // In the foreground end_time is always sent as an empty string.
             timesObj.put("end_time", "");
         }
-        timesObj.put("pre_time", CommonUtil.getString2(context, CommonUtil.PRE_TIME_KEY));
+        timesObj.put("pre_time", CommonUtil.getString(context, CommonUtil.PRE_TIME_KEY));
         timesObj.put("mid_time", UmsAgent.getMid_time());
         totalObj.put("times", timesObj);
         return GSON.toJson(totalObj);

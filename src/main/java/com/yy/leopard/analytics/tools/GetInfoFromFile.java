@@ -176,7 +176,7 @@ public class GetInfoFromFile extends Thread {
             newJsonObj.put("platform", clientData.getString("platform"));   // 平台
             newJsonObj.put("os_ver", clientData.getString("os_ver"));   // 系统版本号
             newJsonObj.put("ua", clientData.getString("ua"));   // 手机型号
-            newJsonObj.put("build", CommonUtil.getString2(this.context, "KEY_BUILD_TIME"));    // 应用构建时间
+            newJsonObj.put("build", CommonUtil.getString(this.context, "KEY_BUILD_TIME"));    // 应用构建时间
             newJsonObj.put("resolution", clientData.getString("resolution"));   // 屏幕宽高
             newJsonObj.put("baseType", clientData.getString("baseType"));
             newJsonObj.put("armabiType", clientData.getString("armabiType"));
@@ -227,7 +227,7 @@ public class GetInfoFromFile extends Thread {
                 }
                 newJsonObj.put("events", eventsJson);
 
-                String url = CommonUtil.getString2(this.context, "KEY_UPLOAD_URL_NEW");
+                String url = CommonUtil.getString(this.context, "KEY_UPLOAD_URL_NEW");
                 String params = newJsonObj.toString();
                 if (UmsConstants.DEBUG) {
                     Log.d("UmsAgent", "上传日志url: " + url);
