@@ -22,13 +22,13 @@ public class ShowRechargeRemidDialog {
     }
 
     public void invoke(CommonDialogListener listener, ContentOneButtonDialog.OnDismissListener dismissListener) {
-        ContentOneButtonDialog contentTwoButtonDialog2 = ContentOneButtonDialog.newInstance(ContentOneButtonDialog.createBundle("提示", mOk, mTxt));
-        contentTwoButtonDialog2.setContentGravity(Gravity.CENTER);
-        contentTwoButtonDialog2.setCancelBtnVisible(true);
-        contentTwoButtonDialog2.setShieldingBack(true);
-        contentTwoButtonDialog2.setDismissListener(dismissListener);
-        contentTwoButtonDialog2.setListener(listener);
-        contentTwoButtonDialog2.setBtnNotifyStr(mBtnNotifyStr);
-        contentTwoButtonDialog2.show(mActivity.getSupportFragmentManager());
+        ContentOneButtonDialog dialog = ContentOneButtonDialog.newInstance(ContentOneButtonDialog.createBundle("提示", mOk, mTxt));
+        dialog.setContentGravity(Gravity.CENTER);
+        dialog.setCancelBtnVisible(true);
+        dialog.setShieldingBack(true);
+        dialog.setDismissListener(dismissListener);
+        dialog.setListener(listener);
+        dialog.setBtnNotifyStr(mBtnNotifyStr);
+        dialog.show(mActivity.getSupportFragmentManager());
     }
 }
