@@ -111,15 +111,15 @@ public class PropsParserUtils {
 		return results;
 	}
 
-	private static Map<String,Object> parseLine(final String paramString) {
+	private static Map<String,Object> parseLine(final String line) {
 		Map<String,Object> props = new HashMap<>();
 		StringBuilder builder = new StringBuilder();
 		String key = null;
 		int i = 0;
-		int j = paramString.length();
+		int j = line.length();
 		while(i<j) {
 			// Each tab or newline ends an entry, so values cannot contain a tab.
-			switch(paramString.charAt(i++)) {
+			switch(line.charAt(i++)) {
 				case '\t':
 				case '\n': {
 					props.put(key, builder.toString());
@@ -140,7 +140,7 @@ public class PropsParserUtils {
 					}
 				}
 				default: {
-					builder.append(paramString.charAt(i - 1));
+					builder.append(line.charAt(i - 1));
 					break;
 				}
 			}
@@ -161,8 +161,8 @@ public class PropsParserUtils {
 			Method[] methods = javabean.getClass().getDeclaredMethods();
 			for (Method method : methods) {
 				if (method.getName().startsWith("set")) {
-					String df= method.getName();
-					String s = df.substring(df.indexOf("set") + 3);
+					String methodName = method.getName();
+					String s = methodName.substring(methodName.indexOf("set") + 3);
 					String filedName = s.toLowerCase().charAt(0) + s.substring(1);
 					try {
 						// A missing key throws here and is caught, leaving that field unset while
