@@ -16,12 +16,12 @@ import com.yy.leopard.bizutils.UserUtil;
 public class BeckoningUser implements Parcelable {
     // userId, sex and age start at the DEFAULT_NUMBER sentinel, -10000, so "not set" can be told
     // apart from a real zero.
-    private long userId = -10000;
+    private long userId = DEFAULT_NUMBER;
     private long currentUserId;
     private String nickName;
     private String userIcon;
-    private int sex = -10000;
-    private int age = -10000;
+    private int sex = DEFAULT_NUMBER;
+    private int age = DEFAULT_NUMBER;
     // Fields marked @Ignore are not stored by Room but still travel through the Parcel.
     @Ignore
     private int countDown;
