@@ -75,7 +75,7 @@ public class HeaderChatHandler implements IChatHandler {
 
         // Zero means no banner; config values 1 and 2 are gender-gated below and 3 shows for
         // everyone.
-        int priority = 0;
+        int priority = LEVEL_NONE;
         int needReplace = 0;
         String type = chat.getType();
         if (ChatUtils.isType2(type)) {
@@ -104,7 +104,7 @@ public class HeaderChatHandler implements IChatHandler {
             }
         }
 
-        if (priority == 0) {
+        if (priority == LEVEL_NONE) {
             return;
         }
 
