@@ -67,7 +67,7 @@ public class SystemNoticeHandler implements IChatHandler {
             // buildNoticeBean.
             if (ChatUtils.isType2(mChat.getType())) {
                 ConfigNotify_notifyType notify_notifyType = ConfigNotifyUtil.notifyType(mChat.getType());
-                if (notify_notifyType.getNeedNotice() == 0) {
+                if (notify_notifyType.getNeedNotice() == NoticeType.NOTICE_NONE) {
                     return;
                 }
                 needNotice = notify_notifyType.getNeedNotice();
@@ -95,7 +95,7 @@ public class SystemNoticeHandler implements IChatHandler {
                     messageType.setViewStyle(MessageType.STYLE_GIFT_RECEIVED);
                     messageType.setNeedNotice(NoticeType.NOTICE_ALWAYS);
                 }
-                if (messageType.getNeedNotice() == 0) {
+                if (messageType.getNeedNotice() == NoticeType.NOTICE_NONE) {
                     return;
                 }
                 needNotice = messageType.getNeedNotice();
