@@ -543,7 +543,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 int reason = 2;
                 // The uid -10000 is treated as a separate end reason, 4. Any other uid gives
                 // reason 2.
-                if (uid != null && uid == -10000) {
+                if (uid != null && uid == VideoLineModel.INVALID_UID) {
                     reason = 4;
                 }
                 ToolsUtil.showToast("通话结束");
