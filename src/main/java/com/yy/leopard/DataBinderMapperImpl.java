@@ -1142,7 +1142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Each case label is layoutId9 plus an offset, so this must stay a compile-time constant (static
    * final with a literal) for the switch to compile. Changing it shifts every case id in
-   * createBinding5: with 9, the first case is 9 + 192 = 201 and the last is 9 + 241 = 250.
+   * bindingForLayouts201To250: with 9, the first case is 9 + 192 = 201 and the last is 9 + 241 = 250.
    */
   private static final int layoutId9 = 9;
   private static final int layoutId61 = 61;
@@ -2255,7 +2255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBindingForLayout(component, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createBinding5(component, view, localizedLayoutId, tag);
+          return bindingForLayouts201To250(component, view, localizedLayoutId, tag);
         }
         case 5: {
           return createLayoutBinding(component, view, localizedLayoutId, tag);
@@ -2264,19 +2264,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createDataBinding(component, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createLayoutBinding2(component, view, localizedLayoutId, tag);
+          return bindingForLayouts351To400(component, view, localizedLayoutId, tag);
         }
         case 8: {
-          return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          return bindingForLayouts401To450(component, view, localizedLayoutId, tag);
         }
         case 9: {
-          return createBindingForLayout2(component, view, localizedLayoutId, tag);
+          return bindingForLayouts451To500(component, view, localizedLayoutId, tag);
         }
         case 10: {
           return bindingForLayouts501To550(component, view, localizedLayoutId, tag);
         }
         case 11: {
-          return createBinding3(component, view, localizedLayoutId, tag);
+          return bindingForLayouts551To600(component, view, localizedLayoutId, tag);
         }
         case 12: {
           return createBindingForLayouts601To650(component, view, localizedLayoutId, tag);
@@ -3740,7 +3740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 201..250 after checking the root view's tag.
-  private final ViewDataBinding createBinding5(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding bindingForLayouts201To250(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Ids are matched exactly, one case per layout, and each label must be unique or the switch
     // will not compile. An id outside 201..250 skips every case and falls through to the null
     // return below.
@@ -4882,7 +4882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 351..400 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding bindingForLayouts351To400(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Each case number is fixed to exactly one layout and one binding class. Moving a layout to
     // another number means changing the tag string, the constructor and the message together, or a
     // view will get a binding for a different layout.
@@ -5229,7 +5229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GROUP = 13;
 
   // Creates the binding for layout ids 401..450 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding bindingForLayouts401To450(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each internalId maps to exactly one layout, and the matching binding class is chosen by that
     // id alone. The tag only confirms that the view really was inflated from that layout. Adding a
@@ -5572,7 +5572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that range falls through to the default and yields null rather than an exception.
    */
   // Creates a binding for each layout ID in the 451-500 range, checking the layout tag before building it.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component,
+  private final ViewDataBinding bindingForLayouts451To500(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     // Each case requires the view's tag to equal "layout/<name>_0" exactly. A null tag, or a tag
     // for a different layout or a different configuration suffix, throws IllegalArgumentException
@@ -6245,7 +6245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 551..600 after checking the view's tag.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding bindingForLayouts551To600(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case either returns a new binding or throws, so no case falls through to the next one.
     // Ids outside 551..600 skip every case and reach the null return below.
