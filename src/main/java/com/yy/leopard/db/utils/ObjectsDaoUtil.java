@@ -89,7 +89,7 @@ public class ObjectsDaoUtil {
         }, resultCallBack);
     }
 
-    public static void getAllObjects2(@Nullable ResultCallBack<List<ObjectBean>> resultCallBack) {
+    public static void getAllObjects(@Nullable ResultCallBack<List<ObjectBean>> resultCallBack) {
         ThreadsUtil.runAsyncWithCallback(new ThreadRequest<List<ObjectBean>>() {
             @Override
             public List<ObjectBean> run() {
