@@ -332,7 +332,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
             case TYPE_TASK_HEAD:
                 helper.setText(R.id.task_name_tv, item.getTitle());
                 break;
-            case 1:
+            case TYPE_GROUP_HEAD:
                 helper.setText(R.id.task_name_tv, item.getTitle());
                 break;
         }
