@@ -177,10 +177,10 @@ public class AudioRoomAppointMentMicInfoFragment extends
         // groups. The step view is updated only after the last dialog is dismissed; see
         // showMatchGroupDialog.
         if (status == 3 && pkStep == 2) {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(true);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
+            mBinding.appointmentStep1.setEnabled(false);
+            mBinding.appointmentStep2.setEnabled(false);
+            mBinding.appointmentStep3.setEnabled(true);
+            mBinding.appointmentStep4.setEnabled(false);
             for (int i = 0; i < playInfoBean.getGroupList().size(); i++) {
                 if (playInfoBean.getGroupList().get(i).getGroupType() == 1) {
                     matchGroup.add(playInfoBean.getGroupList().get(i));
@@ -267,10 +267,10 @@ public class AudioRoomAppointMentMicInfoFragment extends
                                 hourSb.append("0");
                             }
                             hourSb.append(second);
-                            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setText(hourSb.toString());
+                            mBinding.pkCountDown.setText(hourSb.toString());
                             if (aLong == 0) {
-                                ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setVisibility(View.VISIBLE);
-                                ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setBackgroundResource(R.mipmap.bg_pk_count_down);
+                                mBinding.pkCountDown.setVisibility(View.VISIBLE);
+                                mBinding.pkCountDown.setBackgroundResource(R.mipmap.bg_pk_count_down);
                             }
                             //倒计时结束
                             if (second <= 0 && minute <= 0) {
@@ -296,9 +296,9 @@ public class AudioRoomAppointMentMicInfoFragment extends
         }
         countDownDisposable = null;
         remainTime = 0;
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setVisibility(View.GONE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setBackground(null);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).pkCountDown.setText("");
+        mBinding.pkCountDown.setVisibility(View.GONE);
+        mBinding.pkCountDown.setBackground(null);
+        mBinding.pkCountDown.setText("");
     }
 
     @Override
@@ -307,8 +307,8 @@ public class AudioRoomAppointMentMicInfoFragment extends
             EventBus.getDefault().register(this);
         }
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerMicList.setLayoutManager(layoutManager);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerMicList.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mBinding.recyclerMicList.setLayoutManager(layoutManager);
+        mBinding.recyclerMicList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int childCount = parent.getLayoutManager().getChildCount();
@@ -328,7 +328,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
             }
         });
         micListAdapter = new PKMicListAdapter(micInfoList);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerMicList.setAdapter(micListAdapter);
+        mBinding.recyclerMicList.setAdapter(micListAdapter);
 
 
         GridLayoutManager groupGridLayoutManager = new GridLayoutManager(getActivity(), 2);
@@ -342,12 +342,12 @@ public class AudioRoomAppointMentMicInfoFragment extends
                 return 1;
             }
         });
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerPkList1.setLayoutManager(groupGridLayoutManager);
+        mBinding.recyclerPkList1.setLayoutManager(groupGridLayoutManager);
         // The horizontal gap is a quarter of the screen width left over after 338dp, and at most
         // 7dp. On screens narrower than 338dp this value goes negative.
         int leftMin = UIUtils.getScreenWidth() - UIUtils.dp2px(338);
         int min = Math.min(leftMin / 4, UIUtils.dp2px(7));
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerPkList1.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mBinding.recyclerPkList1.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 //特殊处理只有两组的情况
@@ -359,7 +359,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
             }
         });
         pkGroup1Adapter = new PKGroupListAdapter(pkGroupListData1);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerPkList1.setAdapter(pkGroup1Adapter);
+        mBinding.recyclerPkList1.setAdapter(pkGroup1Adapter);
 
 
         changeHostMicInfo(currentHostUserInfo);
@@ -380,24 +380,24 @@ public class AudioRoomAppointMentMicInfoFragment extends
             this.currentHostUserInfo.setUserId(-1);
         }
         if (this.currentHostUserInfo.getUserId() == -1) {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostIcon.setBackgroundResource(R.mipmap.ic_audioroom_empty_seat_pk);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostIcon.setImageBitmap(null);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).hostName.setText("虚位以待");
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostMicStatus.setVisibility(View.GONE);
+            mBinding.ivHostIcon.setBackgroundResource(R.mipmap.ic_audioroom_empty_seat_pk);
+            mBinding.ivHostIcon.setImageBitmap(null);
+            mBinding.hostName.setText("虚位以待");
+            mBinding.ivHostMicStatus.setVisibility(View.GONE);
             isHostUser = false;
         } else {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostIcon.setBackgroundResource(R.drawable.shape_circle_white_50);
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), this.currentHostUserInfo.getUserIcon(), ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostIcon, 0, 0);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).hostName.setText(this.currentHostUserInfo.getNickName());
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostMicStatus.setVisibility(View.VISIBLE);
+            mBinding.ivHostIcon.setBackgroundResource(R.drawable.shape_circle_white_50);
+            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), this.currentHostUserInfo.getUserIcon(), mBinding.ivHostIcon, 0, 0);
+            mBinding.hostName.setText(this.currentHostUserInfo.getNickName());
+            mBinding.ivHostMicStatus.setVisibility(View.VISIBLE);
             // isHostUser is refreshed before changePKStep, so the host-only buttons match the
             // current host.
             isHostUser = this.currentHostUserInfo.getUserId() == UserUtil.getUid();
         }
         changePKStep();
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostMicStatus.setSelected(this.currentHostUserInfo.getTalkStatus() == 0);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostMicStatusBg.setVisibility(this.currentHostUserInfo.getTalkStatus() == 0 ? View.VISIBLE : View.GONE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).hostName.setSelected(!(this.currentHostUserInfo.getUserId() == -1));
+        mBinding.ivHostMicStatus.setSelected(this.currentHostUserInfo.getTalkStatus() == 0);
+        mBinding.ivHostMicStatusBg.setVisibility(this.currentHostUserInfo.getTalkStatus() == 0 ? View.VISIBLE : View.GONE);
+        mBinding.hostName.setSelected(!(this.currentHostUserInfo.getUserId() == -1));
     }
 
     @Override
@@ -437,24 +437,24 @@ public class AudioRoomAppointMentMicInfoFragment extends
         pkGroup1Adapter.notifyDataSetChanged();
         joinPkMicList.clear();
 
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerPkList1.setVisibility(View.GONE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).endAppointment.setVisibility(View.GONE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivRomaticPk.setVisibility(View.VISIBLE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setVisibility(View.VISIBLE);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setAlpha(1.0f);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setEnabled(true);
+        mBinding.recyclerPkList1.setVisibility(View.GONE);
+        mBinding.endAppointment.setVisibility(View.GONE);
+        mBinding.ivRomaticPk.setVisibility(View.VISIBLE);
+        mBinding.appointmentStep1.setEnabled(false);
+        mBinding.appointmentStep2.setEnabled(false);
+        mBinding.appointmentStep3.setEnabled(false);
+        mBinding.appointmentStep4.setEnabled(false);
+        mBinding.ivOperateGame.setVisibility(View.VISIBLE);
+        mBinding.ivOperateGame.setAlpha(1.0f);
+        mBinding.ivOperateGame.setEnabled(true);
         // Before the game: the host sees the start button, a seated user has no button, and
         // everyone else sees a join button that queues them for the mic (operateGame).
         if (isHostUser) {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setImageResource(R.mipmap.btn_audioroom_start_game);
+            mBinding.ivOperateGame.setImageResource(R.mipmap.btn_audioroom_start_game);
         } else if (isUpMicUser) {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setVisibility(View.GONE);
+            mBinding.ivOperateGame.setVisibility(View.GONE);
         } else {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setImageResource(R.mipmap.btn_audioroom_join_game);
+            mBinding.ivOperateGame.setImageResource(R.mipmap.btn_audioroom_join_game);
         }
     }
 
@@ -464,10 +464,10 @@ public class AudioRoomAppointMentMicInfoFragment extends
     private void showIntroduceContent() {
         changeOperateUI(R.mipmap.btn_audioroom_next_step);
         setJoinUserListData();
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(true);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
+        mBinding.appointmentStep1.setEnabled(true);
+        mBinding.appointmentStep2.setEnabled(false);
+        mBinding.appointmentStep3.setEnabled(false);
+        mBinding.appointmentStep4.setEnabled(false);
     }
 
     /**
@@ -476,10 +476,10 @@ public class AudioRoomAppointMentMicInfoFragment extends
     private void showSelectUserContent() {
         changeOperateUI(R.mipmap.btn_audioroom_next_step);
         setJoinUserListData();
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(true);
+        mBinding.appointmentStep1.setEnabled(false);
+        mBinding.appointmentStep3.setEnabled(false);
+        mBinding.appointmentStep4.setEnabled(false);
+        mBinding.appointmentStep2.setEnabled(true);
     }
 
     /**
@@ -487,12 +487,12 @@ public class AudioRoomAppointMentMicInfoFragment extends
      */
     private void showPkContent() {
         pkGroupData();
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivRomaticPk.setVisibility(View.GONE);
+        mBinding.ivRomaticPk.setVisibility(View.GONE);
         changeOperateUI(R.mipmap.btn_audioroom_pk_result);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(true);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(false);
+        mBinding.appointmentStep1.setEnabled(false);
+        mBinding.appointmentStep2.setEnabled(false);
+        mBinding.appointmentStep3.setEnabled(true);
+        mBinding.appointmentStep4.setEnabled(false);
     }
 
     /**
@@ -500,12 +500,12 @@ public class AudioRoomAppointMentMicInfoFragment extends
      */
     private void showPkResultContent() {
         pkGroupData();
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivRomaticPk.setVisibility(View.GONE);
+        mBinding.ivRomaticPk.setVisibility(View.GONE);
         changeOperateUI(R.mipmap.btn_audioroom_end_game);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep1.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep2.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep3.setEnabled(false);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).appointmentStep4.setEnabled(true);
+        mBinding.appointmentStep1.setEnabled(false);
+        mBinding.appointmentStep2.setEnabled(false);
+        mBinding.appointmentStep3.setEnabled(false);
+        mBinding.appointmentStep4.setEnabled(true);
     }
 
     private void pkGroupData() {
@@ -551,7 +551,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
             // In the PK and result steps the group grid takes over, so the per-seat mic grid is
             // emptied.
             micListAdapter.setNewData(new ArrayList<>());
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).recyclerPkList1.setVisibility(View.VISIBLE);
+            mBinding.recyclerPkList1.setVisibility(View.VISIBLE);
         }
         pkGroup1Adapter.notifyDataSetChanged();
 
@@ -630,10 +630,10 @@ public class AudioRoomAppointMentMicInfoFragment extends
                 }
             }
         });
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).endAppointment.setOnClickListener(this);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setOnClickListener(this);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivAppointmentRule.setOnClickListener(this);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivHostIcon.setOnClickListener(this);
+        mBinding.endAppointment.setOnClickListener(this);
+        mBinding.ivOperateGame.setOnClickListener(this);
+        mBinding.ivAppointmentRule.setOnClickListener(this);
+        mBinding.ivHostIcon.setOnClickListener(this);
     }
 
     @Override
@@ -696,13 +696,13 @@ public class AudioRoomAppointMentMicInfoFragment extends
      */
     private void changeOperateUI(int resId) {
         if (isHostUser) {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setImageResource(resId);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setVisibility(View.VISIBLE);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).endAppointment.setVisibility(View.VISIBLE);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setAlpha(1f);
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setEnabled(true);
+            mBinding.ivOperateGame.setImageResource(resId);
+            mBinding.ivOperateGame.setVisibility(View.VISIBLE);
+            mBinding.endAppointment.setVisibility(View.VISIBLE);
+            mBinding.ivOperateGame.setAlpha(1f);
+            mBinding.ivOperateGame.setEnabled(true);
         } else {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).ivOperateGame.setVisibility(View.GONE);
+            mBinding.ivOperateGame.setVisibility(View.GONE);
         }
     }
 
@@ -763,7 +763,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
     private Runnable lottieVolumeRunnable = new Runnable() {
         @Override
         public void run() {
-            ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).lottieHost.setVisibility(View.INVISIBLE);
+            mBinding.lottieHost.setVisibility(View.INVISIBLE);
         }
     };
 
@@ -773,7 +773,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
         // last pulse.
         UIUtils.removeCallbacks(lottieVolumeRunnable);
         UIUtils.postDelayed(lottieVolumeRunnable, 2000);
-        ((FragmentAudioroomAppointmentMicInfoBinding) mBinding).lottieHost.setVisibility(View.VISIBLE);
+        mBinding.lottieHost.setVisibility(View.VISIBLE);
     }
 
     /**
