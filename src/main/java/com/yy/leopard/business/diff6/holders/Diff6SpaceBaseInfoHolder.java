@@ -63,7 +63,7 @@ public class Diff6SpaceBaseInfoHolder extends BaseHolder<MySpaceHeaderResponse> 
         });
         // An empty tag list hides the flow layout and shows the hint, with wording picked for
         // owner or visitor.
-        if (((MySpaceHeaderResponse) getData()).getInfoTags().isEmpty()) {
+        if (getData().getInfoTags().isEmpty()) {
             mBinding.flowTagLayout.setVisibility(View.GONE);
             mBinding.emptyText.setVisibility(View.VISIBLE);
             if (getData().getUserId() == UserUtil.getUid()) {
@@ -78,7 +78,7 @@ public class Diff6SpaceBaseInfoHolder extends BaseHolder<MySpaceHeaderResponse> 
             // Height goes back to wrap content so the layout grows to fit the tags after being
             // hidden or sized before.
             mBinding.flowTagLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            List<String> selectedDatas = ((MySpaceHeaderResponse) getData()).getInfoTags();
+            List<String> selectedDatas = getData().getInfoTags();
             String realLocation = getData().getRealLocation();
             // 城市标签以 [city] 前缀标记，显示时去掉前缀并加定位图标
             if (!TextUtils.isEmpty(realLocation)) {

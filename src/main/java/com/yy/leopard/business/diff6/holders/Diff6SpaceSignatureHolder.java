@@ -67,7 +67,7 @@ public class Diff6SpaceSignatureHolder extends BaseHolder<MySpaceHeaderResponse>
         });
 
         // getUserTags() must not be null, because isEmpty() is called on it directly.
-        if (((MySpaceHeaderResponse)this.getData()).getUserTags().isEmpty()){
+        if (getData().getUserTags().isEmpty()){
             mBinding.flowTags.setVisibility(View.GONE);
             mBinding.tvEmptyTags.setVisibility(View.VISIBLE);
             // The hint text is replaced only for the owner, so other viewers keep the layout's
@@ -81,7 +81,7 @@ public class Diff6SpaceSignatureHolder extends BaseHolder<MySpaceHeaderResponse>
             // -2 is WRAP_CONTENT, which restores the flow layout's natural height when it becomes
             // visible again.
             mBinding.flowTags.getLayoutParams().height = -2;
-            List<String> userTags = ((MySpaceHeaderResponse)this.getData()).getUserTags();
+            List<String> userTags = getData().getUserTags();
             TagAdapter<String> adapter = new TagAdapter<String>(userTags) {
                 @Override
                 public View getView(FlowLayout parent, int position, String item) {
