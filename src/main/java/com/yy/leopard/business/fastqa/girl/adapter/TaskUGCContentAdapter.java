@@ -253,7 +253,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
                 .append("换一个")
                 .setForegroundColor(Color.parseColor("#FF5A8E"))
                 .create());
-        int status = ((AppendFillViewBean) ((AnswerFillViewBean) item.getAnswerFillList().get(0)).getAppendFillViewList().get(0)).getStatus();
+        int status = item.getAnswerFillList().get(0).getAppendFillViewList().get(0).getStatus();
         RequestOptions options = new RequestOptions()
                 .transform(new GlideRoundTransform(18));
         if (mSource == 1) {
