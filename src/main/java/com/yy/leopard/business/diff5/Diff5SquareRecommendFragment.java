@@ -95,10 +95,10 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
                         if (!hottestList.isEmpty()) {
                             // Converts through JSON into Diff5DynamicList because the response
                             // holds the generic DynamicList type.
-                            mData.addAll((List<Diff5DynamicList>) JsonUtils.fromJsonArray(JsonUtils.toJsonList(hottestList), Diff5DynamicList[].class));
+                            mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(hottestList), Diff5DynamicList[].class));
                         }
                         if (!squareRecommentListResponse.getDynamicList().isEmpty()) {
-                            mData.addAll((List<Diff5DynamicList>) JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
+                            mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
                         }
                         adapter.notifyDataSetChanged();
                         adapter.loadMoreComplete();
@@ -121,7 +121,7 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
                     isLoadMore = false;
                     if (!CollectionUtils.isEmpty(squareRecommentListResponse.getDynamicList())) {
                         if (!squareRecommentListResponse.getDynamicList().isEmpty()) {
-                            mData.addAll((List<Diff5DynamicList>) JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
+                            mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
                         }
                         adapter.notifyDataSetChanged();
                         adapter.loadMoreComplete();
@@ -156,10 +156,10 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
                             hottestList.add(dynamicList);
                         }
                         if (!hottestList.isEmpty()) {
-                            mData.addAll((List<Diff5DynamicList>) JsonUtils.fromJsonArray(JsonUtils.toJsonList(hottestList), Diff5DynamicList[].class));
+                            mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(hottestList), Diff5DynamicList[].class));
                         }
                         if (!squareRecommentListResponse.getDynamicList().isEmpty()) {
-                            mData.addAll((List<Diff5DynamicList>) JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
+                            mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));
                         }
                         adapter.notifyDataSetChanged();
                     }
