@@ -340,10 +340,10 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                             // A tap on your own name opens your own space. Any other user opens
                             // their space with source 23.
                             if (dynamicData.getReplyList().get(0).getrUserId() == UserUtil.getUid()) {
-                                MySpaceActivity.openActivity((FragmentActivity) activiy, dynamicData.getReplyList().get(0).getrUserId());
+                                MySpaceActivity.openActivity(activiy, dynamicData.getReplyList().get(0).getrUserId());
                             } else {
                                 //通过用户userId打开用户主页
-                                OtherSpaceActivity.openActivity((FragmentActivity) activiy, dynamicData.getReplyList().get(0).getrUserId(), 23);
+                                OtherSpaceActivity.openActivity(activiy, dynamicData.getReplyList().get(0).getrUserId(), 23);
                             }
                         }
                     });
@@ -675,10 +675,10 @@ public class SquareAttendAdapter extends BaseMultiItemQuickAdapter<SquareItem, B
                     @Override
                     public void onClick(@NonNull View view) {
                         if (dynamicData.getReplyList().get(0).getcUserId() == UserUtil.getUid()) {
-                            MySpaceActivity.openActivity((FragmentActivity) activiy, dynamicData.getReplyList().get(0).getcUserId());
+                            MySpaceActivity.openActivity(activiy, dynamicData.getReplyList().get(0).getcUserId());
                         } else {
                             //通过用户userId打开用户主页
-                            OtherSpaceActivity.openActivity((FragmentActivity) activiy, dynamicData.getReplyList().get(0).getcUserId(), 23);
+                            OtherSpaceActivity.openActivity(activiy, dynamicData.getReplyList().get(0).getcUserId(), 23);
                         }
                     }
                 }).append(TextUtils.isEmpty(dynamicData.getReplyList().get(0).getcContent()) ? "" : dynamicData.getReplyList().get(0).getcContent())
