@@ -83,11 +83,11 @@ public class FamilyAudioRoomListActivity extends BaseActivity<ActivityFamilyAudi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Each tap registers a new observer on the returned LiveData; entry is opened only
                 // when status is 0, otherwise the server toast or a default message is shown.
-                model.canJoinRoom(((AudioRoomInfoBean) mAdapter.getItem(position)).getRoomId()).observe(FamilyAudioRoomListActivity.this, new Observer<BaseResponse>() {
+                model.canJoinRoom(mAdapter.getItem(position).getRoomId()).observe(FamilyAudioRoomListActivity.this, new Observer<BaseResponse>() {
                     @Override
                     public void onChanged(BaseResponse baseResponse) {
                         if(baseResponse != null && baseResponse.getStatus() == 0){
-                            AudioRoomActivity.openActivity(FamilyAudioRoomListActivity.this,(AudioRoomInfoBean) mAdapter.getItem(position),3);
+                            AudioRoomActivity.openActivity(FamilyAudioRoomListActivity.this,mAdapter.getItem(position),3);
                         }else{
                             ToolsUtil.showToast(baseResponse == null?"开启房间失败":baseResponse.getToastMsg());
                         }
