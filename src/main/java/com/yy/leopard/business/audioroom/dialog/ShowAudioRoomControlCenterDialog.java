@@ -210,7 +210,7 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
                 // 储存选中的主题iconId
                 selectPosition = position;
                 themeAdapter.notifyItemChanged(selectPosition); //刷新选中的项目
-                AudioThemeBean bean = (AudioThemeBean) themeAdapter.getItem(position);
+                AudioThemeBean bean = themeAdapter.getItem(position);
                 AudioRoomThemeAdapter.selectIconId.set(bean.getIconId());
                 // The loaded room bean is updated in place; a tap before the detail arrives would
                 // hit a null bean.
