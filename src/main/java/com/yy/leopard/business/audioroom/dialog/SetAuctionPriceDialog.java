@@ -154,7 +154,7 @@ public class SetAuctionPriceDialog extends BaseDialog<FragmentSetAuctionPriceBin
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position is taken as-is from the child click callback to index the gift data.
-                Gift gift = (Gift) giftItemAdapter.getData().get(position);
+                Gift gift = giftItemAdapter.getData().get(position);
                 if (!gift.isSelect()) {
                     // Single-selection: the previous gift is cleared before the new one is marked.
                     selectedGift.setSelect(false);
