@@ -568,7 +568,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
                     onItemClickListener.onItemClick(adapter, view, position);
                 } else {
                     //只有在PK状态下才可以点击头像查看个人信息
-                    MicIndexInfoBean.MicInfoListBean micInfoListBean = (MicIndexInfoBean.MicInfoListBean) micListAdapter.getItem(position);
+                    MicIndexInfoBean.MicInfoListBean micInfoListBean = micListAdapter.getItem(position);
                     if (micInfoListBean != null) {
                         EventBus.getDefault().post(new ShowUserInfoCardEvent(micInfoListBean.getUserId(), micInfoListBean.getNickName()));
                     }
@@ -579,7 +579,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
         micListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                MicIndexInfoBean.MicInfoListBean micInfoListBean = (MicIndexInfoBean.MicInfoListBean) micListAdapter.getItem(position);
+                MicIndexInfoBean.MicInfoListBean micInfoListBean = micListAdapter.getItem(position);
                 if (micInfoListBean == null) {
                     return;
                 }
@@ -615,7 +615,7 @@ public class AudioRoomAppointMentMicInfoFragment extends
         pkGroup1Adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                PkGroupBean pkGroupBean = (PkGroupBean) pkGroup1Adapter.getItem(position);
+                PkGroupBean pkGroupBean = pkGroup1Adapter.getItem(position);
                 if (pkGroupBean == null) {
                     return;
                 }
