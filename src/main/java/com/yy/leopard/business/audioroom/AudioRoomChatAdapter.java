@@ -99,7 +99,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
                 helper.setVisible(R.id.tv_bingo, true);
                 StringBuilder giftType = new StringBuilder();
                 for (int i = 0; i < messageExt.getLuckyRewards().size(); i++) {
-                    LuckyRewards luckyRewards = (LuckyRewards) messageExt.getLuckyRewards().get(i);
+                    LuckyRewards luckyRewards = messageExt.getLuckyRewards().get(i);
                     // Income is type × num × price, e.g. type 10, num 2, price 5 gives 100 gems.
                     // Lines after the first are joined with a newline.
                     giftType.append("恭喜开出" + luckyRewards.getType() + "倍宝石大奖*" + luckyRewards.getNum() +
