@@ -597,11 +597,11 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.red_packet_bg:
-                        MessageBean clickItem = (MessageBean) mChatAdapter.getItem(position);
+                        MessageBean clickItem = mChatAdapter.getItem(position);
                         openRedPacketMsg(clickItem);
                         break;
                     case R.id.view_click:
-                        MessageBean clickTextItem = (MessageBean) mChatAdapter.getItem(position);
+                        MessageBean clickTextItem = mChatAdapter.getItem(position);
                         clickChatItem(clickTextItem);
                         break;
                     case R.id.iv_avatar:
