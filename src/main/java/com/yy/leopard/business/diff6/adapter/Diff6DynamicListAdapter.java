@@ -65,13 +65,13 @@ public class Diff6DynamicListAdapter extends BaseQuickAdapter<DynamicInfoView, B
         }
         // The topic reads "#name# " with a no-op click span; the content span opens the post
         // details with source 5.
-        String str1 = TextUtils.isEmpty(dynamicData.getTopicName()) ? "" : "#" + dynamicData.getTopicName() + "# ";
-        String str2 = !TextUtils.isEmpty(dynamicData.getContent()) ? "" + dynamicData.getContent() : "";
-        return spanUtils.append(str1).setClickSpan(new NoLineColorClickableSpan() {
+        String topicText = TextUtils.isEmpty(dynamicData.getTopicName()) ? "" : "#" + dynamicData.getTopicName() + "# ";
+        String contentText = !TextUtils.isEmpty(dynamicData.getContent()) ? "" + dynamicData.getContent() : "";
+        return spanUtils.append(topicText).setClickSpan(new NoLineColorClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
             }
-        }).append(str2).setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#6F7485")) {
+        }).append(contentText).setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#6F7485")) {
             @Override
             public void onClick(View widget) {
                 // mContext is cast to Activity, so the adapter must be built with an Activity
