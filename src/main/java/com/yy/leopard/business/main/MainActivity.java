@@ -719,48 +719,48 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             }
             fragments.add(new Diff5SquareListFragment());
             fragments.add(new Diff5FriendsFragment());
-            ((AMainBinding) mBinding).flHomeTab4.setVisibility(View.GONE);
-            ((AMainBinding) mBinding).flHomeTab3.setVisibility(View.GONE);
-            ((AMainBinding) mBinding).tvHomeTab0.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
-            ((AMainBinding) mBinding).tvHomeTab0.setText("想认识");
-            ((AMainBinding) mBinding).tvHomeTab0.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_0, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab1.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
-            ((AMainBinding) mBinding).tvHomeTab1.setText("推荐");
-            ((AMainBinding) mBinding).tvHomeTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_1, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab2.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
-            ((AMainBinding) mBinding).tvHomeTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_2, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab2.setText("聊天");
+            mBinding.flHomeTab4.setVisibility(View.GONE);
+            mBinding.flHomeTab3.setVisibility(View.GONE);
+            mBinding.tvHomeTab0.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
+            mBinding.tvHomeTab0.setText("想认识");
+            mBinding.tvHomeTab0.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_0, 0, 0);
+            mBinding.tvHomeTab1.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
+            mBinding.tvHomeTab1.setText("推荐");
+            mBinding.tvHomeTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_1, 0, 0);
+            mBinding.tvHomeTab2.setTextColor(getResources().getColorStateList(R.color.selector_diff5_home_tab_color));
+            mBinding.tvHomeTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff5_home_tab_2, 0, 0);
+            mBinding.tvHomeTab2.setText("聊天");
 
-            ((AMainBinding) mBinding).layoutDiff5Title.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
-            ((AMainBinding) mBinding).nsvpHome.setPadding(((AMainBinding) mBinding).nsvpHome.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(MainActivity.this), ((AMainBinding) mBinding).nsvpHome.getPaddingRight(), ((AMainBinding) mBinding).nsvpHome.getPaddingBottom());
-            ((AMainBinding) mBinding).layoutDiff5Title.setVisibility(View.VISIBLE);
+            mBinding.layoutDiff5Title.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+            mBinding.nsvpHome.setPadding(mBinding.nsvpHome.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(MainActivity.this), mBinding.nsvpHome.getPaddingRight(), mBinding.nsvpHome.getPaddingBottom());
+            mBinding.layoutDiff5Title.setVisibility(View.VISIBLE);
 
             likeYouVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().loadImage(MainActivity.this, UserUtil.getUserIcon(), ((AMainBinding) mBinding).ivUserIcon, 0, 0);
+            ImageLoader2.getInstance().loadImage(MainActivity.this, UserUtil.getUserIcon(), mBinding.ivUserIcon, 0, 0);
         } else if (AppConfig.packageBaseType == 3) {//6产品多元
             fragments.add(new Diff6HomeFragment());
             fragments.add(new Diff6FateFragment());
             fragments.add(new Diff6FriendsFragment());
             fragments.add(new Diff6MeFragment());
             fragments.add(new Diff6SquareListFragment());
-            ((AMainBinding) mBinding).flHomeTab4.setVisibility(View.VISIBLE);
-            ((AMainBinding) mBinding).tvHomeTab0.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
-            ((AMainBinding) mBinding).tvHomeTab0.setText("首页");
-            ((AMainBinding) mBinding).tvHomeTab0.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_0, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab1.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
-            ((AMainBinding) mBinding).tvHomeTab1.setText("缘分");
-            ((AMainBinding) mBinding).tvHomeTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_1, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab2.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
-            ((AMainBinding) mBinding).tvHomeTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_2, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab2.setText("消息");
-            ((AMainBinding) mBinding).tvHomeTab3.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
-            ((AMainBinding) mBinding).tvHomeTab3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_3, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab3.setText("我");
-            ((AMainBinding) mBinding).tvHomeTab4.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
-            ((AMainBinding) mBinding).tvHomeTab4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_4, 0, 0);
-            ((AMainBinding) mBinding).tvHomeTab4.setText("动态");
+            mBinding.flHomeTab4.setVisibility(View.VISIBLE);
+            mBinding.tvHomeTab0.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
+            mBinding.tvHomeTab0.setText("首页");
+            mBinding.tvHomeTab0.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_0, 0, 0);
+            mBinding.tvHomeTab1.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
+            mBinding.tvHomeTab1.setText("缘分");
+            mBinding.tvHomeTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_1, 0, 0);
+            mBinding.tvHomeTab2.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
+            mBinding.tvHomeTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_2, 0, 0);
+            mBinding.tvHomeTab2.setText("消息");
+            mBinding.tvHomeTab3.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
+            mBinding.tvHomeTab3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_3, 0, 0);
+            mBinding.tvHomeTab3.setText("我");
+            mBinding.tvHomeTab4.setTextColor(getResources().getColorStateList(R.color.selector_home_tab_color_diff6));
+            mBinding.tvHomeTab4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.selector_diff6_home_tab_4, 0, 0);
+            mBinding.tvHomeTab4.setText("动态");
         } else {//默认逻辑
-            ((AMainBinding) mBinding).layoutDiff5Title.setVisibility(View.GONE);
+            mBinding.layoutDiff5Title.setVisibility(View.GONE);
             if (Constant.isBoughtVip()) {
                 fragments.add(new CoseVipShowFragment());
             } else {
@@ -773,12 +773,12 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         }
         mAdapter = new MainContactPagerAdapter(this, fragments);
 
-        ((AMainBinding) mBinding).nsvpHome.setUserInputEnabled(false);
-        ((AMainBinding) mBinding).nsvpHome.setAdapter(mAdapter);
-        ((AMainBinding) mBinding).nsvpHome.setOffscreenPageLimit(4);
-        ((AMainBinding) mBinding).tvHomeTab0.setSelected(true);
+        mBinding.nsvpHome.setUserInputEnabled(false);
+        mBinding.nsvpHome.setAdapter(mAdapter);
+        mBinding.nsvpHome.setOffscreenPageLimit(4);
+        mBinding.tvHomeTab0.setSelected(true);
 
-        ((AMainBinding) mBinding).tvMsgUnreadCount.postDelayed(new Runnable() {
+        mBinding.tvMsgUnreadCount.postDelayed(new Runnable() {
             @Override
             public void run() {
                 handleUnReadCount();
@@ -803,8 +803,8 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         }
 
         if (Constant.onlyMsgMode == 1) {
-            ((AMainBinding) mBinding).flHomeTab0.setVisibility(View.GONE);
-            ((AMainBinding) mBinding).flHomeTab1.setVisibility(View.GONE);
+            mBinding.flHomeTab0.setVisibility(View.GONE);
+            mBinding.flHomeTab1.setVisibility(View.GONE);
             setCurrentItem(POSITION_MSG);
         }
         StartupHelper.init();
@@ -982,17 +982,17 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     public void setCurrentItem(int position) {
         // Reselecting the current page returns early, so tab side effects such as the sign dialog
         // and quick task do not repeat.
-        if (position == ((AMainBinding) mBinding).nsvpHome.getCurrentItem()) {
+        if (position == mBinding.nsvpHome.getCurrentItem()) {
             return;
         }
-        ((AMainBinding) mBinding).tvHomeTab0.setSelected(position == POSITION_TALK);
-        ((AMainBinding) mBinding).tvHomeTab1.setSelected(position == POSITION_SQUARE);
-        ((AMainBinding) mBinding).tvHomeTab2.setSelected(position == POSITION_MSG);
-        ((AMainBinding) mBinding).tvHomeTab3.setSelected(position == POSITION_MINE);
-        ((AMainBinding) mBinding).tvHomeTab4.setSelected(position == POSITION_FAMILY);
+        mBinding.tvHomeTab0.setSelected(position == POSITION_TALK);
+        mBinding.tvHomeTab1.setSelected(position == POSITION_SQUARE);
+        mBinding.tvHomeTab2.setSelected(position == POSITION_MSG);
+        mBinding.tvHomeTab3.setSelected(position == POSITION_MINE);
+        mBinding.tvHomeTab4.setSelected(position == POSITION_FAMILY);
 
-        if (position == POSITION_MSG && ((AMainBinding) mBinding).tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
-            ((AMainBinding) mBinding).tvReceiveGiftTips.setVisibility(View.GONE);
+        if (position == POSITION_MSG && mBinding.tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
+            mBinding.tvReceiveGiftTips.setVisibility(View.GONE);
         }
 
         switch (position) {
@@ -1022,7 +1022,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             setInterceptInvited(false);
         }
 
-        ((AMainBinding) mBinding).nsvpHome.setCurrentItem(position, false);
+        mBinding.nsvpHome.setCurrentItem(position, false);
 
         if (UserUtil.isMan()) {
             if (position == POSITION_TALK) {
@@ -1058,9 +1058,9 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
 
     private void likeYouVisibility(int visibility) {
         if (UserUtil.isMan()) {
-            ((AMainBinding) mBinding).clLikeYou.setVisibility(visibility);
+            mBinding.clLikeYou.setVisibility(visibility);
         } else {
-            ((AMainBinding) mBinding).clLikeYou.setVisibility(View.GONE);
+            mBinding.clLikeYou.setVisibility(View.GONE);
         }
     }
 
@@ -1237,7 +1237,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         tipsView = TipsView.create(this);
         setRedDotDisappearCanNotUse(true);
         if (tipsView != null) {
-            tipsView.attach(((AMainBinding) mBinding).tvMsgUnreadCount, new TipsView.DragListener() {
+            tipsView.attach(mBinding.tvMsgUnreadCount, new TipsView.DragListener() {
                 @Override
                 public void onComplete() {
                     Log.e("TAG", "滑动完成");
@@ -1438,7 +1438,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             mHandler.removeCallbacksAndMessages(null);
         }
 
-        ((AMainBinding) mBinding).tvHopAudioNotify.cancelAnimation();
+        mBinding.tvHopAudioNotify.cancelAnimation();
         AppConfig2.instance = null;
         LiveApp.getInstance().getRtmChatManager().getRtmClient().logout(new ResultCallback<Void>() {
             @Override
@@ -1551,7 +1551,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        if (((AMainBinding) mBinding).nsvpHome.getCurrentItem() != POSITION_MSG) {
+                        if (mBinding.nsvpHome.getCurrentItem() != POSITION_MSG) {
                             setInterceptHeader(false);
                         }
                     }
@@ -1737,9 +1737,9 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             }
         }
         Map<String, View> tagMap = new HashMap<>(3);
-        tagMap.put("tab_cose", ((AMainBinding) mBinding).tvCoseTips);
-        tagMap.put("tab_square", ((AMainBinding) mBinding).tvSquareTips);
-        tagMap.put("tab_me", ((AMainBinding) mBinding).tvMeTips);
+        tagMap.put("tab_cose", mBinding.tvCoseTips);
+        tagMap.put("tab_square", mBinding.tvSquareTips);
+        tagMap.put("tab_me", mBinding.tvMeTips);
         // Each matched tag is removed from tagMap, so whatever is left after the loop belongs to
         // tabs with no count and gets hidden.
         for (RedDot redDot : readDotList) {
@@ -1776,7 +1776,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
      * 获取当前页面下标
      */
     public int getCurrentPosition() {
-        return ((AMainBinding) mBinding).nsvpHome.getCurrentItem();
+        return mBinding.nsvpHome.getCurrentItem();
     }
 
     /**
@@ -1806,12 +1806,12 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             return;
         }
         coseThemeMode = 0;
-        ((AMainBinding) mBinding).llHomeBottom.setBackgroundColor(Color.WHITE);
-        ((AMainBinding) mBinding).bottomLine.setBackgroundColor(Color.parseColor("#e0e0e0"));
-        ((AMainBinding) mBinding).tvHomeTab1.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_1, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab2.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_2, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab3.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_3, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab4.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_4, 0, 0);
+        mBinding.llHomeBottom.setBackgroundColor(Color.WHITE);
+        mBinding.bottomLine.setBackgroundColor(Color.parseColor("#e0e0e0"));
+        mBinding.tvHomeTab1.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_1, 0, 0);
+        mBinding.tvHomeTab2.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_2, 0, 0);
+        mBinding.tvHomeTab3.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_3, 0, 0);
+        mBinding.tvHomeTab4.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.selector_home_tab_4, 0, 0);
     }
 
     /**
@@ -1822,13 +1822,13 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             return;
         }
         coseThemeMode = 1;
-        ((AMainBinding) mBinding).llHomeBottom.setBackgroundColor(Color.parseColor("#E609010C"));
-        ((AMainBinding) mBinding).bottomLine.setBackgroundColor(Color.parseColor("#E609010C"));
+        mBinding.llHomeBottom.setBackgroundColor(Color.parseColor("#E609010C"));
+        mBinding.bottomLine.setBackgroundColor(Color.parseColor("#E609010C"));
 
-        ((AMainBinding) mBinding).tvHomeTab1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab1_normal_dart_mode, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab2_normal_dark_mode, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab3_normal_dark_mode, 0, 0);
-        ((AMainBinding) mBinding).tvHomeTab4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab4_normal_dark_mode, 0, 0);
+        mBinding.tvHomeTab1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab1_normal_dart_mode, 0, 0);
+        mBinding.tvHomeTab2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab2_normal_dark_mode, 0, 0);
+        mBinding.tvHomeTab3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab3_normal_dark_mode, 0, 0);
+        mBinding.tvHomeTab4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_home_tab4_normal_dark_mode, 0, 0);
 
     }
 
@@ -2384,8 +2384,8 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
             @Override
             public void result(String s) {
                 EventBus.getDefault().post(new UpdateVoiceRoomMsgCount(mUnreadCount));
-                ((AMainBinding) mBinding).tvMsgUnreadCount.setText(mUnReadMsgCount);
-                ((AMainBinding) mBinding).tvMsgUnreadCount.setVisibility(mUnreadCount > 0 ? View.VISIBLE : View.GONE);
+                mBinding.tvMsgUnreadCount.setText(mUnReadMsgCount);
+                mBinding.tvMsgUnreadCount.setVisibility(mUnreadCount > 0 ? View.VISIBLE : View.GONE);
                 setBadgeNum(mUnreadCount);
             }
         });
@@ -2504,15 +2504,15 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
      */
     public void changeAudioLineSwitcher() {
         if (Constant.autoAcceptAudioLine) {
-            if (((AMainBinding) mBinding).clAutoAcceptAudioLine.getVisibility() != View.VISIBLE) {
+            if (mBinding.clAutoAcceptAudioLine.getVisibility() != View.VISIBLE) {
                 //打开 展示提示条
-                ((AMainBinding) mBinding).clAutoAcceptAudioLine.setVisibility(View.VISIBLE);
-                ((AMainBinding) mBinding).tvHopAudioNotify.playAnimation();
+                mBinding.clAutoAcceptAudioLine.setVisibility(View.VISIBLE);
+                mBinding.tvHopAudioNotify.playAnimation();
                 UmsAgentApiManager.trackXqAutoPickupFloatClick(0);
             }
         } else {//关闭接单开关
-            ((AMainBinding) mBinding).tvHopAudioNotify.cancelAnimation();
-            ((AMainBinding) mBinding).clAutoAcceptAudioLine.setVisibility(View.GONE);
+            mBinding.tvHopAudioNotify.cancelAnimation();
+            mBinding.clAutoAcceptAudioLine.setVisibility(View.GONE);
         }
     }
 
@@ -2926,13 +2926,13 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     private void showTab4Fragment() {
         if (AppConfig.packageBaseType == 0) {
             if (Constant.isAudioRoomEnabled()) {
-                ((AMainBinding) mBinding).flHomeTab4.setVisibility(View.VISIBLE);
+                mBinding.flHomeTab4.setVisibility(View.VISIBLE);
                 // Each call in package type 0 adds another party fragment.
                 // userVipLevelChangedEvent calls this method every time.
                 fragments.add(new MainPartyFragment());
                 mAdapter.notifyDataSetChanged();
             } else {
-                ((AMainBinding) mBinding).flHomeTab4.setVisibility(View.GONE);
+                mBinding.flHomeTab4.setVisibility(View.GONE);
             }
         }
     }
@@ -3028,7 +3028,7 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         if (Constant.onlyMsgMode == 1) {
             return;
         }
-        if (((AMainBinding) mBinding).tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
+        if (mBinding.tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
             return;
         }
         if (!isVisible) {
@@ -3046,12 +3046,12 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS",0L);
                 return;
             }
-            ((AMainBinding) mBinding).tvReceiveGiftTips.setVisibility(View.VISIBLE);
+            mBinding.tvReceiveGiftTips.setVisibility(View.VISIBLE);
             UIUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (((AMainBinding) mBinding).tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
-                        ((AMainBinding) mBinding).tvReceiveGiftTips.setVisibility(View.GONE);
+                    if (mBinding.tvReceiveGiftTips.getVisibility() == View.VISIBLE) {
+                        mBinding.tvReceiveGiftTips.setVisibility(View.GONE);
                     }
                     ShareUtil.putLongWithUserId("RECEIVE_GIFT_MAIN_TAB_TIPS", 0);
                 }
