@@ -102,8 +102,8 @@ public class SelectSexActivity extends BaseActivity<ActivitySelectSexBinding> im
             mBinding.tvLogin.setVisibility(View.VISIBLE);
         }
         if (AppConfig.packageBaseType == 2) {
-            ((ActivitySelectSexBinding) mBinding).ivMan.setImageResource(R.mipmap.icon_selected_man_diff5);
-            ((ActivitySelectSexBinding) mBinding).ivWoman.setImageResource(R.mipmap.icon_selected_woman_diff5);
+            mBinding.ivMan.setImageResource(R.mipmap.icon_selected_man_diff5);
+            mBinding.ivWoman.setImageResource(R.mipmap.icon_selected_woman_diff5);
         }
         UmsAgentApiManager.trackXqRegisterPageShow(source);
     }
@@ -205,7 +205,7 @@ public class SelectSexActivity extends BaseActivity<ActivitySelectSexBinding> im
                 if (ClickUtils.isFastClick(500)) {
                     return;
                 }
-                ((ActivitySelectSexBinding) mBinding).ivWoman.setSelected(true);
+                mBinding.ivWoman.setSelected(true);
                 // Choosing female goes through a confirmation dialog; sex 1 is sent only on
                 // confirm, and dismissing the dialog in any way clears the icon highlight.
                 SexNotifyDialog sexNotifyDialog = new SexNotifyDialog();
@@ -231,7 +231,7 @@ public class SelectSexActivity extends BaseActivity<ActivitySelectSexBinding> im
                 if (ClickUtils.isFastClick(500)) {
                     return;
                 }
-                ((ActivitySelectSexBinding) mBinding).ivMan.setSelected(true);
+                mBinding.ivMan.setSelected(true);
                 // Male (0) goes straight to registration with no confirmation.
                 chooseSex(0);
                 break;
@@ -275,8 +275,8 @@ public class SelectSexActivity extends BaseActivity<ActivitySelectSexBinding> im
      * 恢复性别icon初始状态
      */
     private void resetGenderIconState() {
-        ((ActivitySelectSexBinding) mBinding).ivWoman.setSelected(false);
-        ((ActivitySelectSexBinding) mBinding).ivMan.setSelected(false);
+        mBinding.ivWoman.setSelected(false);
+        mBinding.ivMan.setSelected(false);
     }
 
     @Override
