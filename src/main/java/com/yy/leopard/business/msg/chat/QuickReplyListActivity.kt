@@ -44,10 +44,10 @@ class QuickReplyListActivity:BaseActivity<ActivityQuickReplyListBinding>(),View.
     }
 
     override fun initDataObserver() {
-        chatModel = ViewModelFactoryHelper.getViewModel(this,ChatModel::class.java) as ChatModel
+        chatModel = ViewModelFactoryHelper.getViewModel(this,ChatModel::class.java)
 
         chatModel.replyMsgData.observe(this, Observer {
-                (mBinding as ActivityQuickReplyListBinding).swipeQuickReply.isRefreshing = false
+                mBinding.swipeQuickReply.isRefreshing = false
                 var replyMsgs = it.replyMsgs
                 //最多只显示20条，合并[最多20条，整体包括自定义]
                 var sub = maxNum -customMsgs.size
@@ -85,11 +85,11 @@ class QuickReplyListActivity:BaseActivity<ActivityQuickReplyListBinding>(),View.
             finish()
         }
 
-        (mBinding as ActivityQuickReplyListBinding).quickReplyRecycler.addItemDecoration(MarginLineItemDecoration(UIUtils.dp2px(1) / 2, 0, Color.parseColor("#DEE1E7")));
-        (mBinding as ActivityQuickReplyListBinding).quickReplyRecycler.layoutManager = LinearLayoutManager(this)
-        (mBinding as ActivityQuickReplyListBinding).quickReplyRecycler.adapter = mAdapter
+        mBinding.quickReplyRecycler.addItemDecoration(MarginLineItemDecoration(UIUtils.dp2px(1) / 2, 0, Color.parseColor("#DEE1E7")));
+        mBinding.quickReplyRecycler.layoutManager = LinearLayoutManager(this)
+        mBinding.quickReplyRecycler.adapter = mAdapter
 
-        (mBinding as ActivityQuickReplyListBinding).swipeQuickReply.setOnRefreshListener {
+        mBinding.swipeQuickReply.setOnRefreshListener {
             chatModel.requestQuickReplyMsg()
         }
 
