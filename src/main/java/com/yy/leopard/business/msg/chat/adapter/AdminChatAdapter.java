@@ -234,9 +234,9 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
                     // Notice id "20019" renders only its raw title. It gets no call-to-action and
                     // no image getter, because its picture is shown in rl_image below.
                     if("20019".equals(item.getId())){
-                        s=(Spanned) Html.fromHtml(item.getTitle());
+                        s=Html.fromHtml(item.getTitle());
                     }else{
-                        s =(Spanned)Html.fromHtml(content, new CustomImageGetter(), null);
+                        s =Html.fromHtml(content, new CustomImageGetter(), null);
                     }
                     TextView view = (TextView) holder.getView(R.id.tv_content);
                     view.setMovementMethod(LinkMovementMethod.getInstance());
