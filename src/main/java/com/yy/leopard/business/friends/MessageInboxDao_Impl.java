@@ -408,12 +408,12 @@ public final class MessageInboxDao_Impl implements MessageInboxDao {
 
   @Override
   public long getRelation(final String mUid, final String otherId) {
-    return (long) queryLong("SELECT _id FROM TABLE_MESSAGE_INBOX WHERE ((fromUserId = ? OR receiveId = ?) AND userId = ?) ", mUid, mUid, otherId);
+    return queryLong("SELECT _id FROM TABLE_MESSAGE_INBOX WHERE ((fromUserId = ? OR receiveId = ?) AND userId = ?) ", mUid, mUid, otherId);
   }
 
   @Override
   public long getPeimaryKey(final String otherId, final String mUid) {
-    return (long) queryLong("SELECT _id FROM TABLE_MESSAGE_INBOX WHERE (userId =? AND (fromUserId = ? OR receiveId = ?))", otherId, mUid, mUid);
+    return queryLong("SELECT _id FROM TABLE_MESSAGE_INBOX WHERE (userId =? AND (fromUserId = ? OR receiveId = ?))", otherId, mUid, mUid);
   }
 
   @Override
