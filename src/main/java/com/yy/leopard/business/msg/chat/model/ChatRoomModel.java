@@ -214,7 +214,7 @@ public class ChatRoomModel extends BaseViewModel {
         post("/family/familyConfig", roomParams(), new RoomCallBack<FamilyConfigBean>(familyConfigLiveData) {});
     }
 
-    public LiveData<FamilyRankListResponse> rank1() {
+    public LiveData<FamilyRankListResponse> familyRankList() {
         MutableLiveData<FamilyRankListResponse> data = new MutableLiveData<>();
         post("/family/rankList", roomParams(), new RoomCallBack<FamilyRankListResponse>(data) {});
         return data;

@@ -591,7 +591,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
 		});
 
 		if (HalloweenBeanResponse.isHalloweenActivityTime()) {
-			roomModel.rank1().observe(this, new Observer<FamilyRankListResponse>() {
+			roomModel.familyRankList().observe(this, new Observer<FamilyRankListResponse>() {
 				@Override
 				public void onChanged(FamilyRankListResponse familyRankListResponse) {
 
