@@ -29,7 +29,6 @@ import com.yy.http.callback.HttpResponseCallback;
 
 import io.reactivex.disposables.Disposable;
 
-import com.yy.http.request.BaseRequest;
 import com.yy.http.request.UploadRequest;
 
 import com.renmevo.engine.core.http.HttpEngine;
@@ -122,12 +121,12 @@ public class RetrofitHttpEngine implements HttpEngine {
 
         if (df != null) {
             // token and sid are added last, so they override any same-named caller params.
-            return ((BaseRequest)((BaseRequest) df.putParam("token", AppConfig2.getToken()))
-                    .putParam("sid", AppConfig2.getSid()))
+            return df.putParam("token", AppConfig2.getToken())
+                    .putParam("sid", AppConfig2.getSid())
                     .enqueue(newCallback(cb, false, requestUrl));
         } else {
-            return ((BaseRequest) HttpClient.newRequest(requestUrl, httpMediaType).putParam("token", AppConfig2.getToken())
-                    .putParam("sid", AppConfig2.getSid()))
+            return HttpClient.newRequest(requestUrl, httpMediaType).putParam("token", AppConfig2.getToken())
+                    .putParam("sid", AppConfig2.getSid())
                     .enqueue(newCallback(cb, false, requestUrl));
         }
     }
@@ -146,8 +145,8 @@ public class RetrofitHttpEngine implements HttpEngine {
         UploadRequest df = buildRequest(requestUrl, httpMediaType, params, cb, showCache);
 
         // Same ordering as request(): session fields written after caller params win.
-        return ((UploadRequest) ((UploadRequest) df.putParam("token", AppConfig2.getToken()))
-                .putParam("sid", AppConfig2.getSid()))
+        return df.putParam("token", AppConfig2.getToken())
+                .putParam("sid", AppConfig2.getSid())
                 .execute(newCallback(cb, showCache, requestUrl));
     }
 
