@@ -35,10 +35,8 @@ public class HttpInterceptor implements RequestInterceptor {
         int responseCode = connection.getResponseCode();
         Map headerFieldsMap = connection.getHeaderFields();
 
-        ContentType defaultContentType;
         // Used when the server sends no Content-Type header.
-        ContentType tmp = ContentType.parse("text/json; charset=utf-8");
-        defaultContentType = tmp;
+        ContentType defaultContentType = ContentType.parse("text/json; charset=utf-8");
 
         ContentType responseType = defaultContentType;
         if (connection.getContentType() != null) {
