@@ -23,7 +23,7 @@ import java.util.LinkedList;
 public class ComeInAnimUtil {
 
     private final MyHandler handler = new MyHandler(this);
-    private int REMOVE_ITEM = 100;
+    private final int REMOVE_ITEM = 100;
     private LinkedList<MessageBean> saveData = new LinkedList<>();
     public AnimatorSet mTranslationAnim;
     private LiveComeInHolder mLiveComeInHolder;
@@ -146,7 +146,7 @@ public class ComeInAnimUtil {
             ComeInAnimUtil animUtil = mComeInAnimUtil.get();
             if (animUtil != null) {
                 switch (msg.what) {
-                    case 100:
+                    case REMOVE_ITEM:
                         // A null holder means stopAnim ran first, so there is nothing to slide
                         // out.
                         if (mLiveComeInHolder != null) {
