@@ -120,9 +120,9 @@ public class ComeInAnimUtil {
     /**
      * Only the first holder passed is kept; later ones are ignored until stopAnim clears it.
      */
-    public void addComeInMsg(MessageBean msg, LiveComeInHolder l) {
+    public void addComeInMsg(MessageBean msg, LiveComeInHolder holder) {
         if (mLiveComeInHolder == null) {
-            mLiveComeInHolder = l;
+            mLiveComeInHolder = holder;
         }
         startAnim(msg);
     }
