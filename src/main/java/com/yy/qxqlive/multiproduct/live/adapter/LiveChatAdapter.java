@@ -20,6 +20,7 @@ import com.yy.qxqlive.multiproduct.live.response.LiveGiftListResponse;
 import com.yy.qxqlive.multiproduct.live.util.LiveManFriendListUtil;
 import com.yy.qxqlive.multiproduct.live.util.LiveSettingUtil;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
+import com.yy.qxqlive.multiproduct.rtm.rtmtutorial.RtmConstant;
 
 import java.util.List;
 
@@ -34,18 +35,18 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
     public LiveChatAdapter(List<MessageBean> data) {
         super(data);
 
-        addItemType(1004, R.layout.item_live_chat_channel_input);
-        addItemType(1005, R.layout.item_live_chat_come_in);
-        addItemType(1006, R.layout.item_live_chat_system_notice);
-        addItemType(1008, R.layout.item_live_chat_question);
+        addItemType(RtmConstant.TYPE_CHANNEL_CHAT_MSG, R.layout.item_live_chat_channel_input);
+        addItemType(RtmConstant.TYPE_CHANNEL_COME_IN, R.layout.item_live_chat_come_in);
+        addItemType(RtmConstant.TYPE_CHANNEL_SYSTEM_NOTICE, R.layout.item_live_chat_system_notice);
+        addItemType(RtmConstant.TYPE_CHANNEL_MAN_SEND_QUESTION, R.layout.item_live_chat_question);
         // Types 1016 and 1102 share one layout, because both bind to tv_content_friend.
-        addItemType(1016, R.layout.item_live_chat_friend);
-        addItemType(1200, R.layout.item_live_chat_show_gift);
-        addItemType(1101, R.layout.item_live_call_friend);
-        addItemType(1102, R.layout.item_live_chat_friend);
-        addItemType(1305, R.layout.item_live_chat_vote);
-        addItemType(1307, R.layout.item_live_welcome);
-        addItemType(1308, R.layout.item_live_qa_msg);
+        addItemType(RtmConstant.TYPE_MAKE_FRIEND, R.layout.item_live_chat_friend);
+        addItemType(RtmConstant.TYPE_SHOW_GIFT, R.layout.item_live_chat_show_gift);
+        addItemType(RtmConstant.TYPE_CALL_FRIEND, R.layout.item_live_call_friend);
+        addItemType(RtmConstant.TYPE_JOIN_GROUP, R.layout.item_live_chat_friend);
+        addItemType(RtmConstant.TYPE_VOTE_CHANNEL_CHAT_MSG, R.layout.item_live_chat_vote);
+        addItemType(RtmConstant.TYPE_WELCOME_MSG, R.layout.item_live_welcome);
+        addItemType(RtmConstant.TYPE_MAN_LIVE_QA, R.layout.item_live_qa_msg);
 
         // Type 0 maps to an empty layout, so messages with no known type still take up a row.
         addItemType(0, R.layout.item_live_chat_null);
@@ -57,37 +58,37 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         switch (item.getItemType()) {
             default:
                 break;
-            case 1004:
+            case RtmConstant.TYPE_CHANNEL_CHAT_MSG:
                 setChannelChatData(helper, item);
                 break;
-            case 1005:
+            case RtmConstant.TYPE_CHANNEL_COME_IN:
                 setChannelComeInData(helper, item);
                 break;
-            case 1006:
+            case RtmConstant.TYPE_CHANNEL_SYSTEM_NOTICE:
                 setSystemNotice(helper, item);
                 break;
-            case 1008:
+            case RtmConstant.TYPE_CHANNEL_MAN_SEND_QUESTION:
                 setQuestionMsg(helper, item);
                 break;
-            case 1016:
+            case RtmConstant.TYPE_MAKE_FRIEND:
                 setFriendMsg(helper, item);
                 break;
-            case 1200:
+            case RtmConstant.TYPE_SHOW_GIFT:
                 setShowGiftMsg(helper, item);
                 break;
-            case 1101:
+            case RtmConstant.TYPE_CALL_FRIEND:
                 setCallFriend(helper, item);
                 break;
-            case 1102:
+            case RtmConstant.TYPE_JOIN_GROUP:
                 setJoinGroupMsg(helper, item);
                 break;
-            case 1305:
+            case RtmConstant.TYPE_VOTE_CHANNEL_CHAT_MSG:
                 setVoteData(helper, item);
                 break;
-            case 1307:
+            case RtmConstant.TYPE_WELCOME_MSG:
                 setWelcomeMsg(helper, item);
                 break;
-            case 1308:
+            case RtmConstant.TYPE_MAN_LIVE_QA:
                 setLiveQAMsg(helper, item);
                 break;
         }
