@@ -17,6 +17,7 @@ import com.ixtelix.imagepicker.R;
 import com.ixtelix.imagepicker.base.activity.ImagePickerBaseActivity;
 import com.ixtelix.imagepicker.data.ImagePickerCropParams;
 import com.ixtelix.imagepicker.data.ImagePickerOptions;
+import com.ixtelix.imagepicker.ui.pick.ImagePickerActivity;
 import com.ixtelix.imagepicker.widget.crop.CropView;
 
 import com.yy.util.util.PermissionsUtil;
@@ -220,7 +221,7 @@ public class ImageCropActivity extends ImagePickerBaseActivity {
         intent.putExtra("originPath", imagePath);
         intent.putExtra("options", cropParams);
         // The request code is fixed at 113, so the caller must match it in onActivityResult.
-        activity.startActivityForResult(intent, 113);
+        activity.startActivityForResult(intent, ImagePickerActivity.CROP_REQUEST);
     }
 
     @Override

@@ -46,7 +46,7 @@ import photo.picker.PickerConstants;
  * the confirm button. Results go back as the "ImageBeans" list.
  */
 public class ImagePickerActivity extends ImagePickerBaseActivity {
-    private static final int CROP_REQUEST = 113;
+    public static final int CROP_REQUEST = 113;
 
     private ImagePickerOptions options;
     private final List<ImageBean> items = new ArrayList<>();
