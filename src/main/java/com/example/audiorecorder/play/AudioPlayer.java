@@ -31,9 +31,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message message) {
-            if (message.what == 100 && AudioPlayer.this.mPlayer != null && AudioPlayer.this.progressListener != null && AudioPlayer.this.nowStatus == AudioPlayStatus.PLAYING) {
+            if (message.what == TIME_MSG_WHAT && AudioPlayer.this.mPlayer != null && AudioPlayer.this.progressListener != null && AudioPlayer.this.nowStatus == AudioPlayStatus.PLAYING) {
                 AudioPlayer.this.progressListener.progress(AudioPlayer.this.mPlayer.getCurrentPosition(), AudioPlayer.this.mPlayer.getDuration(), AudioPlayer.this.playProgress());
-                AudioPlayer.this.handler.sendEmptyMessageDelayed(100, 200);
+                AudioPlayer.this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
             }
         }
     };
@@ -230,7 +230,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             mediaPlayer.seekTo(mediaPlayer.getCurrentPosition());
             this.mPlayer.start();
             setStatus(AudioPlayStatus.PLAYING, this.mAudio);
-            this.handler.sendEmptyMessageDelayed(100, 200);
+            this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
         } else if (this.nowStatus == AudioPlayStatus.STOPED) {
             this.mPlayer.reset();
             play(this.mAudio);
@@ -272,7 +272,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
                         AudioPlayer.this.mPlayer.seekTo(0);
                         AudioPlayer.this.mPlayer.start();
                         AudioPlayer.this.setStatus(AudioPlayStatus.PLAYING, audio);
-                        AudioPlayer.this.handler.sendEmptyMessageDelayed(100, 200);
+                        AudioPlayer.this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
                     }
                 }
             });
