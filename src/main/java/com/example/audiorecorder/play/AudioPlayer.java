@@ -122,8 +122,8 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         return 0.0f;
     }
 
-    public void setAudioPlayStatusListener(AudioPlayStatusListener audioPlayStatusListener2) {
-        this.audioPlayStatusListener = audioPlayStatusListener2;
+    public void setAudioPlayStatusListener(AudioPlayStatusListener audioPlayStatusListener) {
+        this.audioPlayStatusListener = audioPlayStatusListener;
     }
 
     public void setAudioPlayStatusListenerV2(AudioPlayStatusListenerV2 audioPlayStatusListenerV2) {
@@ -131,9 +131,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     }
 
     public void setError(AudioPlayError audioPlayError, AudioBean audioBean) {
-        AudioPlayStatusListener audioPlayStatusListener2 = this.audioPlayStatusListener;
-        if (audioPlayStatusListener2 != null) {
-            audioPlayStatusListener2.onError(audioPlayError, audioBean.getTag());
+        AudioPlayStatusListener audioPlayStatusListener = this.audioPlayStatusListener;
+        if (audioPlayStatusListener != null) {
+            audioPlayStatusListener.onError(audioPlayError, audioBean.getTag());
         }
         AudioPlayStatusListenerV2 audioPlayStatusListenerV2 = this.mAudioPlayStatusListenerV2;
         if (audioPlayStatusListenerV2 != null) {
@@ -294,9 +294,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
      */
     private void setStatus(AudioPlayStatus audioPlayStatus, AudioBean audioBean) {
         this.nowStatus = audioPlayStatus;
-        AudioPlayStatusListener audioPlayStatusListener2 = this.audioPlayStatusListener;
-        if (audioPlayStatusListener2 != null) {
-            audioPlayStatusListener2.audioPlayStatus(audioPlayStatus, audioBean.getTag());
+        AudioPlayStatusListener audioPlayStatusListener = this.audioPlayStatusListener;
+        if (audioPlayStatusListener != null) {
+            audioPlayStatusListener.audioPlayStatus(audioPlayStatus, audioBean.getTag());
         }
         AudioPlayStatusListenerV2 audioPlayStatusListenerV2 = this.mAudioPlayStatusListenerV2;
         if (audioPlayStatusListenerV2 != null) {
