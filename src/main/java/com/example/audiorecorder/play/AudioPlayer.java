@@ -245,17 +245,17 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             MediaPlayer mediaPlayer = this.mPlayer;
             float volume = this.mVolume;
             mediaPlayer.setVolume(volume, volume);
-            String str = audio.getPath();
+            String path = audio.getPath();
             // Local files are copied into the proxy cache before playback
-            if (!str.startsWith("http")) {
-                File proxyCacheFile = YYKit.getProxyCacheFile(str);
+            if (!path.startsWith("http")) {
+                File proxyCacheFile = YYKit.getProxyCacheFile(path);
                 if (!proxyCacheFile.exists()) {
-                    StorageUtils.copyFile(new File(str), proxyCacheFile, false);
+                    StorageUtils.copyFile(new File(path), proxyCacheFile, false);
                 }
             }
             // After an error retry, allowCachedFileUri is true, so the URL may point at the cached
             // file.
-            String url = YYKit.getProxyUrl(str, this.allowCachedFileUri);
+            String url = YYKit.getProxyUrl(path, this.allowCachedFileUri);
             this.mPlayer.setDataSource(YYKit.getApp(), Uri.parse(url));
             this.mPlayer.setAudioStreamType(3);
             this.mPlayer.setLooping(this.looping);
