@@ -111,14 +111,14 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
             override fun onDownloadStateChanged(downloadInfo: DownloadInfo) {
                 if (downloadInfo.getUrl() == getBean(this@UpgradeActivity2)!!.url) {
                     when (downloadInfo.getDownloadState()) {
-                        4 -> { // 下载完成
+                        DownloadHelper.STATE_DONE -> { // 下载完成
                             setState(this@UpgradeActivity2, STATE_DOWNLOADED)
                             helper.removeListener(this)
                             setDownloadInfo(this@UpgradeActivity2, downloadInfo)
                             EventBus.getDefault().post(UpgradeEvent(3))
                             ApkInstaller.install(File(downloadInfo.getPath()), application)
                         }
-                        5 -> { // 下载失败
+                        DownloadHelper.STATE_FAILED -> { // 下载失败
                             setState(this@UpgradeActivity2, STATE_FAILED)
                             AppContextHolder.runOnUiThread { AppContextHolder.showToast("升级文件下载异常") }
                             helper.removeListener(this)
