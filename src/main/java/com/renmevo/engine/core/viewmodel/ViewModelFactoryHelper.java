@@ -30,11 +30,11 @@ public class ViewModelFactoryHelper {
     };
 
     public static <T extends ViewModel> T getViewModel(FragmentActivity activity, Class<T> modelClass) {
-        return get((ViewModelStoreOwner) activity, modelClass);
+        return get(activity, modelClass);
     }
 
     public static <T extends ViewModel> T getViewModel(Fragment fragment, Class<T> modelClass) {
-        return get((ViewModelStoreOwner) fragment, modelClass);
+        return get(fragment, modelClass);
     }
 
     private static <T extends ViewModel> T get(ViewModelStoreOwner owner, Class<T> modelClass) {
