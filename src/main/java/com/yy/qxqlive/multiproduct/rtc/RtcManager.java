@@ -169,7 +169,7 @@ public class RtcManager {
     }
 
     public final void enablePreProcessor() {
-        if (mEngineConfig.mClientRole == 1 && Constant.BEAUTY_EFFECT_ENABLED) {
+        if (mEngineConfig.mClientRole == Constants.CLIENT_ROLE_BROADCASTER && Constant.BEAUTY_EFFECT_ENABLED) {
             getRtcEngine().setBeautyEffectOptions(true, Constant.BEAUTY_OPTIONS);
         }
     }
