@@ -116,7 +116,7 @@ public class RtmMessageHelper {
         bean.setSendTime(System.currentTimeMillis());
         bean.setUserLevel(UserInfoCache.getInstance().getUserInfo().getVipLevel());  //设置用户等级
         bean.setSex(UserInfoCache.getInstance().getUserInfo().getSex());
-        // Overwritten two lines below by the fallback name; only the value from 387 is serialised.
+        // Overwritten two lines below by the fallback name; only that one is serialised.
         bean.setUserName(UserInfoCache.getInstance().getUserInfo().getNickName());
         String username = TextUtils.isEmpty(UserUtil.getUserNickname()) ? UserInfoCache.getInstance().getUserInfo().getNickName() : UserUtil.getUserNickname();
         bean.setUserName(username);
