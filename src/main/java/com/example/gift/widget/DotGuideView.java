@@ -79,16 +79,15 @@ public class DotGuideView extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY. Only an exact size is taken as given; any other mode
-        // falls back to wrap-to-content.
-        if (View.MeasureSpec.getMode(widthMeasureSpec) == 1073741824) {
+        // Only an exact size is taken as given; any other mode falls back to wrap-to-content.
+        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
             this.width = View.MeasureSpec.getSize(widthMeasureSpec);
         } else {
             // Fits all dots with gaps only between them, e.g. 3 dots of 12 with padding 10 gives
             // 56. With total 0 this is -padding.
             this.width = (this.total * this.dotWidth) + ((this.total - 1) * this.dotPadding);
         }
-        if (View.MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) {
             this.height = View.MeasureSpec.getSize(heightMeasureSpec);
         } else {
             // Wraps to one dot's height; the dots are centred vertically on height/2.
