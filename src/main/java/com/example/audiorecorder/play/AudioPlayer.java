@@ -1,5 +1,6 @@
 package com.example.audiorecorder.play;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
@@ -257,7 +258,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             // file.
             String url = YYKit.getProxyUrl(path, this.allowCachedFileUri);
             this.mPlayer.setDataSource(YYKit.getApp(), Uri.parse(url));
-            this.mPlayer.setAudioStreamType(3);
+            this.mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             this.mPlayer.setLooping(this.looping);
             this.mPlayer.setOnCompletionListener(this);
             this.mPlayer.setOnErrorListener(this);
