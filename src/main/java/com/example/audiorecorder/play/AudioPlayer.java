@@ -1,5 +1,6 @@
 package com.example.audiorecorder.play;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
@@ -31,9 +32,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message message) {
-            if (message.what == 100 && AudioPlayer.this.mPlayer != null && AudioPlayer.this.progressListener != null && AudioPlayer.this.nowStatus == AudioPlayStatus.PLAYING) {
+            if (message.what == TIME_MSG_WHAT && AudioPlayer.this.mPlayer != null && AudioPlayer.this.progressListener != null && AudioPlayer.this.nowStatus == AudioPlayStatus.PLAYING) {
                 AudioPlayer.this.progressListener.progress(AudioPlayer.this.mPlayer.getCurrentPosition(), AudioPlayer.this.mPlayer.getDuration(), AudioPlayer.this.playProgress());
-                AudioPlayer.this.handler.sendEmptyMessageDelayed(100, 200);
+                AudioPlayer.this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
             }
         }
     };
@@ -122,8 +123,8 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         return 0.0f;
     }
 
-    public void setAudioPlayStatusListener(AudioPlayStatusListener audioPlayStatusListener2) {
-        this.audioPlayStatusListener = audioPlayStatusListener2;
+    public void setAudioPlayStatusListener(AudioPlayStatusListener audioPlayStatusListener) {
+        this.audioPlayStatusListener = audioPlayStatusListener;
     }
 
     public void setAudioPlayStatusListenerV2(AudioPlayStatusListenerV2 audioPlayStatusListenerV2) {
@@ -131,9 +132,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     }
 
     public void setError(AudioPlayError audioPlayError, AudioBean audioBean) {
-        AudioPlayStatusListener audioPlayStatusListener2 = this.audioPlayStatusListener;
-        if (audioPlayStatusListener2 != null) {
-            audioPlayStatusListener2.onError(audioPlayError, audioBean.getTag());
+        AudioPlayStatusListener audioPlayStatusListener = this.audioPlayStatusListener;
+        if (audioPlayStatusListener != null) {
+            audioPlayStatusListener.onError(audioPlayError, audioBean.getTag());
         }
         AudioPlayStatusListenerV2 audioPlayStatusListenerV2 = this.mAudioPlayStatusListenerV2;
         if (audioPlayStatusListenerV2 != null) {
@@ -230,7 +231,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             mediaPlayer.seekTo(mediaPlayer.getCurrentPosition());
             this.mPlayer.start();
             setStatus(AudioPlayStatus.PLAYING, this.mAudio);
-            this.handler.sendEmptyMessageDelayed(100, 200);
+            this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
         } else if (this.nowStatus == AudioPlayStatus.STOPED) {
             this.mPlayer.reset();
             play(this.mAudio);
@@ -245,19 +246,19 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             MediaPlayer mediaPlayer = this.mPlayer;
             float volume = this.mVolume;
             mediaPlayer.setVolume(volume, volume);
-            String str = audio.getPath();
+            String path = audio.getPath();
             // Local files are copied into the proxy cache before playback
-            if (!str.startsWith("http")) {
-                File proxyCacheFile = YYKit.getProxyCacheFile(str);
+            if (!path.startsWith("http")) {
+                File proxyCacheFile = YYKit.getProxyCacheFile(path);
                 if (!proxyCacheFile.exists()) {
-                    StorageUtils.copyFile(new File(str), proxyCacheFile, false);
+                    StorageUtils.copyFile(new File(path), proxyCacheFile, false);
                 }
             }
             // After an error retry, allowCachedFileUri is true, so the URL may point at the cached
             // file.
-            String url = YYKit.getProxyUrl(str, this.allowCachedFileUri);
+            String url = YYKit.getProxyUrl(path, this.allowCachedFileUri);
             this.mPlayer.setDataSource(YYKit.getApp(), Uri.parse(url));
-            this.mPlayer.setAudioStreamType(3);
+            this.mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             this.mPlayer.setLooping(this.looping);
             this.mPlayer.setOnCompletionListener(this);
             this.mPlayer.setOnErrorListener(this);
@@ -272,7 +273,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
                         AudioPlayer.this.mPlayer.seekTo(0);
                         AudioPlayer.this.mPlayer.start();
                         AudioPlayer.this.setStatus(AudioPlayStatus.PLAYING, audio);
-                        AudioPlayer.this.handler.sendEmptyMessageDelayed(100, 200);
+                        AudioPlayer.this.handler.sendEmptyMessageDelayed(TIME_MSG_WHAT, 200);
                     }
                 }
             });
@@ -294,9 +295,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
      */
     private void setStatus(AudioPlayStatus audioPlayStatus, AudioBean audioBean) {
         this.nowStatus = audioPlayStatus;
-        AudioPlayStatusListener audioPlayStatusListener2 = this.audioPlayStatusListener;
-        if (audioPlayStatusListener2 != null) {
-            audioPlayStatusListener2.audioPlayStatus(audioPlayStatus, audioBean.getTag());
+        AudioPlayStatusListener audioPlayStatusListener = this.audioPlayStatusListener;
+        if (audioPlayStatusListener != null) {
+            audioPlayStatusListener.audioPlayStatus(audioPlayStatus, audioBean.getTag());
         }
         AudioPlayStatusListenerV2 audioPlayStatusListenerV2 = this.mAudioPlayStatusListenerV2;
         if (audioPlayStatusListenerV2 != null) {
