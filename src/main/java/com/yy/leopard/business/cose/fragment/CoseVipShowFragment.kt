@@ -392,7 +392,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     val dialog = ContentTwoButtonDialog.newInstance(ContentTwoButtonDialog.createBundle("关闭语音", "取消", "关闭后将不可被呼叫"))
                     dialog.setTitle("")
                     dialog.setCloseVisibility(false)
-                    dialog.setListener(CoseVipShowFragmentGetHeadViewClosure2x1(this))
+                    dialog.setListener(CoseVipShowFragmentGetHeadViewClosure(this))
                     dialog.show(childFragmentManager)
                     return@setOnClickListener
                 }
@@ -679,7 +679,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         // Pages and titles are removed together and both the adapter and tab strip are notified so
         // indices stay aligned.
         fragmentList.removeAll(CoseVipShowFragmentHideNearByClosure)
-        pagetitles.removeAll(CoseVipShowFragmentHideNearByClosure2)
+        pagetitles.removeAll(CoseVipShowFragmentHideNearByTitleClosure)
         mAdapter?.notifyDataSetChanged()
         mBinding.e.notifyDataSetChanged()
     }
@@ -690,7 +690,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         // refreshed either way.
         if (Constant.videoSquareSwitch == 0) {
             fragmentList.removeAll(CoseVipShowFragmentHideVideoSquareClosure)
-            pagetitles.removeAll(CoseVipShowFragmentHideVideoSquareClosure2)
+            pagetitles.removeAll(CoseVipShowFragmentHideVideoSquareTitleClosure)
         }
         mAdapter?.notifyDataSetChanged()
         mBinding.e.notifyDataSetChanged()

@@ -8,7 +8,7 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener
  * Dialog listener: cancel only dismisses; confirm dismisses, calls audioSet and records match
  * button 2.
  */
-class CoseVipShowFragmentGetHeadViewClosure2x1(private val vipFragment: CoseVipShowFragment) : CommonDialogListener{
+class CoseVipShowFragmentGetHeadViewClosure(private val vipFragment: CoseVipShowFragment) : CommonDialogListener{
     override fun onCancel(dialog: DialogFragment?) {
         dialog?.dismiss()
     }
