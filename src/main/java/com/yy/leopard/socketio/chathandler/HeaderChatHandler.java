@@ -148,7 +148,7 @@ public class HeaderChatHandler implements IChatHandler {
         String content;
         switch (chat.getType()) {
             case "10009": // 收到礼物通知
-                intent = MainActivity.generalIntent(pkg, 2, "2");
+                intent = MainActivity.generalIntent(pkg, MainActivity.POSITION_MSG, "2");
                 headerBean.setIntent(intent);
                 headerBean.setBtnText("去看看");
                 spBuilder = new SpannableStringBuilder();
