@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer;
 
 import com.umeng.umlink.MobclickLink;
 import com.umeng.umlink.UMLinkListener;
-import com.umeng.umlink.a_2;
+import com.umeng.umlink.a;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
@@ -393,7 +393,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
 
     //友盟接口请求回调
     public void getUmengInstallParams() {
-        SharedPreferences shared = a_2.a(UIUtils.getContext());
+        SharedPreferences shared = a.a(UIUtils.getContext());
         if (shared != null) {
             // The cached install value is overwritten with an empty string and committed
             // synchronously before the install parameters are requested.

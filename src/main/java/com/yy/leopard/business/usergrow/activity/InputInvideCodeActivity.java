@@ -18,7 +18,7 @@ import com.fm.openinstall.listener.AppInstallAdapter;
 import com.fm.openinstall.model.AppData;
 import com.umeng.umlink.MobclickLink;
 import com.umeng.umlink.UMLinkListener;
-import com.umeng.umlink.a_2;
+import com.umeng.umlink.a;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -172,7 +172,7 @@ public class InputInvideCodeActivity extends BaseActivity<ActivityInputInvideCod
     public void getUmengInstallParams() {
         // Empties Umeng's cached install params before asking again, so a stale cache entry is not
         // returned in place of fresh params.
-        SharedPreferences sharePref = a_2.a(UIUtils.getContext());
+        SharedPreferences sharePref = a.a(UIUtils.getContext());
         if (sharePref != null) {
             sharePref.edit().putString("umlink_install_cache", "").commit();
         }

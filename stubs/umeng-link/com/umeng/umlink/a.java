@@ -4,7 +4,7 @@ package com.umeng.umlink;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class a_2 {
+public class a {
     public static SharedPreferences a(Context context) {
         return context.getSharedPreferences("umlink_sp", Context.MODE_PRIVATE);
     }
