@@ -22,6 +22,8 @@ import com.yy.leopard.online.OnlineStateService
 import com.yy.qxqlive.multiproduct.rtc.RtcManager
 import org.greenrobot.eventbus.EventBus
 
+const val FLOAT_TAG = "AUDIOROOM_FLOAT"
+
 class AudioRoomFloatUtil {
     companion object {
         @JvmStatic

@@ -1,3 +1,0 @@
-package com.yy.leopard.app
-
-const val FLOAT_TAG = "AUDIOROOM_FLOAT"
