@@ -224,7 +224,7 @@ public class Constant {
     public static String mobileToken = "";
     public static String dramaType;
     public static String OAID = "";
-    public static String P = "";
+    public static String contactWayTag = "";
     public static String pushClientId = "";
     public static int pushSdkState = 0;
     public static int I0 = 0;

@@ -268,7 +268,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         sb.append("&imei=" + YYKit.getImei());// IMEI
         sb.append("&mac=" + YYKit.getMac());// mac
         sb.append("&oaid=" + com.yy.qxqlive.multiproduct.live.util.Constant.MSA_OAID);
-        sb.append("&contactWayTag=" + Constant.P);
+        sb.append("&contactWayTag=" + Constant.contactWayTag);
         sb.append("&baseType=roseLive");
         pageUrl = sb.toString();
 

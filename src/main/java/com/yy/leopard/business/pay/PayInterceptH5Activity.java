@@ -195,7 +195,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptVie
             append(sb, "isSelf", getIntent().getBooleanExtra(IS_SELF_KEY, false) ? "1" : "0");
         }
         append(sb, "channel", String.valueOf(YYKit.getFid()));
-        append(sb, "contactWayTag", Constant.P);
+        append(sb, "contactWayTag", Constant.contactWayTag);
         return sb.toString();
     }
 
