@@ -100,7 +100,7 @@ public abstract class ActivityFavorBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast is needed because inflateInternal returns the generic binding type. A null parent
     // with attachToParent false returns a detached view tree.
-    return (ActivityFavorBinding)ViewDataBinding.<ActivityFavorBinding>inflateInternal(inflater, R.layout.activity_favor, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityFavorBinding>inflateInternal(inflater, R.layout.activity_favor, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class ActivityFavorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated without a parent, so layout params from the root element are not
     // applied until the caller adds the view.
-    return (ActivityFavorBinding)ViewDataBinding.<ActivityFavorBinding>inflateInternal(inflater, R.layout.activity_favor, null, false, component);
+    return ViewDataBinding.<ActivityFavorBinding>inflateInternal(inflater, R.layout.activity_favor, null, false, component);
   }
 
   public static ActivityFavorBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class ActivityFollowBinding extends ViewDataBinding {
   public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast narrows the generic result. The layout id ties this binding to activity_follow.
-    return (ActivityFollowBinding)ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ActivityFollowBinding extends ViewDataBinding {
   public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated detached, with no parent and no attach.
-    return (ActivityFollowBinding)ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, null, false, component);
+    return ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, null, false, component);
   }
 
   public static ActivityFollowBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class ActivityFriendShipBinding extends ViewDataBinding {
   public static ActivityFriendShipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast narrows the generic result. A null parent yields a detached view.
-    return (ActivityFriendShipBinding)ViewDataBinding.<ActivityFriendShipBinding>inflateInternal(inflater, R.layout.activity_friend_ship, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityFriendShipBinding>inflateInternal(inflater, R.layout.activity_friend_ship, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ActivityFriendShipBinding extends ViewDataBinding {
   public static ActivityFriendShipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is the same as the parent overload with parent null and no attach.
-    return (ActivityFriendShipBinding)ViewDataBinding.<ActivityFriendShipBinding>inflateInternal(inflater, R.layout.activity_friend_ship, null, false, component);
+    return ViewDataBinding.<ActivityFriendShipBinding>inflateInternal(inflater, R.layout.activity_friend_ship, null, false, component);
   }
 
   public static ActivityFriendShipBinding bind(@NonNull View view) {

@@ -69,7 +69,7 @@ public abstract class ActivityFutureExpectBinding extends ViewDataBinding {
   public static ActivityFutureExpectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast is required because the result of inflateInternal is generic.
-    return (ActivityFutureExpectBinding)ViewDataBinding.<ActivityFutureExpectBinding>inflateInternal(inflater, R.layout.activity_future_expect, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityFutureExpectBinding>inflateInternal(inflater, R.layout.activity_future_expect, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityFutureExpectBinding extends ViewDataBinding {
   public static ActivityFutureExpectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached.
-    return (ActivityFutureExpectBinding)ViewDataBinding.<ActivityFutureExpectBinding>inflateInternal(inflater, R.layout.activity_future_expect, null, false, component);
+    return ViewDataBinding.<ActivityFutureExpectBinding>inflateInternal(inflater, R.layout.activity_future_expect, null, false, component);
   }
 
   public static ActivityFutureExpectBinding bind(@NonNull View view) {

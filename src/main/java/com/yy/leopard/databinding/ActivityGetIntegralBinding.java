@@ -63,7 +63,7 @@ public abstract class ActivityGetIntegralBinding extends ViewDataBinding {
   public static ActivityGetIntegralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast narrows the generic return. A null parent gives a detached tree.
-    return (ActivityGetIntegralBinding)ViewDataBinding.<ActivityGetIntegralBinding>inflateInternal(inflater, R.layout.activity_get_integral, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityGetIntegralBinding>inflateInternal(inflater, R.layout.activity_get_integral, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityGetIntegralBinding extends ViewDataBinding {
   public static ActivityGetIntegralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated detached, with no parent.
-    return (ActivityGetIntegralBinding)ViewDataBinding.<ActivityGetIntegralBinding>inflateInternal(inflater, R.layout.activity_get_integral, null, false, component);
+    return ViewDataBinding.<ActivityGetIntegralBinding>inflateInternal(inflater, R.layout.activity_get_integral, null, false, component);
   }
 
   public static ActivityGetIntegralBinding bind(@NonNull View view) {

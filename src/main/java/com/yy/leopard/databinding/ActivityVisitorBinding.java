@@ -93,7 +93,7 @@ public abstract class ActivityVisitorBinding extends ViewDataBinding {
   public static ActivityVisitorBinding bind(@NonNull View view) {
     // The view must be the root of an inflated activity_visitor layout. Otherwise the cast or the
     // bind lookup fails.
-    return (ActivityVisitorBinding)bind(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

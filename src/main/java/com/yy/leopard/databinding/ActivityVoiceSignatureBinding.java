@@ -82,7 +82,7 @@ public abstract class ActivityVoiceSignatureBinding extends ViewDataBinding {
 
   public static ActivityVoiceSignatureBinding bind(@NonNull View view) {
     // The given view must be this layout's root, or the cast or lookup fails.
-    return (ActivityVoiceSignatureBinding)bind(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -139,7 +139,7 @@ public abstract class ActivityWeixinMarkBinding extends ViewDataBinding {
 
   public static ActivityWeixinMarkBinding bind(@NonNull View view) {
     // The view must be the root of activity_weixin_mark, or the cast or lookup fails.
-    return (ActivityWeixinMarkBinding)bind(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -86,7 +86,7 @@ public abstract class ActivityWelfareBinding extends ViewDataBinding {
 
   public static ActivityWelfareBinding bind(@NonNull View view) {
     // The view must be the root of an inflated activity_welfare layout.
-    return (ActivityWelfareBinding)bind(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

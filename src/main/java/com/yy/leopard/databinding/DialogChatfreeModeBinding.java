@@ -49,7 +49,7 @@ public abstract class DialogChatfreeModeBinding extends ViewDataBinding {
      * dialog_chatfree_mode.
      */
     public static DialogChatfreeModeBinding bindView(@NonNull View view) {
-        return (DialogChatfreeModeBinding)bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,12 +62,12 @@ public abstract class DialogChatfreeModeBinding extends ViewDataBinding {
     public static DialogChatfreeModeBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout params from the root tag are not applied until the
         // caller attaches it.
-        return (DialogChatfreeModeBinding)inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogChatfreeModeBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (DialogChatfreeModeBinding)inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -69,7 +69,7 @@ public abstract class DialogChatroomMemberOperateBinding extends ViewDataBinding
      * Binds an already inflated view; the cast fails if the view came from a different layout.
      */
     public static DialogChatroomMemberOperateBinding bindView(@NonNull View view) {
-        return (DialogChatroomMemberOperateBinding)bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,14 +82,14 @@ public abstract class DialogChatroomMemberOperateBinding extends ViewDataBinding
     public static DialogChatroomMemberOperateBinding inflateView(@NonNull LayoutInflater inflater) {
         // Detached inflation; the caller must attach the root before its layout params take
         // effect.
-        return (DialogChatroomMemberOperateBinding)inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogChatroomMemberOperateBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Goes through the component variant with the default component, so both paths share one
         // inflate call.
-        return (DialogChatroomMemberOperateBinding)inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

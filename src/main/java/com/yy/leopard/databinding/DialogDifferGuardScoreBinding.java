@@ -51,7 +51,7 @@ public abstract class DialogDifferGuardScoreBinding extends ViewDataBinding {
      * Binds an inflated view using the default component; the cast assumes it is this layout.
      */
     public static DialogDifferGuardScoreBinding bindView(@NonNull View view) {
-        return (DialogDifferGuardScoreBinding)bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,13 +63,13 @@ public abstract class DialogDifferGuardScoreBinding extends ViewDataBinding {
     @NonNull
     public static DialogDifferGuardScoreBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates detached; the root has no parent until the caller adds it.
-        return (DialogDifferGuardScoreBinding)inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDifferGuardScoreBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default component, sharing one inflate path.
-        return (DialogDifferGuardScoreBinding)inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -55,7 +55,7 @@ public abstract class DialogDynamicNotifyBinding extends ViewDataBinding {
      * Binds an existing view with the default component; valid only for this layout.
      */
     public static DialogDynamicNotifyBinding bindView(@NonNull View view) {
-        return (DialogDynamicNotifyBinding)bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,13 +67,13 @@ public abstract class DialogDynamicNotifyBinding extends ViewDataBinding {
     @NonNull
     public static DialogDynamicNotifyBinding inflateView(@NonNull LayoutInflater inflater) {
         // Detached inflation, with the default component.
-        return (DialogDynamicNotifyBinding)inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDynamicNotifyBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Routes through the component variant so both share one inflate call.
-        return (DialogDynamicNotifyBinding)inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -79,14 +79,14 @@ public abstract class FragmentAuctionDealedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to fragment_auction_dealed; bind must use the same id or the
     // lookup fails.
-    return (FragmentAuctionDealedBinding)ViewDataBinding.<FragmentAuctionDealedBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_dealed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAuctionDealedBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_dealed, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAuctionDealedBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAuctionDealedBinding)ViewDataBinding.<FragmentAuctionDealedBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_dealed, null, false, component);
+    return ViewDataBinding.<FragmentAuctionDealedBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_dealed, null, false, component);
   }
 
   /**

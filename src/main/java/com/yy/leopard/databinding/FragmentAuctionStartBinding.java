@@ -51,14 +51,14 @@ public abstract class FragmentAuctionStartBinding extends ViewDataBinding {
   public static FragmentAuctionStartBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses fragment_auction_start; bindView must use the same layout id.
-    return (FragmentAuctionStartBinding)ViewDataBinding.<FragmentAuctionStartBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_start, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAuctionStartBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_start, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAuctionStartBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAuctionStartBinding)ViewDataBinding.<FragmentAuctionStartBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_start, null, false, component);
+    return ViewDataBinding.<FragmentAuctionStartBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_auction_start, null, false, component);
   }
 
   /**

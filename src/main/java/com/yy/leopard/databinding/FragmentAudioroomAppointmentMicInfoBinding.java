@@ -141,14 +141,14 @@ public abstract class FragmentAudioroomAppointmentMicInfoBinding extends ViewDat
       @Nullable Object component) {
     // The layout id here and in bind must stay the same, or binding a view from another layout
     // fails.
-    return (FragmentAudioroomAppointmentMicInfoBinding)ViewDataBinding.<FragmentAudioroomAppointmentMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAudioroomAppointmentMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAudioroomAppointmentMicInfoBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentAudioroomAppointmentMicInfoBinding)ViewDataBinding.<FragmentAudioroomAppointmentMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, null, false, component);
+    return ViewDataBinding.<FragmentAudioroomAppointmentMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_appointment_mic_info, null, false, component);
   }
 
   /**

@@ -254,14 +254,14 @@ public abstract class FragmentAudioroomAuctionMicInfoBinding extends ViewDataBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Inflates fragment_auction_mic_info; the bind call below must use the same layout id.
-    return (FragmentAudioroomAuctionMicInfoBinding)ViewDataBinding.<FragmentAudioroomAuctionMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAudioroomAuctionMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAudioroomAuctionMicInfoBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentAudioroomAuctionMicInfoBinding)ViewDataBinding.<FragmentAudioroomAuctionMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, null, false, component);
+    return ViewDataBinding.<FragmentAudioroomAuctionMicInfoBinding>inflateInternal(inflater, com.yy.leopard.R.layout.fragment_audioroom_auction_mic_info, null, false, component);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class HolderBirthdaySelectBinding extends ViewDataBinding {
   @NonNull
   public static HolderBirthdaySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderBirthdaySelectBinding)ViewDataBinding.<HolderBirthdaySelectBinding>inflateInternal(inflater, R.layout.holder_birthday_select, root, attachToRoot, component);
+    return ViewDataBinding.<HolderBirthdaySelectBinding>inflateInternal(inflater, R.layout.holder_birthday_select, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class HolderBirthdaySelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container itself.
-    return (HolderBirthdaySelectBinding)ViewDataBinding.<HolderBirthdaySelectBinding>inflateInternal(inflater, R.layout.holder_birthday_select, null, false, component);
+    return ViewDataBinding.<HolderBirthdaySelectBinding>inflateInternal(inflater, R.layout.holder_birthday_select, null, false, component);
   }
 }

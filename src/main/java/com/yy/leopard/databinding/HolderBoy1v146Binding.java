@@ -68,7 +68,7 @@ public abstract class HolderBoy1v146Binding extends ViewDataBinding {
   @NonNull
   public static HolderBoy1v146Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderBoy1v146Binding)ViewDataBinding.<HolderBoy1v146Binding>inflateInternal(inflater, R.layout.holder_boy_1v1_46, root, attachToRoot, component);
+    return ViewDataBinding.<HolderBoy1v146Binding>inflateInternal(inflater, R.layout.holder_boy_1v1_46, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class HolderBoy1v146Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached and with no parent, so the returned root has no layout params from a
     // container.
-    return (HolderBoy1v146Binding)ViewDataBinding.<HolderBoy1v146Binding>inflateInternal(inflater, R.layout.holder_boy_1v1_46, null, false, component);
+    return ViewDataBinding.<HolderBoy1v146Binding>inflateInternal(inflater, R.layout.holder_boy_1v1_46, null, false, component);
   }
 }

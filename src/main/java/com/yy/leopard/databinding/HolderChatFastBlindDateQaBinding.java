@@ -68,7 +68,7 @@ public abstract class HolderChatFastBlindDateQaBinding extends ViewDataBinding {
   @NonNull
   public static HolderChatFastBlindDateQaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderChatFastBlindDateQaBinding)ViewDataBinding.<HolderChatFastBlindDateQaBinding>inflateInternal(inflater, R.layout.holder_chat_fast_blind_date_qa, root, attachToRoot, component);
+    return ViewDataBinding.<HolderChatFastBlindDateQaBinding>inflateInternal(inflater, R.layout.holder_chat_fast_blind_date_qa, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class HolderChatFastBlindDateQaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent; layout params from a container are not applied until the caller
     // adds the view.
-    return (HolderChatFastBlindDateQaBinding)ViewDataBinding.<HolderChatFastBlindDateQaBinding>inflateInternal(inflater, R.layout.holder_chat_fast_blind_date_qa, null, false, component);
+    return ViewDataBinding.<HolderChatFastBlindDateQaBinding>inflateInternal(inflater, R.layout.holder_chat_fast_blind_date_qa, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ public abstract class HolderChatHeadInterceptBinding extends ViewDataBinding {
   @NonNull
   public static HolderChatHeadInterceptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderChatHeadInterceptBinding)ViewDataBinding.<HolderChatHeadInterceptBinding>inflateInternal(inflater, R.layout.holder_chat_head_intercept, root, attachToRoot, component);
+    return ViewDataBinding.<HolderChatHeadInterceptBinding>inflateInternal(inflater, R.layout.holder_chat_head_intercept, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class HolderChatHeadInterceptBinding extends ViewDataBinding {
   public static HolderChatHeadInterceptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent; the caller attaches the returned root.
-    return (HolderChatHeadInterceptBinding)ViewDataBinding.<HolderChatHeadInterceptBinding>inflateInternal(inflater, R.layout.holder_chat_head_intercept, null, false, component);
+    return ViewDataBinding.<HolderChatHeadInterceptBinding>inflateInternal(inflater, R.layout.holder_chat_head_intercept, null, false, component);
   }
 }

@@ -74,7 +74,7 @@ public abstract class HolderCompleteNewTaskBinding extends ViewDataBinding {
   @NonNull
   public static HolderCompleteNewTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderCompleteNewTaskBinding)ViewDataBinding.<HolderCompleteNewTaskBinding>inflateInternal(inflater, R.layout.holder_complete_new_task, root, attachToRoot, component);
+    return ViewDataBinding.<HolderCompleteNewTaskBinding>inflateInternal(inflater, R.layout.holder_complete_new_task, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class HolderCompleteNewTaskBinding extends ViewDataBinding {
   public static HolderCompleteNewTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the view.
-    return (HolderCompleteNewTaskBinding)ViewDataBinding.<HolderCompleteNewTaskBinding>inflateInternal(inflater, R.layout.holder_complete_new_task, null, false, component);
+    return ViewDataBinding.<HolderCompleteNewTaskBinding>inflateInternal(inflater, R.layout.holder_complete_new_task, null, false, component);
   }
 }

@@ -68,7 +68,7 @@ public abstract class HolderCoseLiveBinding extends ViewDataBinding {
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast is unchecked; it holds only while R.layout.holder_cose_live maps to
         // HolderCoseLiveBindingImpl.
-        return (com.yy.leopard.databinding.HolderCoseLiveBinding)ViewDataBinding.<HolderCoseLiveBinding>inflateInternal(inflater, R.layout.holder_cose_live, parent, attachToParent, component);
+        return ViewDataBinding.<HolderCoseLiveBinding>inflateInternal(inflater, R.layout.holder_cose_live, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class HolderCoseLiveBinding extends ViewDataBinding {
     public static HolderCoseLiveBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Passing a null parent with attach false means the root gets no parent layout params.
-        return (com.yy.leopard.databinding.HolderCoseLiveBinding)ViewDataBinding.<HolderCoseLiveBinding>inflateInternal(inflater, R.layout.holder_cose_live, null, false, component);
+        return ViewDataBinding.<HolderCoseLiveBinding>inflateInternal(inflater, R.layout.holder_cose_live, null, false, component);
     }
 
     /**

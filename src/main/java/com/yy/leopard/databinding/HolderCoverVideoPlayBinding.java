@@ -55,14 +55,14 @@ public abstract class HolderCoverVideoPlayBinding extends ViewDataBinding {
     public static HolderCoverVideoPlayBinding inflateLayoutWithGroup(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Unchecked cast relies on the layout id resolving to HolderCoverVideoPlayBindingImpl.
-        return (com.yy.leopard.databinding.HolderCoverVideoPlayBinding)ViewDataBinding.<HolderCoverVideoPlayBinding>inflateInternal(inflater, R.layout.holder_cover_video_play, parent, attachToParent, component);
+        return ViewDataBinding.<HolderCoverVideoPlayBinding>inflateInternal(inflater, R.layout.holder_cover_video_play, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static HolderCoverVideoPlayBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (com.yy.leopard.databinding.HolderCoverVideoPlayBinding)ViewDataBinding.<HolderCoverVideoPlayBinding>inflateInternal(inflater, R.layout.holder_cover_video_play, null, false, component);
+        return ViewDataBinding.<HolderCoverVideoPlayBinding>inflateInternal(inflater, R.layout.holder_cover_video_play, null, false, component);
     }
 
     /**

@@ -61,7 +61,7 @@ public abstract class HolderEditChatWordsBinding extends ViewDataBinding {
     public static HolderEditChatWordsBinding inflateLayoutWithGroup(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The unchecked cast holds only if this layout id resolves to the Impl class.
-        return (com.yy.leopard.databinding.HolderEditChatWordsBinding)ViewDataBinding.<HolderEditChatWordsBinding>inflateInternal(inflater, R.layout.holder_edit_chat_words, parent, attachToParent, component);
+        return ViewDataBinding.<HolderEditChatWordsBinding>inflateInternal(inflater, R.layout.holder_edit_chat_words, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class HolderEditChatWordsBinding extends ViewDataBinding {
     public static HolderEditChatWordsBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent, so the root is inflated without parent layout params.
-        return (com.yy.leopard.databinding.HolderEditChatWordsBinding)ViewDataBinding.<HolderEditChatWordsBinding>inflateInternal(inflater, R.layout.holder_edit_chat_words, null, false, component);
+        return ViewDataBinding.<HolderEditChatWordsBinding>inflateInternal(inflater, R.layout.holder_edit_chat_words, null, false, component);
     }
 
     /**

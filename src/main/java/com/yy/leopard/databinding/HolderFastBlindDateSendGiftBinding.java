@@ -68,7 +68,7 @@ public abstract class HolderFastBlindDateSendGiftBinding extends ViewDataBinding
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The unchecked cast depends on this layout id resolving to
         // HolderFastBlindDateSendGiftBindingImpl.
-        return (com.yy.leopard.databinding.HolderFastBlindDateSendGiftBinding)ViewDataBinding.<HolderFastBlindDateSendGiftBinding>inflateInternal(inflater, R.layout.holder_fast_blind_date_send_gift, parent, attachToParent, component);
+        return ViewDataBinding.<HolderFastBlindDateSendGiftBinding>inflateInternal(inflater, R.layout.holder_fast_blind_date_send_gift, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class HolderFastBlindDateSendGiftBinding extends ViewDataBinding
     public static HolderFastBlindDateSendGiftBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so the root has no parent layout params.
-        return (com.yy.leopard.databinding.HolderFastBlindDateSendGiftBinding)ViewDataBinding.<HolderFastBlindDateSendGiftBinding>inflateInternal(inflater, R.layout.holder_fast_blind_date_send_gift, null, false, component);
+        return ViewDataBinding.<HolderFastBlindDateSendGiftBinding>inflateInternal(inflater, R.layout.holder_fast_blind_date_send_gift, null, false, component);
     }
 
     /**
