@@ -298,7 +298,7 @@ public class RetrofitHttpEngine implements HttpEngine {
             // 所有文件使用同一个key
             df.addFile("images", files[i], files[i].getName(), progressCallBack);
         }
-        return ((UploadRequest) df.putParam("token", AppConfig2.getToken()))
+        return df.putParam("token", AppConfig2.getToken())
                 .putParam("sid", AppConfig2.getSid())
                 .execute(newCallback(cb, false, requesturl));
     }
@@ -307,7 +307,7 @@ public class RetrofitHttpEngine implements HttpEngine {
         // Passing null params and false skips the cache lookup, so cb is not called early.
         UploadRequest df = buildRequest(requesturl, HttpMediaType.LOG, null, cb, false);
         df.setBody(text);
-        return ((UploadRequest) df.putParam("token", AppConfig2.getToken()))
+        return df.putParam("token", AppConfig2.getToken())
                 .putParam("sid", AppConfig2.getSid())
                 .execute(newCallback(cb, false, requesturl));
     }
@@ -331,7 +331,7 @@ public class RetrofitHttpEngine implements HttpEngine {
             df.addFile("file" + i, files[i], files[i].getName(), progressCallBack);
 
         }
-        return ((UploadRequest) df.putParam("token", AppConfig2.getToken()))
+        return df.putParam("token", AppConfig2.getToken())
                 .putParam("sid", AppConfig2.getSid())
                 .execute(newCallback(cb, false, requesturl));
     }
