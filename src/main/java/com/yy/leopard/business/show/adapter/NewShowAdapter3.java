@@ -16,7 +16,6 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.show.response.DynamicListBean;
 import com.yy.leopard.business.show.response.DynamicSection;
-import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.square.SquareDetailsActivity;
 
 import java.util.List;
@@ -78,8 +77,8 @@ public class NewShowAdapter3 extends BaseSectionQuickAdapter<DynamicSection, Bas
             helper.itemView.setLayoutParams(params);
             if (bean.getDynamicFileList() != null && bean.getDynamicFileList().size() > 0) {
                 // File type 3 shows the first frame path instead of the file URL; only the first
-                // entry of the file list is used, and the cast assumes entries are MultiMediaBean.
-                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFirstImagePath() : ((MultiMediaBean) bean.getDynamicFileList().get(0)).getFileUrl(), (ImageView) helper.getView(R.id.iv_icon_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
+                // entry of the file list is used.
+                ImageLoader2.getInstance().loadRoundImage(mContext, bean.getFileType() == 3 ? bean.getDynamicFileList().get(0).getFirstImagePath() : bean.getDynamicFileList().get(0).getFileUrl(), (ImageView) helper.getView(R.id.iv_icon_bg), R.drawable.color_eaeaea, R.drawable.color_eaeaea, 4);
                 //所有动态底部添加头像
                 if (bean.getSimpleUserInfo() != null) {
                     // The avatar is loaded only when the file list is non-empty; with an empty
