@@ -72,7 +72,7 @@ public class UsableDomainManager {
                 byte[] decry_DES = DesCoder.decrypt(decodeBase64, "");
                 responseStr = new String(decry_DES);
                 LogUtil.errorMsg("UrlFilter findDomain respose=" + responseStr);
-                DomainResponse baseResponse = (DomainResponse) JsonUtils.fromJson(
+                DomainResponse baseResponse = JsonUtils.fromJson(
                         responseStr, DomainResponse.class);
                 applyDomainMap(baseResponse.getObj());
                 break;

@@ -608,7 +608,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                     if (msgList.get(i).getSendTime() > lastReadTime) {
                         if ("10009".equals(msgList.get(i).getTypeId())) {
                             if (msgList.get(i).getSendId().equals(String.valueOf(userId))) {
-                                tempGiftList.add((Gift) msgList.get(i).getExtObject(Gift.class));
+                                tempGiftList.add(msgList.get(i).getExtObject(Gift.class));
                             }
                         }
                     } else {

@@ -120,6 +120,6 @@ public class NewGiftGetDialog extends BaseDialog<DialogNewGiftGetBinding> implem
         WindowManager.LayoutParams windowParams = window.getAttributes();
         // Zero dim keeps the screen behind fully visible.
         windowParams.dimAmount = 0.0f;
-        window.setAttributes((WindowManager.LayoutParams) windowParams);
+        window.setAttributes(windowParams);
     }
 }
