@@ -264,7 +264,7 @@ public class AudioRtmModel {
                         mReceiveMessageListener.muteSwitch(true);
                     } else {
                         // 关麦
-                        RtcManager.getInstance().muteLocalVideoStream(true);
+                        RtcManager.getInstance().getRtcEngine().muteLocalAudioStream(true);
                     }
                     break;
                 case 6004:
@@ -272,7 +272,7 @@ public class AudioRtmModel {
                         mReceiveMessageListener.muteSwitch(false);
                     } else {
                         // 开麦
-                        RtcManager.getInstance().muteLocalVideoStream(false);
+                        RtcManager.getInstance().getRtcEngine().muteLocalAudioStream(false);
                     }
                     break;
                 case 6005:

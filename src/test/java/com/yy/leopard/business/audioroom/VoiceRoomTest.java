@@ -47,7 +47,10 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import io.agora.rtc.Constants;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtm.RtmMessage;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import server.ApiServer;
 
 /** Voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results, the auction panel's bid and rule buttons; taking and leaving a seat switches the RTC role. */
@@ -260,4 +263,23 @@ public class VoiceRoomTest {
         model.changeMicIndex(-1);
         assertEquals(Constants.CLIENT_ROLE_AUDIENCE, RtcManager.getInstance().getEngineConfig().mClientRole);
     }
+
+    @Test
+    public void theHostsMuteAndUnmuteReachTheMicrophoneWhileTheRoomFloats() throws Exception {
+        RtcManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        AudioRtmModel rtm = AudioRtmModel.getInstance();
+        rtm.onCleared(); // floating: no room screen listens
+        Method receive = AudioRtmModel.class.getDeclaredMethod("handleMessage", RtmMessage.class);
+        receive.setAccessible(true);
+        Field audioMuted = RtcEngine.class.getDeclaredField("localAudioMuted");
+        audioMuted.setAccessible(true);
+        for (int type : new int[]{6003, 6004}) {
+            RtmMessage message = new RtmMessage();
+            message.setText("{\"type\":" + type + "}");
+            receive.invoke(rtm, message);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type == 6003, audioMuted.getBoolean(RtcManager.getInstance().getRtcEngine()));
+        }
+    }
+
 }
