@@ -1,5 +1,7 @@
 package com.yy.leopard.business.friends;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,10 +49,15 @@ public class FamilyAuditFragment extends BaseFragment<FragmentFamilyAuditBinding
     private FamilyAudit mCurrentOperateAudit;
 
 
+    public FamilyAuditFragment() {
+    }
+
     public FamilyAuditFragment(int type, String chatRoomId, String level) {
-        this.type = type;
-        this.chatRoomId = chatRoomId;
-        this.level = level;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("chatRoomId", chatRoomId);
+        args.putString("level", level);
+        setArguments(args);
     }
 
     /**
@@ -144,6 +151,9 @@ public class FamilyAuditFragment extends BaseFragment<FragmentFamilyAuditBinding
 
     @Override
     public void initViews() {
+        type = getArguments().getInt("type");
+        chatRoomId = getArguments().getString("chatRoomId");
+        level = getArguments().getString("level");
         // Registered here and unregistered in onDestroy so status changes made on other screens
         // update this list.
         EventBus.getDefault().register(this);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.friends.dialog.EmpowerReceiveGiftDialog;
+import com.yy.leopard.business.space.activity.FamilyAuditActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.bizutils.ResultCallBack;
 import com.yy.leopard.db.AppDatabase;
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -98,5 +102,20 @@ public class InboxTest {
         } finally {
             Constant.gameEmpowerSwitch = 0;
         }
+    }
+
+    @Test
+    public void theFamilyAuditPagesComeBackWhenTheScreenIsRecreated() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        api.answer("/family/familyApplyList", ApiServer.ok("{'status':0,'list':[{'userId':5,'status':0}]}"));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FamilyAuditActivity.class).putExtra("chatRoomId", "c5");
+        ActivityController<FamilyAuditActivity> screen = Robolectric.buildActivity(FamilyAuditActivity.class, open).setup();
+        screen.recreate();
+        TextView joinTab = screen.get().findViewById(R.id.tv_join_apply);
+        assertTrue(IMTestSupport.await(() -> "加入申请(1)".contentEquals(joinTab.getText())));
+        ApiServer.Request last = api.requests().get(api.requests().size() - 1);
+        assertEquals("c5", last.param("chatRoomId"));
     }
 }
