@@ -23,6 +23,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.app.AudioRoomFloatUtil;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.business.audioroom.bean.TrystGroupBean;
+import com.yy.leopard.business.audioroom.bean.TrystPlayInfoBean;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.fragment.AudioRoomAuctionMicInfoFragment;
 import com.yy.leopard.business.audioroom.fragment.MainPartyFragment;
@@ -49,6 +51,10 @@ import org.robolectric.shadows.ShadowToast;
 import io.agora.rtc.Constants;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtm.RtmMessage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import server.ApiServer;
@@ -282,4 +288,15 @@ public class VoiceRoomTest {
         }
     }
 
+    @Test
+    public void aPkStateWithAGroupSurvivesSerialization() throws Exception {
+        TrystPlayInfoBean info = new TrystPlayInfoBean();
+        TrystGroupBean group = new TrystGroupBean();
+        group.setNickNameL("Ann");
+        info.getGroupList().add(group);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+        TrystPlayInfoBean back = (TrystPlayInfoBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Ann", back.getGroupList().get(0).getNickNameL());
+    }
 }

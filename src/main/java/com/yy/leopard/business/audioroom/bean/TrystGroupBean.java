@@ -1,10 +1,12 @@
 package com.yy.leopard.business.audioroom.bean;
 
+import java.io.Serializable;
+
 /**
  * One PK group holding a left and a right participant, each with an id, nickname, icon and index.
  * Strings are returned as empty rather than null.
  */
-public class TrystGroupBean {
+public class TrystGroupBean implements Serializable {
     //pk状态分组信息
     private String groupId;
     /**
