@@ -23,6 +23,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.app.AudioRoomFloatUtil;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.business.audioroom.bean.TrystGroupBean;
+import com.yy.leopard.business.audioroom.bean.TrystPlayInfoBean;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.fragment.AudioRoomAuctionMicInfoFragment;
 import com.yy.leopard.business.audioroom.fragment.MainPartyFragment;
@@ -47,7 +49,14 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import io.agora.rtc.Constants;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtm.RtmMessage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import server.ApiServer;
 
 /** Voice rooms — the party tab's room list opens a room, the room shows its answers, minimizes to the float window and back; ranks, auction results, the auction panel's bid and rule buttons; taking and leaving a seat switches the RTC role. */
@@ -259,5 +268,35 @@ public class VoiceRoomTest {
         assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcManager.getInstance().getEngineConfig().mClientRole);
         model.changeMicIndex(-1);
         assertEquals(Constants.CLIENT_ROLE_AUDIENCE, RtcManager.getInstance().getEngineConfig().mClientRole);
+    }
+
+    @Test
+    public void theHostsMuteAndUnmuteReachTheMicrophoneWhileTheRoomFloats() throws Exception {
+        RtcManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        AudioRtmModel rtm = AudioRtmModel.getInstance();
+        rtm.onCleared(); // floating: no room screen listens
+        Method receive = AudioRtmModel.class.getDeclaredMethod("handleMessage", RtmMessage.class);
+        receive.setAccessible(true);
+        Field audioMuted = RtcEngine.class.getDeclaredField("localAudioMuted");
+        audioMuted.setAccessible(true);
+        for (int type : new int[]{6003, 6004}) {
+            RtmMessage message = new RtmMessage();
+            message.setText("{\"type\":" + type + "}");
+            receive.invoke(rtm, message);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type == 6003, audioMuted.getBoolean(RtcManager.getInstance().getRtcEngine()));
+        }
+    }
+
+    @Test
+    public void aPkStateWithAGroupSurvivesSerialization() throws Exception {
+        TrystPlayInfoBean info = new TrystPlayInfoBean();
+        TrystGroupBean group = new TrystGroupBean();
+        group.setNickNameL("Ann");
+        info.getGroupList().add(group);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+        TrystPlayInfoBean back = (TrystPlayInfoBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Ann", back.getGroupList().get(0).getNickNameL());
     }
 }
