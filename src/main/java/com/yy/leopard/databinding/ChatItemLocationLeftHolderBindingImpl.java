@@ -43,14 +43,14 @@ public class ChatItemLocationLeftHolderBindingImpl extends ChatItemLocationLeftH
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ChatItemLocationLeftHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameters follow field order, not slot order; for example mapImage reads slot 8
-        // (iv_icon_location) and locationIcon reads slot 5 (iv_map), so each cast must match its
+        // Parameters follow field order, not slot order; for example mapImage reads slot 5
+        // (iv_map) and locationIcon reads slot 8 (iv_icon_location), so each cast must match its
         // slot's view type.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[7]

@@ -1,5 +1,6 @@
 package com.yy.leopard.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -79,6 +80,14 @@ public class BindingLayoutsTest {
             }
         }
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void bindingFieldsHoldTheViewsOfTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ChatItemLocationLeftHolderBinding location = ChatItemLocationLeftHolderBinding.inflate(inflater);
+        assertEquals(R.id.iv_map, location.mapImage.getId());
+        assertEquals(R.id.iv_icon_location, location.locationIcon.getId());
     }
 
     private static Set<Class<?>> bindingClasses(String pkg) throws Exception {
