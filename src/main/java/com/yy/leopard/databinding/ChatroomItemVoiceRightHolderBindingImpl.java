@@ -44,10 +44,10 @@ public class ChatroomItemVoiceRightHolderBindingImpl extends ChatroomItemVoiceRi
         // observed as field 0.
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatroomItemBasePortraitBinding) bindings[1]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]);
         // Registers the include as a child so its bindings run and its lifecycle follows this
         // binding.

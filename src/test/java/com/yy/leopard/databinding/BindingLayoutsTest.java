@@ -88,6 +88,9 @@ public class BindingLayoutsTest {
         ChatItemLocationLeftHolderBinding location = ChatItemLocationLeftHolderBinding.inflate(inflater);
         assertEquals(R.id.iv_map, location.mapImage.getId());
         assertEquals(R.id.iv_icon_location, location.locationIcon.getId());
+        ChatroomItemVoiceRightHolderBinding voice = ChatroomItemVoiceRightHolderBinding.inflate(inflater);
+        assertEquals(R.id.voice_wave, voice.ivVoiceWave.getId());
+        assertEquals(R.id.iv_state, voice.ivNewMsg.getId());
     }
 
     private static Set<Class<?>> bindingClasses(String pkg) throws Exception {
