@@ -40,8 +40,8 @@ public class DialogWelcomeBindingImpl extends DialogWelcomeBinding  {
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         // Clearing the tag stops the root being picked up again as an unbound view; setRootTag
         // then ties this binding to the root.

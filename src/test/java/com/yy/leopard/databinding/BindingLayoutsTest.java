@@ -91,6 +91,9 @@ public class BindingLayoutsTest {
         ChatroomItemVoiceRightHolderBinding voice = ChatroomItemVoiceRightHolderBinding.inflate(inflater);
         assertEquals(R.id.voice_wave, voice.ivVoiceWave.getId());
         assertEquals(R.id.iv_state, voice.ivNewMsg.getId());
+        DialogWelcomeBinding welcome = DialogWelcomeBinding.inflate(inflater);
+        assertEquals(R.id.tv_title, welcome.titleText.getId());
+        assertEquals(R.id.tv_content, welcome.descText.getId());
     }
 
     private static Set<Class<?>> bindingClasses(String pkg) throws Exception {
