@@ -114,10 +114,12 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
         boolean themeBeanIconIdSelectIconIdGet = false;
         int selectedVisibility = 0;
 
-        // 0x6 covers the bean bit and the invalidate bit; the observable bit 0x1 is not in this
-        // mask, so a selectIconId change alone does not update this view.
-        if ((dirtyFlags & 0x6L) != 0) {
+        // 0x7 covers the observable bit, the bean bit and the invalidate bit, so a selectIconId
+        // change alone also updates this view.
+        if ((dirtyFlags & 0x7L) != 0) {
 
+                // read com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter.selectIconId
+                updateRegistration(0, com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter.selectIconId);
 
 
                 // A null bean leaves the icon id at 0, so the overlay shows whenever the selected
@@ -130,7 +132,7 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
 
                 // read (com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter.selectIconId.get()) == (themeBean.iconId)
                 themeBeanIconIdSelectIconIdGet = ((com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter.selectIconId.get()) == (themeBeanIconId));
-            if((dirtyFlags & 0x6L) != 0) {
+            if((dirtyFlags & 0x7L) != 0) {
                 if(themeBeanIconIdSelectIconIdGet) {
                         dirtyFlags |= 0x10L;
                 }
@@ -143,7 +145,7 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
                 // read (com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter.selectIconId.get()) == (themeBean.iconId) ? View.VISIBLE : View.GONE
                 selectedVisibility = (themeBeanIconIdSelectIconIdGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             // The overlay frame is visible only for the theme whose icon id equals the current
             // selected id, e.g. selected 7 and icon 7.

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter;
+import com.yy.leopard.business.audioroom.bean.AudioThemeBean;
 import com.yy.util.util.YYKit;
 
 import org.junit.Test;
@@ -94,6 +96,24 @@ public class BindingLayoutsTest {
         DialogWelcomeBinding welcome = DialogWelcomeBinding.inflate(inflater);
         assertEquals(R.id.tv_title, welcome.titleText.getId());
         assertEquals(R.id.tv_content, welcome.descText.getId());
+    }
+
+    @Test
+    public void themeOverlayFollowsTheSelectedIconId() {
+        ItemAudioroomThemeBinding theme = ItemAudioroomThemeBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        View overlay = theme.getRoot().findViewById(R.id.item_audioroom_theme_v1);
+        try {
+            AudioRoomThemeAdapter.selectIconId.set(0);
+            theme.setThemeBean(new AudioThemeBean());
+            theme.executePendingBindings();
+            assertEquals(View.VISIBLE, overlay.getVisibility());
+            AudioRoomThemeAdapter.selectIconId.set(7);
+            theme.executePendingBindings();
+            assertEquals(View.GONE, overlay.getVisibility());
+        } finally {
+            AudioRoomThemeAdapter.selectIconId.set(0);
+        }
     }
 
     private static Set<Class<?>> bindingClasses(String pkg) throws Exception {
