@@ -1,5 +1,6 @@
 package com.yy.leopard.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.audioroom.adapter.AudioRoomThemeAdapter;
+import com.yy.leopard.business.audioroom.bean.AudioThemeBean;
 import com.yy.util.util.YYKit;
 
 import org.junit.Test;
@@ -79,6 +82,38 @@ public class BindingLayoutsTest {
             }
         }
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void bindingFieldsHoldTheViewsOfTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ChatItemLocationLeftHolderBinding location = ChatItemLocationLeftHolderBinding.inflate(inflater);
+        assertEquals(R.id.iv_map, location.mapImage.getId());
+        assertEquals(R.id.iv_icon_location, location.locationIcon.getId());
+        ChatroomItemVoiceRightHolderBinding voice = ChatroomItemVoiceRightHolderBinding.inflate(inflater);
+        assertEquals(R.id.voice_wave, voice.ivVoiceWave.getId());
+        assertEquals(R.id.iv_state, voice.ivNewMsg.getId());
+        DialogWelcomeBinding welcome = DialogWelcomeBinding.inflate(inflater);
+        assertEquals(R.id.tv_title, welcome.titleText.getId());
+        assertEquals(R.id.tv_content, welcome.descText.getId());
+    }
+
+    @Test
+    public void themeOverlayFollowsTheSelectedIconId() {
+        ItemAudioroomThemeBinding theme = ItemAudioroomThemeBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        View overlay = theme.getRoot().findViewById(R.id.item_audioroom_theme_v1);
+        try {
+            AudioRoomThemeAdapter.selectIconId.set(0);
+            theme.setThemeBean(new AudioThemeBean());
+            theme.executePendingBindings();
+            assertEquals(View.VISIBLE, overlay.getVisibility());
+            AudioRoomThemeAdapter.selectIconId.set(7);
+            theme.executePendingBindings();
+            assertEquals(View.GONE, overlay.getVisibility());
+        } finally {
+            AudioRoomThemeAdapter.selectIconId.set(0);
+        }
     }
 
     private static Set<Class<?>> bindingClasses(String pkg) throws Exception {
