@@ -21,13 +21,17 @@ import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.business.msg.chat.adapter.ChatAdapter;
 import com.yy.leopard.business.msg.chat.inter.SendState;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.utils.ChatGiftWalletDaoUtil;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.db.utils.ObjectsDaoUtil;
+import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.entities.ObjectBean;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.leopard.socketio.SocketClient;
+import com.yy.leopard.socketio.chathandler.SpecialChatHandler;
+import com.yy.leopard.socketio.utils.StatisticsUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -160,4 +164,29 @@ public class ChatActivityTest {
         assertEquals("offline", sent[0].getContent());
         assertNull(socket.await(IMConnect.chatEventName, 200));
     }
+
+    private static void walletPush(int type, String maleUserId, long expireTime) {
+        Chat push = new Chat();
+        push.setType("-10019");
+        push.setExt("{\"type\":" + type + ",\"maleUserId\":\"" + maleUserId + "\",\"expireTime\":" + expireTime + "}");
+        new SpecialChatHandler(push).handlePush(StatisticsUtil.PushSource.Renmevo);
+    }
+
+    private static String storedWallet() {
+        ObjectBean wallet = ObjectsDaoUtil.getObjectById("key_chat_gift_wallet" + IMTestSupport.ME);
+        return wallet == null ? "" : wallet.getJson();
+    }
+
+    @Test
+    public void walletGiftsAreKeptAsTheyArrive() throws Exception {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        long later = System.currentTimeMillis() + 3_600_000;
+        walletPush(1, "2002", later);
+        assertTrue(IMTestSupport.await(() -> storedWallet().contains("2002")));
+        walletPush(1, "2003", later);
+        assertTrue(IMTestSupport.await(() -> storedWallet().contains("2003")));
+        assertTrue(storedWallet().contains("2002"));
+    }
+
 }

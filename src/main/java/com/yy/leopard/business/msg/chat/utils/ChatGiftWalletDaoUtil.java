@@ -220,7 +220,7 @@ public class ChatGiftWalletDaoUtil {
 			}
 
 			objectBean.setJson(JSON.toJSONString(chatGiftWalletBeans));
-			ObjectsDaoUtil.deleteObject(objectBean, resultCallBack);
+			ObjectsDaoUtil.saveObject(objectBean, resultCallBack);
 		}
 	}
 }
