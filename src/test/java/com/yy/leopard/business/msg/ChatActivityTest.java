@@ -189,4 +189,19 @@ public class ChatActivityTest {
         assertTrue(storedWallet().contains("2002"));
     }
 
+    @Test
+    public void cleaningExpiredGiftsKeepsTheValidOnes() throws Exception {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        ObjectBean wallet = new ObjectBean();
+        wallet.setId("key_chat_gift_wallet" + IMTestSupport.ME);
+        wallet.setJson("[{\"type\":1,\"maleUserId\":\"2002\",\"expireTime\":1},"
+                + "{\"type\":1,\"maleUserId\":\"2003\",\"expireTime\":" + (System.currentTimeMillis() + 3_600_000) + "}]");
+        AppDatabase.getmInstance().objectBeanDao().insertObjects(wallet);
+        ChatGiftWalletDaoUtil.updateAllChatGiftWallet(null);
+        assertTrue(IMTestSupport.await(() -> {
+            String json = storedWallet();
+            return json.contains("2003") && !json.contains("2002");
+        }));
+    }
 }

@@ -183,10 +183,9 @@ public class ChatGiftWalletDaoUtil {
 			if (!removeList.isEmpty()) {
 				//删除所有过期的礼物
 				walletBeanList.removeAll(removeList);
-				// The remaining in-memory list is written into the record, which is handed to
-				// deleteObject.
+				// The remaining in-memory list is written into the record, which is then saved.
 				objectBean.setJson(JSON.toJSONString(walletBeanList));
-				ObjectsDaoUtil.deleteObject(objectBean, null);
+				ObjectsDaoUtil.saveObject(objectBean, null);
 			}
 		}
 	}
