@@ -190,6 +190,15 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void aGiftTakenBackLeavesTheWallet() {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        walletPush(1, "2002", System.currentTimeMillis() + 3_600_000);
+        walletPush(2, "2002", 0);
+        assertEquals(0, ChatGiftWalletDaoUtil.getTotalWalletCount());
+    }
+
+    @Test
     public void cleaningExpiredGiftsKeepsTheValidOnes() throws Exception {
         IMTestSupport.signIn("");
         ChatGiftWalletDaoUtil.cleanData();

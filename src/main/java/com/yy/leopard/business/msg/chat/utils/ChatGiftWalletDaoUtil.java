@@ -36,10 +36,15 @@ public class ChatGiftWalletDaoUtil {
 		// This loads the cache before the list is touched, so a first call after cleanData still
 		// sees the stored entries.
 		checkData();
-		// Type 2 removes the first entry equal to this bean. Any other type appends, with no check
-		// for duplicates.
+		// Type 2 removes the first entry for this maleUserId, as updateChatGiftWalletBean does in
+		// storage. Any other type appends, with no check for duplicates.
 		if (chatGiftWalletBean.getType() == 2) {
-			walletBeanList.remove(chatGiftWalletBean);
+			for (int i = 0; i < walletBeanList.size(); i++) {
+				if (walletBeanList.get(i).getMaleUserId().equals(chatGiftWalletBean.getMaleUserId())) {
+					walletBeanList.remove(i);
+					break;
+				}
+			}
 		} else {
 			walletBeanList.add(chatGiftWalletBean);
 		}
