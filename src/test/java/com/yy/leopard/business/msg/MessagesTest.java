@@ -8,7 +8,9 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.R;
+import com.yy.leopard.business.msg.assistant.model.AssistantModel;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.favor.ui.FavorGetFragment;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
@@ -16,6 +18,8 @@ import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.util.util.PreferenceUtil;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
@@ -122,5 +126,18 @@ public class MessagesTest {
         InteractionNoticeActivity activity = Robolectric.buildActivity(InteractionNoticeActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.rv_interaction_notice);
         assertTrue(IMTestSupport.await(() -> recycler.getChildCount() == 1));
+    }
+
+    @Test
+    public void aQuietAnswerIsUploadedAndAsksToSpeakUp() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AssistantModel model = ViewModelFactoryHelper.getViewModel(host, AssistantModel.class);
+        File voice = File.createTempFile("answer", ".amr");
+        model.sendAudio(null, voice.getPath(), 3, null, null, false); // called on the main thread
+        assertEquals("39001", api.await("/upload/uploadAudio", 5000).param("type"));
+        assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("说话声音大点才行哦~")));
     }
 }

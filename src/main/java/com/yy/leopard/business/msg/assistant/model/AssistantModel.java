@@ -1,7 +1,5 @@
 package com.yy.leopard.business.msg.assistant.model;
 
-import android.os.Looper;
-
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSON;
@@ -132,12 +130,8 @@ public class AssistantModel extends BaseViewModel {
                     }
                 }
             });
-            // Looper.prepare throws if the calling thread already has a Looper. Looper.loop blocks
-            // this thread until that looper quits, so nothing after it runs.
             if (!needEmptyCheck) {
-                Looper.prepare();
                 ToolsUtil.showToast("说话声音大点才行哦~");
-                Looper.loop();
             }
         }
     }
