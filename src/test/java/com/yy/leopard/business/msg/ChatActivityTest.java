@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.business.msg.chat.adapter.ChatAdapter;
 import com.yy.leopard.business.msg.chat.inter.SendState;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.PopupMenu;
 import com.yy.leopard.business.msg.chat.utils.ChatGiftWalletDaoUtil;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.db.utils.ObjectsDaoUtil;
@@ -44,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import server.SocketServer;
@@ -163,6 +166,20 @@ public class ChatActivityTest {
         assertTrue(IMTestSupport.await(() -> (sent[0] = last(activity)).getSendState() == SendState.ERROR));
         assertEquals("offline", sent[0].getContent());
         assertNull(socket.await(IMConnect.chatEventName, 200));
+    }
+
+    @Test
+    public void theFollowItemReachesTheListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupMenu menu = new PopupMenu(host);
+        List<String> taps = new ArrayList<>();
+        menu.setOnItemClickListener(new PopupMenu.OnItemClickListener() {
+            public void onClickOtherSpace() { taps.add("space"); }
+            public void onClickFollow() { taps.add("follow"); }
+            public void onClickReport() { taps.add("report"); }
+        });
+        menu.getContentView().findViewById(R.id.tv_follow).performClick();
+        assertEquals(List.of("follow"), taps);
     }
 
     private static void walletPush(int type, String maleUserId, long expireTime) {

@@ -33,9 +33,8 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(0x0000));
 
-        // Only other-space and report get listeners here, so the follow branch below runs only if
-        // the id is wired elsewhere.
         view.findViewById(R.id.tv_other_space).setOnClickListener(this);
+        view.findViewById(R.id.tv_follow).setOnClickListener(this);
         mReportText = view.findViewById(R.id.tv_report);
         mReportText.setOnClickListener(this);
     }
