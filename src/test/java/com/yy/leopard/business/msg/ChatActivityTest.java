@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -21,13 +22,18 @@ import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.business.msg.chat.adapter.ChatAdapter;
 import com.yy.leopard.business.msg.chat.inter.SendState;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.PopupMenu;
+import com.yy.leopard.business.msg.chat.utils.ChatGiftWalletDaoUtil;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.db.utils.ObjectsDaoUtil;
+import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.entities.ObjectBean;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.IMTestSupport;
 import com.yy.leopard.socketio.SocketClient;
+import com.yy.leopard.socketio.chathandler.SpecialChatHandler;
+import com.yy.leopard.socketio.utils.StatisticsUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import server.SocketServer;
@@ -159,5 +166,68 @@ public class ChatActivityTest {
         assertTrue(IMTestSupport.await(() -> (sent[0] = last(activity)).getSendState() == SendState.ERROR));
         assertEquals("offline", sent[0].getContent());
         assertNull(socket.await(IMConnect.chatEventName, 200));
+    }
+
+    @Test
+    public void theFollowItemReachesTheListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupMenu menu = new PopupMenu(host);
+        List<String> taps = new ArrayList<>();
+        menu.setOnItemClickListener(new PopupMenu.OnItemClickListener() {
+            public void onClickOtherSpace() { taps.add("space"); }
+            public void onClickFollow() { taps.add("follow"); }
+            public void onClickReport() { taps.add("report"); }
+        });
+        menu.getContentView().findViewById(R.id.tv_follow).performClick();
+        assertEquals(List.of("follow"), taps);
+    }
+
+    private static void walletPush(int type, String maleUserId, long expireTime) {
+        Chat push = new Chat();
+        push.setType("-10019");
+        push.setExt("{\"type\":" + type + ",\"maleUserId\":\"" + maleUserId + "\",\"expireTime\":" + expireTime + "}");
+        new SpecialChatHandler(push).handlePush(StatisticsUtil.PushSource.Renmevo);
+    }
+
+    private static String storedWallet() {
+        ObjectBean wallet = ObjectsDaoUtil.getObjectById("key_chat_gift_wallet" + IMTestSupport.ME);
+        return wallet == null ? "" : wallet.getJson();
+    }
+
+    @Test
+    public void walletGiftsAreKeptAsTheyArrive() throws Exception {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        long later = System.currentTimeMillis() + 3_600_000;
+        walletPush(1, "2002", later);
+        assertTrue(IMTestSupport.await(() -> storedWallet().contains("2002")));
+        walletPush(1, "2003", later);
+        assertTrue(IMTestSupport.await(() -> storedWallet().contains("2003")));
+        assertTrue(storedWallet().contains("2002"));
+    }
+
+    @Test
+    public void aGiftTakenBackLeavesTheWallet() {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        walletPush(1, "2002", System.currentTimeMillis() + 3_600_000);
+        walletPush(2, "2002", 0);
+        assertEquals(0, ChatGiftWalletDaoUtil.getTotalWalletCount());
+    }
+
+    @Test
+    public void cleaningExpiredGiftsKeepsTheValidOnes() throws Exception {
+        IMTestSupport.signIn("");
+        ChatGiftWalletDaoUtil.cleanData();
+        ObjectBean wallet = new ObjectBean();
+        wallet.setId("key_chat_gift_wallet" + IMTestSupport.ME);
+        wallet.setJson("[{\"type\":1,\"maleUserId\":\"2002\",\"expireTime\":1},"
+                + "{\"type\":1,\"maleUserId\":\"2003\",\"expireTime\":" + (System.currentTimeMillis() + 3_600_000) + "}]");
+        AppDatabase.getmInstance().objectBeanDao().insertObjects(wallet);
+        ChatGiftWalletDaoUtil.updateAllChatGiftWallet(null);
+        assertTrue(IMTestSupport.await(() -> {
+            String json = storedWallet();
+            return json.contains("2003") && !json.contains("2002");
+        }));
     }
 }
