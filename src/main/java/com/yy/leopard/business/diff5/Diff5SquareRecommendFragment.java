@@ -114,11 +114,10 @@ public class Diff5SquareRecommendFragment extends BaseFragment<FragmentNewSquare
         squareRecommendListModel.getListMoreResponseLiveData().observe(this, new Observer<SquareRecommentListResponse>() {
             @Override
             public void onChanged(SquareRecommentListResponse squareRecommentListResponse) {
+                // Cleared before the null check so a failed load more still allows the next one.
+                isLoadMore = false;
                 if (squareRecommentListResponse != null) {
                     setParameter(squareRecommentListResponse);
-                    // Cleared only on a non-null response, so after a failed load more isLoadMore
-                    // stays true and later load-more requests are ignored.
-                    isLoadMore = false;
                     if (!CollectionUtils.isEmpty(squareRecommentListResponse.getDynamicList())) {
                         if (!squareRecommentListResponse.getDynamicList().isEmpty()) {
                             mData.addAll(JsonUtils.fromJsonArray(JsonUtils.toJsonList(squareRecommentListResponse.getDynamicList()), Diff5DynamicList[].class));

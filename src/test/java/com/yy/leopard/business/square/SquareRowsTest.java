@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.diff5.Diff5SquareRecommendFragment;
 import com.yy.leopard.business.diff6.Diff6SquareListFragment;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.VideoCentreActivity;
@@ -116,5 +117,19 @@ public class SquareRowsTest {
             Intent next = shadowOf(host).getNextStartedActivity();
             assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aFailedLoadMoreCanBeRetried() throws Exception {
+        api.answer("/square/downRefresh", ok(LIST.replace("'userId':7,'s", "'userId':7,'dynamicFileList':[{'type':1,'fileUrl':'p.jpg'}],'s")));
+        api.answer("/square/upSlide", "{'code':1,'msg':'busy','data':''}");
+        Diff5SquareRecommendFragment tab = new Diff5SquareRecommendFragment();
+        firstRow(tab, R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().filter(r -> r.path.equals("/square/upSlide")).count() == 1));
+        RecyclerView recycler = tab.getView().findViewById(R.id.recycler);
+        // the failed row offers a tap to try again, which asks the server once more
+        assertTrue(IMTestSupport.await(() -> recycler.findViewHolderForAdapterPosition(1) != null));
+        recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().filter(r -> r.path.equals("/square/upSlide")).count() == 2));
     }
 }

@@ -86,6 +86,11 @@ public class SquareRecommendListModel extends BaseViewModel {
             public void onSuccess(SquareRecommentListResponse response) {
                 listMoreResponseLiveData.setValue(response);
             }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                listMoreResponseLiveData.setValue(null);
+            }
         });
     }
 
