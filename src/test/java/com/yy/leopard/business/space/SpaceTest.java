@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
@@ -18,11 +19,13 @@ import com.yy.leopard.business.space.activity.FamilyAuditActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.business.space.activity.ReportActivity;
 import com.yy.leopard.business.space.activity.WelfareActivity;
+import com.yy.leopard.business.space.adapter.FateRecommendAdapter;
 import com.yy.leopard.business.space.bean.SpaceItem;
 import com.yy.leopard.business.space.model.OtherSpaceModel;
 import com.yy.leopard.business.space.model.TabMeModel;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.business.usergrow.activity.MyBreTeamActivity;
+import com.yy.leopard.business.user.bean.SimpleUserInfo;
 import com.yy.leopard.business.usergrow.model.UserGrowModel;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.config.AppConfig;
@@ -32,6 +35,7 @@ import com.yy.util.util.PreferenceUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -184,5 +188,24 @@ public class SpaceTest {
             model.getHeaderResponseMutableLiveData().setValue(header);
             assertEquals(unFollowed[i], model.isUnFollowed());
         }
+    }
+
+    private SimpleUserInfo fateUser(String icon) {
+        SimpleUserInfo user = new SimpleUserInfo();
+        user.setUserIcon(api.url() + icon);
+        return user;
+    }
+
+    @Test
+    public void aFateRowBoundToAnotherUserLoadsThatUsersIcon() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        FateRecommendAdapter adapter = new FateRecommendAdapter(new ArrayList<>(Collections.singletonList(fateUser("/a.png"))));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().anyMatch(r -> r.path.equals("/a.png"))));
+        adapter.setNewData(new ArrayList<>(Collections.singletonList(fateUser("/b.png"))));
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().anyMatch(r -> r.path.equals("/b.png"))));
     }
 }

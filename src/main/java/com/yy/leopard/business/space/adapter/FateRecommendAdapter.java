@@ -21,11 +21,7 @@ public class FateRecommendAdapter extends BaseQuickAdapter<SimpleUserInfo, BaseV
     @Override
     public void convert(BaseViewHolder helper, SimpleUserInfo item) {
         ImageView mIvFateUsericon = (ImageView) helper.getView(R.id.iv_fate_usericon);
-        // The icon is loaded only when the ImageView is empty, so a recycled view keeps the icon
-        // of an earlier user.
-        if (mIvFateUsericon.getDrawable() == null) {
-            ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), mIvFateUsericon, 0, 0);
-        }
+        ImageLoader2.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), mIvFateUsericon, 0, 0);
         helper.setText(R.id.tv_fate_username, item.getNickName());
         helper.getView(R.id.iv_fate_user_select).setSelected(item.getSelect() == 1);
         helper.itemView.setOnClickListener(v -> {
