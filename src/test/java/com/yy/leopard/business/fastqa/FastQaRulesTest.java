@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
+import com.yy.leopard.business.fastqa.boy.response.GetUser1v1DramaResponse;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;
 import com.yy.leopard.business.fastqa.girl.bean.QueFillViewBean;
 import com.yy.leopard.business.fastqa.girl.holder.TaskUGCFailHolder;
@@ -92,5 +95,21 @@ public class FastQaRulesTest {
             assertEquals("今日已答完", model.getAnswerQaData().getValue().getToastMsg());
             assertEquals("11", api.await("/fastQa/answerQa", 1000).param("queId"));
         }
+    }
+
+    @Test
+    public void aDramaWithItsAnswersGoesThroughABundle() {
+        GetUser1v1DramaResponse drama = new Gson().fromJson("{'baseQuestionList':[{'answerGroups':[{'answerList':"
+                + "[{'content':'yes','appendAnswer':[{'content':'sure'}]}]}]}]}", GetUser1v1DramaResponse.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("drama", drama);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(getClass().getClassLoader());
+        GetUser1v1DramaResponse back = (GetUser1v1DramaResponse) read.getSerializable("drama");
+        assertEquals("sure", back.getBaseQuestionList().get(0).getAnswerGroups().get(0).getAnswerList().get(0)
+                .getAppendAnswer().get(0).getContent());
+        parcel.recycle();
     }
 }

@@ -2,13 +2,14 @@ package com.yy.leopard.business.fastqa.boy.bean;
 
 import com.yy.leopard.business.game.entity.AnsFile;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One answer in a drama step, with optional follow-up answers shown after it.
  */
-public class Answer {
+public class Answer implements Serializable {
 
     private AnsFile answer;
     private String content;

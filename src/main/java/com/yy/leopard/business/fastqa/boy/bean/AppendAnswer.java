@@ -2,10 +2,12 @@ package com.yy.leopard.business.fastqa.boy.bean;
 
 import com.yy.leopard.business.game.entity.AnsFile;
 
+import java.io.Serializable;
+
 /**
  * A follow-up answer with the same fields as Answer but without further nesting.
  */
-public class AppendAnswer {
+public class AppendAnswer implements Serializable {
 
     private AnsFile answer;
     private String content;
