@@ -1,19 +1,26 @@
 package com.example.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.ApiServer.ok;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.gift.bean.Gift;
 import com.example.gift.bean.GiftClickEvent;
 import com.example.gift.bean.GiftPage;
+import com.example.gift.fragment.SendStoreGiftDialog;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.entities.Chat;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -26,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -131,5 +140,20 @@ public class GiftPanelTest {
         room.mBinding.tvTarget.performClick();
         assertTrue(IMTestSupport.await(() -> answers[0] == 2));
         assertEquals(2, room.mBinding.recyclerTarget.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theGiftStoreRebuildsItsFragmentsAfterProcessDeath() throws Exception {
+        api.answer("/gift/giftShopType", ok("{'status':0,'list':[{'title':'Hot','code':1}]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftStoreActivity.class).putExtra("diamondCount", "50");
+        ActivityController<GiftStoreActivity> store = Robolectric.buildActivity(GiftStoreActivity.class, intent).setup();
+        SendStoreGiftDialog.newInstance(gift(0)).show(store.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        store.saveInstanceState(saved);
+        GiftStoreActivity restored = Robolectric.buildActivity(GiftStoreActivity.class, intent).setup(saved).get();
+        for (Fragment fragment : restored.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof SendStoreGiftDialog);
+        }
     }
 }

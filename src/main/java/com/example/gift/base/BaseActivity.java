@@ -33,6 +33,16 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends BaseA<T> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Fragment state is dropped before super.onCreate, where the FragmentManager restores it
+        // from the saved-state registry's bundle, so fragments are rebuilt fresh after process
+        // recreation.
+        if (savedInstanceState != null) {
+            // 丢弃保存的fragment状态，不让系统恢复fragment
+            Bundle registryState = savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            if (registryState != null) {
+                registryState.remove("android:support:fragments");
+            }
+        }
         super.onCreate(savedInstanceState);
         // Set after super.onCreate so subclasses reading mActivity in their own onCreate see this
         // activity.
@@ -44,12 +54,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends BaseA<T> {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } catch (Exception e) {
             e.printStackTrace();
-        }
-        // Fragment state is dropped before any subclass restores views, so fragments are rebuilt
-        // fresh after process recreation.
-        if (savedInstanceState != null) {
-            // 丢弃保存的fragment状态，不让系统恢复fragment
-            savedInstanceState.remove("android:support:fragments");
         }
     }
 

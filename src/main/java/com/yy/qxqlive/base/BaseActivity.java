@@ -15,7 +15,10 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends BaseA<T> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            savedInstanceState.remove("android:support:fragments");
+            Bundle registryState = savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            if (registryState != null) {
+                registryState.remove("android:support:fragments");
+            }
         }
         super.onCreate(savedInstanceState);
         try {
