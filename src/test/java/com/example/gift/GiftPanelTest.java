@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.gift.bean.Gift;
 import com.example.gift.bean.GiftClickEvent;
 import com.example.gift.bean.GiftPage;
+import com.example.gift.bean.MemberEnterBean;
 import com.example.gift.fragment.SendStoreGiftDialog;
+import com.example.gift.holder.MemberEnterHolder;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.entities.Chat;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -155,5 +158,13 @@ public class GiftPanelTest {
         for (Fragment fragment : restored.getSupportFragmentManager().getFragments()) {
             assertFalse(fragment instanceof SendStoreGiftDialog);
         }
+    }
+
+    @Test
+    public void holdersShowTheirDataInTheRightViews() throws Exception {
+        MemberEnterHolder enter = new MemberEnterHolder();
+        enter.show(new MemberEnterBean("icon.png", "Li came in", null));
+        assertEquals(View.VISIBLE, enter.getRootView().findViewById(R.id.iv_member_icon).getVisibility());
+        assertEquals(View.GONE, enter.getRootView().findViewById(R.id.iv_member_car).getVisibility());
     }
 }

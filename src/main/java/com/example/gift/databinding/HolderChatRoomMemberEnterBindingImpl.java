@@ -41,8 +41,8 @@ public class HolderChatRoomMemberEnterBindingImpl extends HolderChatRoomMemberEn
         // The zero means no observable fields are tracked, so onFieldChange is never asked to
         // react.
         super(bindingComponent, root, 0
-            , (ImageView) bindings[3]
             , (ImageView) bindings[1]
+            , (ImageView) bindings[3]
             , (LinearLayout) bindings[0]
             , (HtmlTextView) bindings[2]
             );
