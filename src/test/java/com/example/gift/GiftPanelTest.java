@@ -20,9 +20,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.gift.bean.Gift;
 import com.example.gift.bean.GiftClickEvent;
+import com.example.gift.bean.GiftCombo;
 import com.example.gift.bean.GiftPage;
 import com.example.gift.bean.MemberEnterBean;
 import com.example.gift.fragment.SendStoreGiftDialog;
+import com.example.gift.holder.GiftComboClickHolder;
 import com.example.gift.holder.MemberEnterHolder;
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
 import com.yy.leopard.entities.Chat;
@@ -166,5 +168,9 @@ public class GiftPanelTest {
         enter.show(new MemberEnterBean("icon.png", "Li came in", null));
         assertEquals(View.VISIBLE, enter.getRootView().findViewById(R.id.iv_member_icon).getVisibility());
         assertEquals(View.GONE, enter.getRootView().findViewById(R.id.iv_member_car).getVisibility());
+
+        GiftComboClickHolder combo = new GiftComboClickHolder();
+        combo.bind(new GiftCombo(gift(0), 3000, 0, 0, 0, 1, "7", "Li", 50, 1));
+        assertEquals("x1", ((TextView) combo.getRootView().findViewById(R.id.tv_combo_count)).getText().toString());
     }
 }

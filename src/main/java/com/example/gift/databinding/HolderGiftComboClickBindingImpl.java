@@ -39,14 +39,14 @@ public class HolderGiftComboClickBindingImpl extends HolderGiftComboClickBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HolderGiftComboClickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order of casts must match the parameter order in the base constructor. Slots 4 and 3
-        // are passed in that order on purpose.
+        // The order of casts must match the parameter order in the base constructor: slot 3
+        // (tv_combo_count) is comboCountText and slot 4 (textView2) is comboLabelText.
         super(bindingComponent, root, 0
             , (CircleProgressBar) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[2]
-            , (StrokeTextView) bindings[4]
             , (StrokeTextView) bindings[3]
+            , (StrokeTextView) bindings[4]
             );
         // Clears the root tag so the root counts as bound. setRootTag then links the view back to
         // this binding.
