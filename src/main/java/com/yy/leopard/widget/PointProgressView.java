@@ -183,14 +183,13 @@ public class PointProgressView extends FrameLayout {
                 canvas.drawCircle(pointPaddingLeftFlanks + ((getWidth() - pointWidth - pointPaddingLeftFlanks * 2) / (pointCount - 1)) * i + pointWidth / 2, getHeight() - pointWidth / 2,
                         pointWidth / 2, finishedPointPaint);
 
-                // The tick bitmap's y is measured from the top of the view, while circles are
-                // measured from the bottom. The two line up only when the height equals
-                // pointWidth.
+                // The tick bitmap is centred on the circle, both measured from the bottom of the
+                // view.
                 if (mode == Mode.TICK) {
                     //画图片
                     canvas.drawBitmap(finishedBitmap,
                             pointPaddingLeftFlanks + ((getWidth() - pointWidth - pointPaddingLeftFlanks * 2) / (pointCount - 1)) * i + (pointWidth / 2 - finishedBitmap.getWidth() / 2),
-                            pointWidth / 2 - finishedBitmap.getHeight() / 2, finishedBitmapPaint);
+                            getHeight() - pointWidth / 2 - finishedBitmap.getHeight() / 2, finishedBitmapPaint);
                 } else {
                     //画文字
                     canvas.drawText(String.valueOf(i + 1),
@@ -244,7 +243,7 @@ public class PointProgressView extends FrameLayout {
                     //画图片
                     canvas.drawBitmap(finishedBitmap,
                             pointPaddingLeftFlanks + ((getWidth() - pointWidth - pointPaddingLeftFlanks * 2) / (pointCount - 1)) * i + (pointWidth / 2 - finishedBitmap.getWidth() / 2),
-                            pointWidth / 2 - finishedBitmap.getHeight() / 2, finishedBitmapPaint);
+                            getHeight() - pointWidth / 2 - finishedBitmap.getHeight() / 2, finishedBitmapPaint);
                 } else {
                     //画文字
                     canvas.drawText(currentText,

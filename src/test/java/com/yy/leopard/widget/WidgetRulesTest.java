@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.yy.leopard.R;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 import com.yy.leopard.widget.flowlayout.TagAdapter;
 import com.yy.leopard.widget.flowlayout.TagFlowLayout;
@@ -20,9 +24,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The rules the app's own widgets carry: flow line breaking, tag selection, password input and
@@ -125,5 +131,24 @@ public class WidgetRulesTest {
         picker.onTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 50, 200, 0));
         assertEquals(1, picker.getValue());
         assertEquals(Arrays.asList("state1", "0>1", "state0"), events);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pointProgressDrawsTheTickOverItsPoint() {
+        PointProgressView view = new PointProgressView(context,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.ppv_finishedShowMode, "1").build());
+        layout(view, 400, 200);
+        view.setStep(3);
+        Bitmap shot = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        Bitmap tick = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_point_finished);
+        // The first point (18dp wide at mdpi) is centred at (9, 191) at the bottom of the view.
+        assertEquals(tick.getPixel(tick.getWidth() / 2, tick.getHeight() / 2), shot.getPixel(9, 191));
+
+        // Moving back to the first point shows the tick on it while the bar shrinks.
+        view.moveTo(1);
+        view.draw(new Canvas(shot));
+        assertEquals(tick.getPixel(tick.getWidth() / 2, tick.getHeight() / 2), shot.getPixel(9, 191));
     }
 }
