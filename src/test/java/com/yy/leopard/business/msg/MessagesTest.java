@@ -14,6 +14,7 @@ import com.yy.leopard.business.msg.assistant.model.AssistantModel;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.favor.ui.FavorGetFragment;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
+import com.yy.leopard.config.EmptyAudioConfig;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -131,13 +132,16 @@ public class MessagesTest {
     @Test
     public void aQuietAnswerIsUploadedAndAsksToSpeakUp() throws Exception {
         IMTestSupport.signIn("");
+        EmptyAudioConfig.isUpload = 1; // upload on, the app's default, which a config served to an earlier test may have turned off
         api = ApiServer.start(null);
         PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        PreferenceUtil.saveBaseDomain("URL_UPLOAD_AUDIO_HOST", api.url());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AssistantModel model = ViewModelFactoryHelper.getViewModel(host, AssistantModel.class);
         File voice = File.createTempFile("answer", ".amr");
         model.sendAudio(null, voice.getPath(), 3, null, null, false); // called on the main thread
-        assertEquals("39001", api.await("/upload/uploadAudio", 5000).param("type"));
+        assertTrue(IMTestSupport.await(() -> api.requests().stream()
+                .anyMatch(r -> r.path.equals("/upload/uploadAudio") && "39001".equals(r.param("type")))));
         assertTrue(IMTestSupport.await(() -> ShadowToast.showedToast("说话声音大点才行哦~")));
     }
 }

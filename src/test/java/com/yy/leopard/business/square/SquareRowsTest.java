@@ -128,7 +128,8 @@ public class SquareRowsTest {
         assertTrue(IMTestSupport.await(() -> api.requests().stream().filter(r -> r.path.equals("/square/upSlide")).count() == 1));
         RecyclerView recycler = tab.getView().findViewById(R.id.recycler);
         // the failed row offers a tap to try again, which asks the server once more
-        assertTrue(IMTestSupport.await(() -> recycler.findViewHolderForAdapterPosition(1) != null));
+        assertTrue(IMTestSupport.await(() -> recycler.findViewHolderForAdapterPosition(1) != null
+                && recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.load_more_load_fail_view).getVisibility() == View.VISIBLE));
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(IMTestSupport.await(() -> api.requests().stream().filter(r -> r.path.equals("/square/upSlide")).count() == 2));
     }
