@@ -445,7 +445,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             Bundle args = new Bundle();
             args.putString("ARG_OK", "好的");
             args.putString("ARG_CONTENT_TXT", content);
-            ContentOneButtonDialog.newInstance(args).setListener(new CommonDialogListener() {
+            final ContentOneButtonDialog dialog = ContentOneButtonDialog.newInstance(args);
+            dialog.setListener(new CommonDialogListener() {
                 @Override
                 public void onConfirm(DialogFragment dialog) {
                     dialog.dismiss();
@@ -459,6 +460,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 public void onCancel(DialogFragment dialog) {
                 }
             });
+            runOnUiThread(() -> dialog.show(getSupportFragmentManager()));
         }
 
         @JavascriptInterface
@@ -505,9 +507,11 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             Bundle args = new Bundle();
             args.putString("ARG_OK", "好的");
             args.putString("ARG_CONTENT_TXT", message);
-            ContentOneButtonDialog.newInstance(args).setListener(new CommonDialogListener() {
+            final ContentOneButtonDialog dialog = ContentOneButtonDialog.newInstance(args);
+            dialog.setListener(new CommonDialogListener() {
                 @Override
                 public void onConfirm(DialogFragment dialog) {
+                    dialog.dismiss();
                     if (!TextUtils.isEmpty(callback)) {
                         mBinding.webView.loadUrl("javascript:" + callback);
                     }
@@ -517,6 +521,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 public void onCancel(DialogFragment dialog) {
                 }
             });
+            runOnUiThread(() -> dialog.show(getSupportFragmentManager()));
         }
 
         @JavascriptInterface

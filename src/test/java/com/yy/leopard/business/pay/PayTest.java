@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.yy.leopard.R;
@@ -82,5 +84,30 @@ public class PayTest {
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
         bridge.choosePayEco("{\"RetCode\":\"9999\"}");
         assertEquals("订单失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLivePayPageShowsItsAlertAndConfirmAndRunsTheirCallbacks() throws Exception {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.yy.qxqlive.pay.PayInterceptH5Activity live = Robolectric.buildActivity(
+                com.yy.qxqlive.pay.PayInterceptH5Activity.class,
+                new Intent(caller, com.yy.qxqlive.pay.PayInterceptH5Activity.class)).setup().get();
+        com.yy.qxqlive.pay.PayInterceptH5Activity.PayJsBridge liveBridge =
+                (com.yy.qxqlive.pay.PayInterceptH5Activity.PayJsBridge) shadowOf(live.mBinding.webView).getJavascriptInterface("match");
+        liveBridge.alert("余额不足", "afterAlert()");
+        assertTappedAndCalledBack(live, "余额不足", "javascript:afterAlert()");
+        liveBridge.confirm("确定购买？", "afterConfirm()");
+        assertTappedAndCalledBack(live, "确定购买？", "javascript:afterConfirm()");
+    }
+
+    private static void assertTappedAndCalledBack(com.yy.qxqlive.pay.PayInterceptH5Activity live, String text, String callback) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag("dialogContentOneButtonDialog");
+        assertTrue("dialog shown", dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing());
+        assertEquals(text, ((TextView) dialog.getDialog().findViewById(com.yy.qxqlive.R.id.tv_content)).getText().toString());
+        dialog.getDialog().findViewById(com.yy.qxqlive.R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(callback, shadowOf(live.mBinding.webView).getLastLoadedUrl());
+        assertTrue("dialog closed", live.getSupportFragmentManager().findFragmentByTag("dialogContentOneButtonDialog") == null);
     }
 }
