@@ -10,12 +10,15 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.LiveActivityBaseWebViewBinding;
 import com.yy.qxqlive.pay.AndroidToJS;
+import com.yy.util.util.PreferenceUtil;
 
 /**
- * 直播模块的通用网页页面：加载传入的地址，页面通过 match 桥调用原生
+ * 直播模块的通用网页页面：加载传入的地址；只有本应用服务端域名（URL_HOST）的页面通过 match 桥调用原生，
+ * 外部页面不在本页面内打开
  */
 public class LiveCommonWebViewActivity extends BaseActivity<LiveActivityBaseWebViewBinding> {
 
@@ -47,8 +50,15 @@ public class LiveCommonWebViewActivity extends BaseActivity<LiveActivityBaseWebV
         AndroidToJS jsInterface = new AndroidToJS();
         jsInterface.setActivity(this);
         jsInterface.setWebView(mWebView);
-        mWebView.addJavascriptInterface(jsInterface, "match");
-        mWebView.setWebViewClient(new WebViewClient());
+        if (isOwnPage(getIntent().getStringExtra(KEY_URL))) {
+            mWebView.addJavascriptInterface(jsInterface, "match");
+        }
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return !isOwnPage(url);
+            }
+        });
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -56,6 +66,13 @@ public class LiveCommonWebViewActivity extends BaseActivity<LiveActivityBaseWebV
             }
         });
         mWebView.loadUrl(getIntent().getStringExtra(KEY_URL));
+    }
+
+    /** 地址属于本应用服务端域名（URL_HOST，http 或 https） */
+    private static boolean isOwnPage(String url) {
+        String host = ToolsUtil.getBaseUrl();
+        String httpsHost = PreferenceUtil.getBaseDomainByHttps("URL_HOST", ToolsUtil.getDefaultHost());
+        return url != null && (url.startsWith(host + "/") || url.startsWith(httpsHost + "/"));
     }
 
     @Override

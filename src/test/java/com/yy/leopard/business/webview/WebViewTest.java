@@ -1,6 +1,8 @@
 package com.yy.leopard.business.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.yy.leopard.business.menvalue.VipActivityJS;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.socketio.IMTestSupport;
+import com.yy.qxqlive.base.LiveCommonWebViewActivity;
+import com.yy.util.util.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +61,24 @@ public class WebViewTest {
         assertTrue(shadowOf(webView(activity)).getJavascriptInterface("match") != null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLivePageGivesItsBridgeOnlyToTheAppsOwnPages() {
+        PreferenceUtil.saveBaseDomain("URL_HOST", "http://127.0.0.1:1");
+        WebView own = openLive("https://127.0.0.1:1/h5/release/#/vipSuccess");
+        assertTrue(shadowOf(own).getJavascriptInterface("match") != null);
+        assertFalse(shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://127.0.0.1:1/h5/release/#/isvipMan"));
+        assertTrue(shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://example.com/"));
+        assertNull(shadowOf(openLive("https://example.com/")).getJavascriptInterface("match"));
+    }
+
+    private static WebView openLive(String url) {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LiveCommonWebViewActivity.openActivity(caller, "", url);
+        LiveCommonWebViewActivity live = Robolectric.buildActivity(LiveCommonWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        android.view.ViewGroup layout = live.findViewById(com.yy.qxqlive.R.id.linear_layout);
+        return (WebView) layout.getChildAt(layout.getChildCount() - 1);
     }
 }
