@@ -17,8 +17,7 @@ import com.yy.qxqlive.pay.AndroidToJS;
 import com.yy.util.util.PreferenceUtil;
 
 /**
- * 直播模块的通用网页页面：加载传入的地址；只有本应用服务端域名（URL_HOST）的页面通过 match 桥调用原生，
- * 外部页面不在本页面内打开
+ * 直播模块的通用网页页面：加载传入的地址；只有本应用服务端域名（URL_HOST）的页面通过 match 桥调用原生
  */
 public class LiveCommonWebViewActivity extends BaseActivity<LiveActivityBaseWebViewBinding> {
 
@@ -56,7 +55,12 @@ public class LiveCommonWebViewActivity extends BaseActivity<LiveActivityBaseWebV
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return !isOwnPage(url);
+                if (isOwnPage(url)) {
+                    view.addJavascriptInterface(jsInterface, "match");
+                } else {
+                    view.removeJavascriptInterface("match");
+                }
+                return false;
             }
         });
         mWebView.setWebChromeClient(new WebChromeClient() {

@@ -68,8 +68,10 @@ public class WebViewTest {
         PreferenceUtil.saveBaseDomain("URL_HOST", "http://127.0.0.1:1");
         WebView own = openLive("https://127.0.0.1:1/h5/release/#/vipSuccess");
         assertTrue(shadowOf(own).getJavascriptInterface("match") != null);
-        assertFalse(shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://127.0.0.1:1/h5/release/#/isvipMan"));
-        assertTrue(shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://example.com/"));
+        assertFalse(shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://example.com/"));
+        assertNull(shadowOf(own).getJavascriptInterface("match"));
+        shadowOf(own).getWebViewClient().shouldOverrideUrlLoading(own, "https://127.0.0.1:1/h5/release/#/isvipMan");
+        assertTrue(shadowOf(own).getJavascriptInterface("match") != null);
         assertNull(shadowOf(openLive("https://example.com/")).getJavascriptInterface("match"));
     }
 
