@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.corundumstudio.socketio.protocol.Event;
 import com.example.gift.GiftPanelBoardFragment;
 import com.ixtelix.imagepicker.ui.pick.ImagePickerActivity;
 import com.yy.leopard.R;
+import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.business.msg.chat.adapter.ChatAdapter;
 import com.yy.leopard.business.msg.chat.inter.SendState;
@@ -113,6 +115,32 @@ public class ChatActivityTest {
         assertTrue(String.valueOf(event.getArgs().get(0)).contains("how are you"));
         assertTrue(String.valueOf(event.getArgs().get(0)).contains("\"toUser\":\"2002\""));
         assertTrue(IMTestSupport.await(() -> last(activity).getSendState() == SendState.END)); // the stand-in's ack
+    }
+
+    @Test
+    public void aReceivedPictureShowsAsAPicture() throws Exception {
+        IMTestSupport.signIn("");
+        MessageBean picture = new MessageBean();
+        picture.setMsgId("p1");
+        picture.setSendId("2002");
+        picture.setReceiveId("1001");
+        picture.setTypeId("10002");
+        picture.setExt("{\"url\":\"http://127.0.0.1/beach.png\"}");
+        picture.setSendTime(System.currentTimeMillis());
+        picture.setIsShow(1);
+        MessageBeanDaoUtil.insertMessage(picture, null);
+        IMTestSupport.settle();
+        ChatActivity activity = open();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        assertTrue(IMTestSupport.await(() -> recycler.getAdapter().getItemCount() == 1));
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        View image = recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_content);
+        assertNotNull(image);
+        image.performClick();
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BigPhotoShowActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(List.of("http://127.0.0.1/beach.png"), shown.getStringArrayListExtra("urls"));
     }
 
     private static MessageBean last(ChatActivity activity) {

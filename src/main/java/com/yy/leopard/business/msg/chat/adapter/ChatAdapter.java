@@ -20,6 +20,7 @@ import com.yy.leopard.business.msg.chat.holders.ChatItemFastQaListNewHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemGirlFastQaHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemHalloweenAnswerLeftHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemHalloweenAnswerRightHolder;
+import com.yy.leopard.business.msg.chat.holders.ChatItemImageLeftHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemImageRightHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemInputingLeftHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemInteractRecommendHolder;
@@ -129,7 +130,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatBaseHolder> {
         boolean self = viewType < 0;
         switch (STYLES[Math.abs(viewType) - 1]) {
             case ViewStyle.MSG_IMAGE:
-                return self ? new ChatItemImageRightHolder() : new ChatItemTextLeftHolder();
+                return self ? new ChatItemImageRightHolder() : new ChatItemImageLeftHolder();
             case ViewStyle.MSG_VIDEO:
                 return self ? new ChatItemVideoRightHolder() : new ChatItemVideoLeftHolder();
             case ViewStyle.MSG_AUDIO_LINE:
