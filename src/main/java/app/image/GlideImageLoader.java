@@ -640,7 +640,7 @@ public class GlideImageLoader implements ImageLoader {
         options.diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(0)
                 .error(0);
-        Glide.with(context).asGif().load(layoutId).apply(options).into(imageView);
+        Glide.with(context).load(layoutId).apply(options).into(imageView);
     }
     @Override
     public void loadCircleDefault(final Context context, final String url, final ImageView imageView) {
@@ -840,7 +840,7 @@ public class GlideImageLoader implements ImageLoader {
                 .error(0)
                 .transform(new GlideRoundTransformCenterCrop(
                         context, radio));
-        Glide.with(context).asGif().load(layoutId).apply(options).into(imageView);
+        Glide.with(context).load(layoutId).apply(options).into(imageView);
     }
 
     @Override

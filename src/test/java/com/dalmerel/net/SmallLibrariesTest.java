@@ -1,10 +1,20 @@
 package com.dalmerel.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.image.GlideImageLoader;
+import app.image.ImageLoader2;
+
+import com.yy.leopard.R;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -20,11 +30,15 @@ import com.zx.sdk.core.NetClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
-/** The log and device-id clients reach the server with their data and report an unreachable one. */
+/**
+ * The log and device-id clients reach the server with their data and report an unreachable one;
+ * the image loader shows a plain resource image.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmallLibrariesTest {
@@ -72,5 +86,23 @@ public class SmallLibrariesTest {
         } catch (IOException expected) {
             assertTrue(expected.getMessage() != null);
         }
+    }
+
+    @Test
+    public void pngResourcesShowThroughTheResourceLoads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ImageView round = new ImageView(app);
+        ImageView plain = new ImageView(app);
+        round.setLayoutParams(new ViewGroup.LayoutParams(48, 48));
+        plain.setLayoutParams(new ViewGroup.LayoutParams(48, 48));
+        new GlideImageLoader().loadResourceRound(app, R.mipmap.icon_man_default, round, 4);
+        ImageLoader2.getInstance().loadResource(app, R.mipmap.icon_man_default, plain);
+        long end = System.currentTimeMillis() + 5000;
+        while ((round.getDrawable() == null || plain.getDrawable() == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(round.getDrawable());
+        assertNotNull(plain.getDrawable());
     }
 }
