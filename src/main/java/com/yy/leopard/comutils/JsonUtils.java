@@ -44,12 +44,11 @@ public class JsonUtils {
         return array == null ? new ArrayList<T>() : Arrays.asList(array);
     }
 
-    public static <K> Map<K, Integer> fromJsonMap(String json) {
+    public static <K> Map<K, Integer> fromJsonMap(String json, Class<K> keyClass) {
         Map<K, Integer> result = null;
         try {
-            // K is erased at runtime, so Gson cannot see the real key type. Any exception yields
-            // null.
-            Type type = new TypeToken<Map<K, Integer>>() {}.getType();
+            // The keys are read as keyClass. Any exception yields null.
+            Type type = TypeToken.getParameterized(Map.class, keyClass, Integer.class).getType();
             result = gson.fromJson(json, type);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.yy.leopard.comutils.JsonUtils;
+
+import java.util.Map;
+
 import org.junit.Test;
 
 /**
- * String, number and date rules of the util library.
+ * String, number and date rules of the util library, and the app's JSON map reading.
  */
 public class UtilRulesTest {
 
@@ -42,5 +46,11 @@ public class UtilRulesTest {
         assertEquals(120000, DateTimeUtils.judgeTimeDistance("2024-01-01 10:00:00", "2024-01-01 10:02:00"));
         assertTrue(DateTimeUtils.judgeTimeGap("2024-01-01 10:00:00", "2024-01-01 10:02:00", 60000));
         assertFalse(DateTimeUtils.judgeTimeGap("", "2024-01-01 10:02:00", 60000));
+    }
+
+    @Test
+    public void countMapKeysComeBackAsTheAskedType() {
+        Map<Integer, Integer> counts = JsonUtils.fromJsonMap("{\"5\":2}", Integer.class);
+        assertEquals(Integer.valueOf(2), counts.get(5));
     }
 }
