@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Base of the app's Application: reachable from anywhere, and opens the links that texts, ads and
  * messages carry.
@@ -14,6 +17,13 @@ import android.util.Log;
 public class BaseApplication extends Application {
 
     private static BaseApplication application;
+
+    /** The screens the app's own links name; a link naming any other screen opens nothing. */
+    private static final List<String> LINK_SCREENS = Arrays.asList(
+            "com.yy.leopard.business.space.activity.FamilyDetailsActivity",
+            "com.yy.leopard.business.space.activity.FamilyListActivity",
+            "com.yy.leopard.business.space.OtherSpaceActivity",
+            "com.yy.leopard.business.webview.CommonWebViewActivity");
 
     public static BaseApplication getApplication() {
         return application;
@@ -27,8 +37,8 @@ public class BaseApplication extends Application {
 
     /**
      * Opens a link. An app link ydd://jump:8888/&lt;screen class&gt;?i.a=1&amp;l.b=2&amp;s.c=x&amp;b.d=true
-     * starts that screen with the extras it names (i int, l long, s text, b boolean); any other
-     * link opens in the browser.
+     * starts that screen, if it is one of LINK_SCREENS, with the extras it names (i int, l long,
+     * s text, b boolean); any other link opens in the browser.
      */
     public void openUrl(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -38,7 +48,7 @@ public class BaseApplication extends Application {
         Intent intent;
         if ("ydd".equals(uri.getScheme())) {
             String path = uri.getPath();
-            if (TextUtils.isEmpty(path) || path.length() < 2) {
+            if (TextUtils.isEmpty(path) || path.length() < 2 || !LINK_SCREENS.contains(path.substring(1))) {
                 return;
             }
             intent = new Intent().setComponent(new ComponentName(getPackageName(), path.substring(1)));

@@ -42,7 +42,6 @@ import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
 import com.yy.leopard.business.msg.notice.bean.RefreshNoticeEvent;
 import com.yy.leopard.business.space.activity.VideoCentreActivity;
 import com.yy.leopard.business.space.bean.FocusRedBean;
-import com.yy.leopard.business.square.SquareListFragment;
 import com.yy.leopard.business.square.adapter.SmoothToListener;
 import com.yy.leopard.business.square.model.TimeGiftModel;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
@@ -80,8 +79,8 @@ public class Diff6SquareListFragment extends Fragment implements View.OnClickLis
     private TimeGiftModel model;
     public long lastRedTime = 0L;
 
-    public static SquareListFragment newInstance() {
-        SquareListFragment fragment = new SquareListFragment();
+    public static Diff6SquareListFragment newInstance() {
+        Diff6SquareListFragment fragment = new Diff6SquareListFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;

@@ -1,5 +1,6 @@
 package com.yy.leopard.business.friends;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,7 +31,9 @@ public class FriendShipFragment extends BaseFragment<FragmentFriendShipBinding> 
     }
 
     public FriendShipFragment(String familyId) {
-        this.familyId = familyId == null ? "" : familyId;
+        Bundle args = new Bundle();
+        args.putString("familyId", familyId == null ? "" : familyId);
+        setArguments(args);
     }
 
     @Override
@@ -40,6 +43,7 @@ public class FriendShipFragment extends BaseFragment<FragmentFriendShipBinding> 
 
     @Override
     public void initViews() {
+        familyId = getArguments().getString("familyId");
         mAdapter = new FriendShipAdapter(R.layout.layout_item_friend_ship);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBinding.recyclerView.setAdapter(mAdapter);

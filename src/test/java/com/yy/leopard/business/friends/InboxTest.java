@@ -118,4 +118,17 @@ public class InboxTest {
         ApiServer.Request last = api.requests().get(api.requests().size() - 1);
         assertEquals("c5", last.param("chatRoomId"));
     }
+
+    @Test
+    public void aFamilysFriendshipListStaysTheFamilysWhenTheScreenIsRecreated() throws Exception {
+        IMTestSupport.signIn("");
+        api = ApiServer.start(null);
+        PreferenceUtil.saveBaseDomain("URL_HOST", api.url());
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FriendShipFragment("f9")).commitNow();
+        assertEquals("f9", api.await("/friendship/list", 3000).param("familyId"));
+        screen.recreate();
+        assertTrue(IMTestSupport.await(() -> api.requests().stream().filter(r -> r.path.equals("/friendship/list")).count() == 2));
+        assertTrue(api.requests().stream().filter(r -> r.path.equals("/friendship/list")).allMatch(r -> "f9".equals(r.param("familyId"))));
+    }
 }

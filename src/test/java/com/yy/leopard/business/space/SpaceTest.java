@@ -2,6 +2,7 @@ package com.yy.leopard.business.space;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.ApiServer.ok;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.viewmodel.ViewModelFactoryHelper;
+import com.yy.base.BaseApplication;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.activity.FamilyAuditActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
@@ -27,6 +29,7 @@ import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.business.usergrow.activity.MyBreTeamActivity;
 import com.yy.leopard.business.user.bean.SimpleUserInfo;
 import com.yy.leopard.business.usergrow.model.UserGrowModel;
+import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.socketio.IMTestSupport;
@@ -44,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -109,6 +113,33 @@ public class SpaceTest {
         assertTrue(IMTestSupport.await(() -> model.getGrowAccountLiveData().getValue() != null));
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_invitee_count)).getText().toString());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_action_text)).getText().toString());
+    }
+
+    @Test
+    public void theTeamButtonSharesTheLinkAndAfterTheLimitOpensTheTasks() throws Exception {
+        String[] accounts = {"{'status':0,'inviteLimit':5,'hasInviteNum':0}", "{'status':0,'inviteLimit':0,'hasInviteNum':0}"};
+        String[] opened = {CommonWebViewActivity.class.getName(), WelfareActivity.class.getName()};
+        for (int i = 0; i < accounts.length; i++) {
+            api.answer("/grow/account", ok(accounts[i]));
+            MyBreTeamActivity activity = Robolectric.buildActivity(MyBreTeamActivity.class).setup().get();
+            TextView action = activity.findViewById(R.id.tv_action_text);
+            assertTrue(IMTestSupport.await(() -> action.getText().length() > 0));
+            activity.findViewById(R.id.btn_action).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(opened[i], next == null ? null : next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void appLinksOpenOnlyTheScreensTheAppsOwnLinksName() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseApplication links = new BaseApplication() {{ attachBaseContext(app); }};
+        links.openUrl("ydd://jump:8888/com.yy.leopard.business.space.OtherSpaceActivity?i.source=60&l.userid=7");
+        Intent space = shadowOf(app).getNextStartedActivity();
+        assertEquals(OtherSpaceActivity.class.getName(), space.getComponent().getClassName());
+        assertEquals(7L, space.getLongExtra("userid", 0));
+        links.openUrl("ydd://jump:8888/" + ReportActivity.class.getName() + "?l.targetId=7");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** Another user's space, opened from the square list as SquareUtils does. */

@@ -12,10 +12,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.business.diff5.Diff5SquareRecommendFragment;
 import com.yy.leopard.business.diff6.Diff6SquareListFragment;
+import com.yy.leopard.business.diff6.adapter.Diff6SquareListTabAdapter;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.VideoCentreActivity;
 import com.yy.leopard.cache.UserInfoCache;
@@ -117,6 +119,15 @@ public class SquareRowsTest {
             Intent next = shadowOf(host).getNextStartedActivity();
             assertEquals(VideoCentreActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theDiff6SquareFromItsFactoryShowsTheDiff6Tabs() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment square = Diff6SquareListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+        ViewPager pager = square.getView().findViewById(R.id.vp_pager);
+        assertTrue(pager.getAdapter() instanceof Diff6SquareListTabAdapter);
     }
 
     @Test

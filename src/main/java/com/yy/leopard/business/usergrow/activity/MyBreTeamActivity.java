@@ -18,6 +18,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.activity.WelfareActivity;
 import com.yy.leopard.business.space.bean.NewUserGuideJS;
 import com.yy.leopard.business.usergrow.adapter.InviteeListTabAdapter;
+import com.yy.leopard.business.usergrow.bean.InvideJS;
 import com.yy.leopard.business.usergrow.model.UserGrowModel;
 import com.yy.leopard.business.usergrow.response.GrowAccoutResponse;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
@@ -109,7 +110,7 @@ public class MyBreTeamActivity extends BaseActivity<ActivityMyBreTeamBinding> im
 
     @Override
     public void initEvents() {
-        addClick(this, R.id.iv_back_bre_team, R.id.iv_breteam_welfare, R.id.tv_breteam_rule);
+        addClick(this, R.id.iv_back_bre_team, R.id.iv_breteam_welfare, R.id.tv_breteam_rule, R.id.btn_action);
     }
 
     @Override
@@ -128,6 +129,15 @@ public class MyBreTeamActivity extends BaseActivity<ActivityMyBreTeamBinding> im
                 // Welfare opens only after the limit is reached; while sharing is available this
                 // click does nothing.
                 if (!isCanShare) {
+                    WelfareActivity.openActivity(this, 7);
+                }
+                break;
+            case R.id.btn_action:
+                // Shares the link from the invite page, whose script opens the share dialogs;
+                // once the limit is reached, goes to the welfare tasks instead.
+                if (isCanShare) {
+                    CommonWebViewActivity.openActivity(this, "", H5PageUrlUtils.buildUrl(H5PageUrlUtils.INVITE_ACTIVE_PATH), new InvideJS());
+                } else {
                     WelfareActivity.openActivity(this, 7);
                 }
                 break;
