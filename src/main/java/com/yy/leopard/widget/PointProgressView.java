@@ -360,9 +360,10 @@ public class PointProgressView extends FrameLayout {
             topViews.put(index, topView);
             FrameLayout.LayoutParams layoutParam = new FrameLayout.LayoutParams(width, height);
             layoutParam.gravity = Gravity.BOTTOM;
-            // Uses this.width, which onMeasure sets. Before the first measure pass it is 0, which
-            // gives a wrong left margin. The margin centres a view of the given width over the
-            // point, and the bottom margin lifts it pointWidth + topViewPadding above the bottom.
+            // Uses this.width, which onMeasure sets. Before the first measure pass it is 0, so
+            // onMeasure sets the left margin again once the width is known. The margin centres a
+            // view of the given width over the point, and the bottom margin lifts it
+            // pointWidth + topViewPadding above the bottom.
             layoutParam.setMargins((int) (pointPaddingLeftFlanks + ((this.width - pointWidth - pointPaddingLeftFlanks * 2) / (pointCount - 1)) * (index - 1) - ((width - pointWidth) / 2)), 0, 0, (int) (pointWidth + topViewPadding));
             addView(topView, layoutParam);
         }
@@ -415,7 +416,7 @@ public class PointProgressView extends FrameLayout {
     public void setPointCount(float pointCount) {
         if (this.pointCount != pointCount) {
             // Only triggers a redraw. The measured width is not requested again, and addTopView
-            // margins that were already applied are not moved.
+            // margins that were already applied move only at the next measure pass.
             this.pointCount = pointCount;
             postInvalidate();
         }
@@ -500,6 +501,11 @@ public class PointProgressView extends FrameLayout {
                 height = MeasureSpec.getSize(heightMeasureSpec);
                 break;
         }
+        // Top views added before this width was known are moved over their points.
+        for (int i = 0; i < topViews.size(); i++) {
+            FrameLayout.LayoutParams layoutParam = (FrameLayout.LayoutParams) topViews.valueAt(i).getLayoutParams();
+            layoutParam.leftMargin = (int) (pointPaddingLeftFlanks + ((width - pointWidth - pointPaddingLeftFlanks * 2) / (pointCount - 1)) * (topViews.keyAt(i) - 1) - ((layoutParam.width - pointWidth) / 2));
+        }
         super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
@@ -507,7 +513,7 @@ public class PointProgressView extends FrameLayout {
         if (index <= 0 || index > pointCount) {
             return;
         }
-        // This only drops the view from the map. The view stays attached as a child.
+        removeView(topViews.get(index));
         topViews.remove(index);
     }
 }

@@ -1,22 +1,30 @@
 package com.yy.leopard.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.yy.leopard.R;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 import com.yy.leopard.widget.flowlayout.TagAdapter;
 import com.yy.leopard.widget.flowlayout.TagFlowLayout;
+import com.yy.leopard.widget.rcLayout.RCRelativeLayout;
+import com.yy.leopard.widget.videoplayermanager.MainThreadMediaPlayerListener;
+import com.yy.leopard.widget.videoplayermanager.ui.VideoPlayerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The rules the app's own widgets carry: flow line breaking, tag selection, password input and
- * picker selection.
+ * The rules the app's own widgets carry: flow line breaking, tag selection, password input,
+ * picker selection, point progress top views, rounded clipping and video size events.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -150,5 +160,67 @@ public class WidgetRulesTest {
         view.moveTo(1);
         view.draw(new Canvas(shot));
         assertEquals(tick.getPixel(tick.getWidth() / 2, tick.getHeight() / 2), shot.getPixel(9, 191));
+    }
+
+    @Test
+    public void pointProgressPlacesTopViewsOverTheirPointAndRemovesThem() {
+        PointProgressView view = new PointProgressView(context);
+        View early = new View(context);
+        view.addTopView(2, early, 38, 20);
+        layout(view, 400, 200);
+        View late = new View(context);
+        view.addTopView(2, late, 38, 20);
+        layout(view, 400, 200);
+        // Points 18 px wide spread over 400 px: the second is centred at 76.4 + 9, so a 38 px view
+        // starts at 66 whether it was added before or after the first layout.
+        assertEquals(66, late.getLeft());
+        assertEquals(66, early.getLeft());
+
+        view.removeTopView(2);
+        assertNull(late.getParent());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedLayoutWithoutBackgroundClipsItsChildren() {
+        FrameLayout parent = new FrameLayout(context);
+        RCRelativeLayout rounded = new RCRelativeLayout(context);
+        View child = new View(context);
+        child.setBackgroundColor(Color.RED);
+        rounded.addView(child, new ViewGroup.LayoutParams(100, 100));
+        parent.addView(rounded, new ViewGroup.LayoutParams(100, 100));
+        layout(parent, 100, 100);
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(shot));
+        assertEquals(Color.RED, shot.getPixel(50, 50));
+        assertEquals(Color.TRANSPARENT, shot.getPixel(0, 0));
+    }
+
+    @Test
+    public void videoPlayerViewPassesSizeChangesDuringPlaybackToItsListeners() {
+        VideoPlayerView view = new VideoPlayerView(context);
+        final List<String> sizes = new ArrayList<>();
+        view.addMediaPlayerListener(new MainThreadMediaPlayerListener() {
+            @Override public void onErrorMainThread(int what, String msg) { }
+            @Override public void onVideoBuffeingEnd() { }
+            @Override public void onVideoBuffeingStart() { }
+            @Override public void onVideoCompletionMainThread() { }
+            @Override public void onVideoPreparedMainThread() { }
+            @Override public void onVideoRenderingStart() { }
+            @Override public void onVideoStoppedMainThread() { }
+
+            @Override
+            public void onVideoSizeChangedMainThread(int width, int height) {
+                sizes.add(width + "x" + height);
+            }
+        });
+        MediaPlayer player = new MediaPlayer();
+        shadowOf(player).setState(ShadowMediaPlayer.State.PREPARED);
+        shadowOf(view).getOnPreparedListener().onPrepared(player);
+        // The player reports a new size through the listener it holds, as it does mid-stream.
+        MediaPlayer.OnVideoSizeChangedListener sizeListener =
+                ReflectionHelpers.getField(player, "mOnVideoSizeChangedListener");
+        sizeListener.onVideoSizeChanged(player, 640, 360);
+        assertEquals(Arrays.asList("640x360"), sizes);
     }
 }

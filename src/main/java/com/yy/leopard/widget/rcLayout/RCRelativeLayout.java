@@ -25,6 +25,8 @@ public class RCRelativeLayout extends RelativeLayout {
 
     public RCRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // Without a background a view group skips draw() and the clip below; this keeps it.
+        setWillNotDraw(false);
         radius = 8 * getResources().getDisplayMetrics().density;
     }
 

@@ -52,8 +52,9 @@ public class VideoPlayerView extends HymVideoView  implements
      */
     public VideoPlayerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // The view registers itself for its own events. Listeners hear only about events that
-        // arrive through these registrations.
+        // The view registers itself for its own events, and for size changes on each prepared
+        // player in onPrepared. Listeners hear only about events that arrive through these
+        // registrations.
         setOnCompletionListener(this);
         setOnErrorListener(this);
         setOnPreparedListener(this);
@@ -252,6 +253,7 @@ public class VideoPlayerView extends HymVideoView  implements
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        mp.setOnVideoSizeChangedListener(this);
         notifyOnVideoPreparedMainThread();
     }
 
@@ -277,6 +279,12 @@ public class VideoPlayerView extends HymVideoView  implements
 
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        // This takes the place of VideoView's own size listener, so it keeps the surface sized to
+        // the video as that one did.
+        if (width != 0 && height != 0) {
+            getHolder().setFixedSize(width, height);
+            requestLayout();
+        }
         notifyOnVideoSizeChangedMainThread(width, height);
     }
 
